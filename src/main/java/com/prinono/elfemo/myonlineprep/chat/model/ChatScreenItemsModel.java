@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.chat.model;
+
+
+
+public class ChatScreenItemsModel {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.chat.model;
+
+import com.prinono.elfemo.myonlineprep.base.BaseResponse;
+
+public class ShowChatResponseModel extends BaseResponse {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.chat.view.adapter;
+
+
+
+public class ChatScreenAdapter {
+}

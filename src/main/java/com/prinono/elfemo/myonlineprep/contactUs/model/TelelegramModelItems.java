@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.contactUs.model;
+
+
+
+public class TelelegramModelItems {
+}

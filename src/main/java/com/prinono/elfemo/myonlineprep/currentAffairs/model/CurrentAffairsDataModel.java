@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.currentAffairs.model;
+
+
+
+public class CurrentAffairsDataModel {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.freeQuiz.view.adapter;
+
+
+
+public class FragmentAvailableQuizAdapter {
+}

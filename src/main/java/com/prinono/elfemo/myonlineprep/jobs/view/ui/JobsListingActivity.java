@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.jobs.view.ui;
+
+
+
+public class JobsListingActivity {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.popularPlaylist.model;
+
+
+
+public class PopularPlaylistItemModel {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.profile.viewmodel;
+
+
+
+public class FragmentProfileDetailViewModel {
+}

@@ -1,0 +1,6 @@
+package com.prinono.elfemo.myonlineprep.referAndEarn.model;
+
+
+
+public class ContactRepository {
+}
