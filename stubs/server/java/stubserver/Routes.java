@@ -1,0 +1,37 @@
+package stubserver;
+
+/**
+ * The one place where each area's routes of the stand-in API server are registered. Each area is one class (AuthRoutes,
+ * StoreRoutes, ExamRoutes, ...) with a constructor taking the shared {@link State} and a
+ * {@code register(Router)} method; it keeps its own per-user state keyed by user id. Add an area by
+ * replacing its comment line below (the blank lines keep parallel edits apart).
+ */
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void registerAll(Router router, State state) {
+        new AuthRoutes(state).register(router);
+
+        // sign-up trial test (issue 10)
+
+        // dashboard, side menu, popup, search (issue 11)
+
+        // store, cart, coupons, payment, transactions (issue 12)
+
+        // my course content, e-books, videos, live classes (issue 13)
+
+        // exams, results, all-India tests, free quizzes (issue 14)
+
+        // free videos, playlists (issue 15)
+
+        // current affairs, news, articles, jobs, study tips, saved items (issue 16)
+
+        // profile, refer and earn, testimonials, notifications (issue 17)
+
+        // comments, likes, doubts, forum, chat (issue 18)
+
+        // FAQ, contact us, about (issue 19)
+    }
+}
