@@ -1,93 +1,17 @@
 package com.prinono.elfemo.myonlineprep.freeVideos.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
+import com.prinono.elfemo.myonlineprep.courseList.model.CourseFilterModel;
+import com.prinono.elfemo.myonlineprep.courseList.model.FilterGroupModel;
 
 /**
- * One filter group of a content list (free videos, news, articles, jobs, current affairs): its
- * name, the query key it applies under and its options. selected marks the group shown in the
- * filter sheet; it is kept on the device only.
+ * One filter group of a content list (free videos, news, articles, jobs, current affairs), with
+ * its options.
  */
-public class FreeVideosFilterModel {
-
-    @SerializedName("name")
-    @Expose
-    private String name;
-
-    @SerializedName("key")
-    @Expose
-    private String key;
-
-    @SerializedName("filters")
-    @Expose
-    private List<Filters> filters = null;
-
-    private boolean selected;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public List<Filters> getFilters() {
-        return filters;
-    }
-
-    public boolean getSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
-
-    /**
-     * Number of options of this group that are selected now; the badge beside the group's name.
-     */
-    public int getCount() {
-        int count = 0;
-        for (int i = 0; filters != null && i < filters.size(); i++) {
-            if (filters.get(i).getSelected()) {
-                count++;
-            }
-        }
-        return count;
-    }
+public class FreeVideosFilterModel extends FilterGroupModel<FreeVideosFilterModel.Filters> {
 
     /**
      * One option of a filter group: the label shown and the value sent.
      */
-    public static class Filters {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-
-        @SerializedName("value")
-        @Expose
-        private String value;
-
-        private boolean selected;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getValue() {
-            return value;
-        }
-
-        public boolean getSelected() {
-            return selected;
-        }
-
-        public void setSelected(boolean selected) {
-            this.selected = selected;
-        }
+    public static class Filters extends CourseFilterModel.Filters {
     }
 }

@@ -1,45 +1,10 @@
 package com.prinono.elfemo.myonlineprep.freeVideos.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import com.prinono.elfemo.myonlineprep.courseList.model.CourseSortingModel;
 
 /**
- * One sort option of a content list: the label shown, and the key and value sent when it is chosen.
- * selected is kept on the device only.
+ * One sort option of a content list (free videos, news, articles, jobs, current affairs): the
+ * same fields as a sort option of the store.
  */
-public class FreeVideosSortingModel {
-
-    @SerializedName("name")
-    @Expose
-    private String name;
-
-    @SerializedName("key")
-    @Expose
-    private String key;
-
-    @SerializedName("value")
-    @Expose
-    private String value;
-
-    private boolean selected;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public boolean getSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
+public class FreeVideosSortingModel extends CourseSortingModel {
 }
