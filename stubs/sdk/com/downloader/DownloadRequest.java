@@ -23,11 +23,7 @@ import java.util.concurrent.Executors;
  */
 public class DownloadRequest {
 
-    private static final ExecutorService DOWNLOADS = Executors.newCachedThreadPool(r -> {
-        Thread thread = new Thread(r, "downloader");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private static final ExecutorService DOWNLOADS = Executors.newCachedThreadPool();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String url;

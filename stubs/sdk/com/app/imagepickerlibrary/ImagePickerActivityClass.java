@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import com.google.common.io.ByteStreams;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -119,11 +121,7 @@ public class ImagePickerActivityClass {
             File file = newImageFile();
             try (InputStream in = context.getContentResolver().openInputStream(data.getData());
                  OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                ByteStreams.copy(in, out);
             } catch (IOException | RuntimeException e) {
                 Log.e(TAG, "Cannot read the chosen image", e);
                 file.delete();

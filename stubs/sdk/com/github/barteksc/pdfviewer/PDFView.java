@@ -30,6 +30,7 @@ import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.common.io.ByteStreams;
 import com.shockwave.pdfium.PdfDocument;
 
 import java.io.File;
@@ -50,11 +51,7 @@ import java.util.concurrent.Executors;
 public class PDFView extends FrameLayout {
 
     private static final String TAG = "PDFView";
-    private static final ExecutorService RENDER_THREAD = Executors.newSingleThreadExecutor(r -> {
-        Thread thread = new Thread(r, "pdf-render");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private static final ExecutorService RENDER_THREAD = Executors.newSingleThreadExecutor();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final RecyclerView pages;
@@ -197,11 +194,7 @@ public class PDFView extends FrameLayout {
         }
         File out = File.createTempFile("pdfview", ".pdf", getContext().getCacheDir());
         try (InputStream source = in; OutputStream sink = new FileOutputStream(out)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = source.read(buffer)) != -1) {
-                sink.write(buffer, 0, n);
-            }
+            ByteStreams.copy(source, sink);
         }
         return out;
     }
