@@ -7,30 +7,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.prinono.elfemo.myonlineprep.databinding.FancygifdialogBinding;
+import com.prinono.elfemo.myonlineprep.R;
 
 /**
- * A dialog with a gif on top, a title, a message and a negative and a positive button. Set it up
- * with its {@link Builder}; {@link Builder#build()} shows it. Either button dismisses the dialog
- * and then calls its listener.
+ * The dialog of R.layout.fancygifdialog: a gif, a title, a message and a negative and a positive
+ * button. Set it up with its {@link Builder}; {@link Builder#build()} shows it. Either button
+ * dismisses the dialog and then calls its listener.
  */
 public class FancyGifDialog {
 
     private FancyGifDialog(Builder builder) {
-        FancygifdialogBinding binding = FancygifdialogBinding.inflate(LayoutInflater.from(builder.activity));
+        View view = LayoutInflater.from(builder.activity).inflate(R.layout.fancygifdialog, null);
         Dialog dialog = new Dialog(builder.activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(view);
         dialog.setCancelable(builder.cancel);
 
-        binding.title.setText(builder.title);
-        binding.message.setText(builder.message);
+        ((TextView) view.findViewById(R.id.title)).setText(builder.title);
+        ((TextView) view.findViewById(R.id.message)).setText(builder.message);
         // Glide plays the gif with its own Java decoder, so no native gif library has to load.
-        Glide.with(builder.activity).load(builder.gifImageResource).into(binding.gifImageView);
-        setUpButton(dialog, binding.positiveBtn, builder.positiveBtnText, builder.pBtnColor, builder.pListener);
-        setUpButton(dialog, binding.negativeBtn, builder.negativeBtnText, builder.nBtnColor, builder.nListener);
+        Glide.with(builder.activity).load(builder.gifImageResource)
+                .into((ImageView) view.findViewById(R.id.gifImageView));
+        setUpButton(dialog, view.findViewById(R.id.positiveBtn), builder.positiveBtnText,
+                builder.pBtnColor, builder.pListener);
+        setUpButton(dialog, view.findViewById(R.id.negativeBtn), builder.negativeBtnText,
+                builder.nBtnColor, builder.nListener);
         dialog.show();
     }
 
@@ -42,7 +47,7 @@ public class FancyGifDialog {
         if (color != null) {
             button.setBackgroundColor(Color.parseColor(color));
         }
-        button.setOnClickListener((View view) -> {
+        button.setOnClickListener(view -> {
             dialog.dismiss();
             if (listener != null) {
                 listener.OnClick();
