@@ -94,6 +94,8 @@ public class SplashActivity extends BaseActivity {
                         className = LoginRegFlowActivity.class;
                     }
                     Intent intent = new Intent(this, className);
+                    startActivity(intent);
+                    finish();
                     break;
             }
         });
