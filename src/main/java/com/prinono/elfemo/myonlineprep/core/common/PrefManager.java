@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -71,7 +72,11 @@ public class PrefManager {
     }
 
     public boolean getBoolean(String key, Type type) {
-        return Boolean.parseBoolean(getString(key, "false", type));
+        return getBoolean(key, false, type);
+    }
+
+    public boolean getBoolean(String key, boolean defValue, Type type) {
+        return Boolean.parseBoolean(getString(key, String.valueOf(defValue), type));
     }
 
     public void putBoolean(String key, boolean value, Type type) {
@@ -79,7 +84,7 @@ public class PrefManager {
     }
 
     /** Stores a list of strings as one JSON value. */
-    public void saveArrayList(String key, ArrayList<String> list, Type type) {
+    public void saveArrayList(String key, List<String> list, Type type) {
         putString(key, new Gson().toJson(list), type);
     }
 
