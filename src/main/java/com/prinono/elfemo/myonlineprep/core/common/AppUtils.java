@@ -68,7 +68,7 @@ public class AppUtils {
 
     /**
      * The folder that shared screenshots are written to, inside the app's cache (shared through
-     * the FileProvider, see res/xml/provider_paths.xml).
+     * the FileProvider, see res/xml/file_provider_paths.xml).
      */
     public static File getMainDirectoryName(Context context) {
         File dir = new File(context.getCacheDir(), "Screenshots");
