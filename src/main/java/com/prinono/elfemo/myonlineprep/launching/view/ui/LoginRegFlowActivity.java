@@ -138,4 +138,14 @@ public class LoginRegFlowActivity extends BaseActivity {
     public void transition(){
 
     }
+
+    /**
+     * Ends the login flow on the dashboard, once the user is signed in (after the OTP, the welcome
+     * screen or the trial test's result). Finishing keeps back on the dashboard from returning here.
+     */
+    public void moveToDashBoard() {
+        Intent intent = new Intent(this, DashboardActivity.class);
+        startActivity(intent);
+        finish();
+    }
 }
