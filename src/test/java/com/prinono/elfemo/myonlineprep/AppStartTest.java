@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.launching.view.ui.FragmentLogin;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.LoginRegFlowActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
@@ -76,8 +77,10 @@ public class AppStartTest {
         assertEquals(LoginRegFlowActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
+        // The login flow shows its own splash for two seconds, then the login form.
         LoginRegFlowActivity first = Robolectric.buildActivity(LoginRegFlowActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(first.getSupportFragmentManager().findFragmentById(R.id.log_reg_container) instanceof FragmentLogin);
         show(first, "first-screen");
     }
 
