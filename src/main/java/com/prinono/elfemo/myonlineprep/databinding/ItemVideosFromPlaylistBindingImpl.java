@@ -101,6 +101,13 @@ public class ItemVideosFromPlaylistBindingImpl extends ItemVideosFromPlaylistBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setData during this pass sets a fresh

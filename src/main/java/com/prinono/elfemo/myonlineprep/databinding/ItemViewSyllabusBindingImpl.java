@@ -81,6 +81,13 @@ public class ItemViewSyllabusBindingImpl extends ItemViewSyllabusBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags. There are no expressions to evaluate.

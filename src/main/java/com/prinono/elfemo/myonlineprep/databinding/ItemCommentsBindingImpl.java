@@ -1,0 +1,210 @@
+package com.prinono.elfemo.myonlineprep.databinding;
+
+import com.prinono.elfemo.myonlineprep.R;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds R.layout.item_comments: one dirty bit per variable, plus a full-rebind bit.
+ */
+public class ItemCommentsBindingImpl extends ItemCommentsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.profileImage, 7);
+        sViewsWithIds.put(R.id.imageEdit, 8);
+        sViewsWithIds.put(R.id.tvComments, 9);
+        sViewsWithIds.put(R.id.commentImage, 10);
+        sViewsWithIds.put(R.id.imageLike, 11);
+        sViewsWithIds.put(R.id.profileChildImage, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ItemCommentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[12]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvProfileName.setTag(null);
+        this.tvTime.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvReply.setTag(null);
+        this.tvProfileChildName.setTag(null);
+        this.tvChildComments.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setData((com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentsActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentsActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataTime = null;
+        java.lang.String dataLike = null;
+        java.lang.String dataReply = null;
+        com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel.Child dataChild = null;
+        java.lang.String dataChildName = null;
+        java.lang.String dataChildComment = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.name
+                        dataName = data.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.time
+                        dataTime = data.getTime();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.like
+                        dataLike = data.getLike();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.reply
+                        dataReply = data.getReply();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.child
+                        dataChild = data.getChild();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (dataChild != null) {
+                        // read data.child.name
+                        dataChildName = dataChild.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (dataChild != null) {
+                        // read data.child.comment
+                        dataChildComment = dataChild.getComment();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReply, dataReply);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileChildName, dataChildName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildComments, dataChildComment);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

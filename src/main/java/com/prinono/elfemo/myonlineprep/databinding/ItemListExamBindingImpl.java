@@ -1,0 +1,168 @@
+package com.prinono.elfemo.myonlineprep.databinding;
+
+import com.prinono.elfemo.myonlineprep.R;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds R.layout.item_list_exam: one dirty bit per variable, plus a full-rebind bit.
+ */
+public class ItemListExamBindingImpl extends ItemListExamBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.examLock, 6);
+        sViewsWithIds.put(R.id.examAttempt, 7);
+        sViewsWithIds.put(R.id.examResult, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemListExamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemListExamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.examChapter.setTag(null);
+        this.examName.setTag(null);
+        this.examQuestion.setTag(null);
+        this.examDuration.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setData((com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel data = mData;
+        java.lang.String dataSerialno = null;
+        java.lang.String dataName = null;
+        java.lang.String dataQuestions = null;
+        java.lang.String dataDuration = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.serial_no
+                        dataSerialno = data.getSerial_no();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.name
+                        dataName = data.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.questions
+                        dataQuestions = data.getQuestions();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (data != null) {
+                        // read data.duration
+                        dataDuration = data.getDuration();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.examChapter, dataSerialno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.examName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.examQuestion, dataQuestions);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.examDuration, dataDuration);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
