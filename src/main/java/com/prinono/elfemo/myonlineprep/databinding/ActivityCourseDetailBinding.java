@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,13 +25,13 @@ import com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CourseDetailViewMo
  */
 public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton btnAddtocart;
+  public final MaterialTextView btnAddtocart;
 
   @NonNull
   public final MaterialButton btnApplyCoupon;
 
   @NonNull
-  public final MaterialButton btnBuynow;
+  public final MaterialTextView btnBuynow;
 
   @NonNull
   public final MaterialButton btnRemoveCoupon;
@@ -104,18 +103,15 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final CoordinatorLayout rootLayout;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
   protected CourseDetailViewModel mViewModel;
 
   protected ActivityCourseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnAddtocart,
+      MaterialTextView btnAddtocart,
       MaterialButton btnApplyCoupon,
-      MaterialButton btnBuynow,
+      MaterialTextView btnBuynow,
       MaterialButton btnRemoveCoupon,
       MaterialTextView chatWithExpert,
       MaterialTextView courseAmount,
@@ -139,7 +135,6 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
       MaterialTextView faqContentHeading,
       MaterialTextView faqContentText,
       ProgressBar progressBar,
-      CoordinatorLayout rootLayout,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddtocart = btnAddtocart;
@@ -168,7 +163,6 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
     this.faqContentHeading = faqContentHeading;
     this.faqContentText = faqContentText;
     this.progressBar = progressBar;
-    this.rootLayout = rootLayout;
     this.toolbar = toolbar;
   }
 
