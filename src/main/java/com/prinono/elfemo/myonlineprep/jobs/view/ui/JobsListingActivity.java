@@ -168,10 +168,15 @@ public class JobsListingActivity extends BaseActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.free_videos_menu, menu);
+        return true;
+    }
+
+    @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         this.menu = menu;
-        getMenuInflater().inflate(R.menu.free_videos_menu, menu);
         boolean isHindi = PrefManager.getInstance(this).getBoolean(Keys.LANGUAGE, PrefManager.Type.NOT_ENCRYPTED);
         adapter.setHindi(isHindi);
         menu.findItem(R.id.action_lang).setIcon(isHindi ? R.drawable.ic_menu_hindi : R.drawable.ic_menu_eng);
