@@ -12,7 +12,7 @@ import com.prinono.elfemo.myonlineprep.base.BaseResponse;
 public class LoginResponseModel extends BaseResponse {
 
     @Expose
-    @SerializedName("is_login")
+    @SerializedName("login")
     private boolean isLogin;
 
     @Expose
