@@ -139,55 +139,25 @@ public class ItemCommentsBindingImpl extends ItemCommentsBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.time
+                    dataTime = data.getTime();
+                    // read data.like
+                    dataLike = data.getLike();
+                    // read data.reply
+                    dataReply = data.getReply();
+                    // read data.child
+                    dataChild = data.getChild();
+                }
 
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.time
-                        dataTime = data.getTime();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.like
-                        dataLike = data.getLike();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.reply
-                        dataReply = data.getReply();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.child
-                        dataChild = data.getChild();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (dataChild != null) {
-                        // read data.child.name
-                        dataChildName = dataChild.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (dataChild != null) {
-                        // read data.child.comment
-                        dataChildComment = dataChild.getComment();
-                    }
-            }
+                if (dataChild != null) {
+                    // read data.child.name
+                    dataChildName = dataChild.getName();
+                    // read data.child.comment
+                    dataChildComment = dataChild.getComment();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

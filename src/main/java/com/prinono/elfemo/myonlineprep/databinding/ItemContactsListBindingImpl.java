@@ -108,20 +108,12 @@ public class ItemContactsListBindingImpl extends ItemContactsListBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.contactName
-                        dataContactName = data.getContactName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.contactNumber
-                        dataContactNumber = data.getContactNumber();
-                    }
-            }
+                if (data != null) {
+                    // read data.contactName
+                    dataContactName = data.getContactName();
+                    // read data.contactNumber
+                    dataContactNumber = data.getContactNumber();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -113,27 +113,14 @@ public class ItemCouponCodeBindingImpl extends ItemCouponCodeBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.code
-                        dataCode = data.getCode();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.description
-                        dataDescription = data.getDescription();
-                    }
-            }
+                if (data != null) {
+                    // read data.code
+                    dataCode = data.getCode();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.description
+                    dataDescription = data.getDescription();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -108,20 +108,12 @@ public class ItemEarningsBindingImpl extends ItemEarningsBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.code
-                        dataCode = data.getCode();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.code
+                    dataCode = data.getCode();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

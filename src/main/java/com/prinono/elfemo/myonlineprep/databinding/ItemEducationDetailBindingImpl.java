@@ -113,27 +113,14 @@ public class ItemEducationDetailBindingImpl extends ItemEducationDetailBinding  
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.instituteName
-                        dataInstituteName = data.getInstituteName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.educationDetail
-                        dataEducationDetail = data.getEducationDetail();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.fromDate
-                        dataFromDate = data.getFromDate();
-                    }
-            }
+                if (data != null) {
+                    // read data.instituteName
+                    dataInstituteName = data.getInstituteName();
+                    // read data.educationDetail
+                    dataEducationDetail = data.getEducationDetail();
+                    // read data.fromDate
+                    dataFromDate = data.getFromDate();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

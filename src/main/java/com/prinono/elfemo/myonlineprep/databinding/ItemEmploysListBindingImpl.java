@@ -113,27 +113,14 @@ public class ItemEmploysListBindingImpl extends ItemEmploysListBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.jobTitle
-                        dataJobTitle = data.getJobTitle();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.organisationName
-                        dataOrganisationName = data.getOrganisationName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.fromDate
-                        dataFromDate = data.getFromDate();
-                    }
-            }
+                if (data != null) {
+                    // read data.jobTitle
+                    dataJobTitle = data.getJobTitle();
+                    // read data.organisationName
+                    dataOrganisationName = data.getOrganisationName();
+                    // read data.fromDate
+                    dataFromDate = data.getFromDate();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -106,20 +106,12 @@ public class ItemFreevideosHomeHeadingBindingImpl extends ItemFreevideosHomeHead
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.btn
-                        dataBtn = data.getBtn();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.btn
+                    dataBtn = data.getBtn();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

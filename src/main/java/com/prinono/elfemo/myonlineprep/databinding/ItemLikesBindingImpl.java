@@ -116,20 +116,12 @@ public class ItemLikesBindingImpl extends ItemLikesBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.time
-                        dataTime = data.getTime();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.time
+                    dataTime = data.getTime();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

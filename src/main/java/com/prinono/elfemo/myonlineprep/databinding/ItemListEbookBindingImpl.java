@@ -116,20 +116,12 @@ public class ItemListEbookBindingImpl extends ItemListEbookBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.serial_no
-                        dataSerialno = data.getSerial_no();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
+                if (data != null) {
+                    // read data.serial_no
+                    dataSerialno = data.getSerial_no();
+                    // read data.name
+                    dataName = data.getName();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -120,34 +120,16 @@ public class ItemListExamBindingImpl extends ItemListExamBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.serial_no
-                        dataSerialno = data.getSerial_no();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.questions
-                        dataQuestions = data.getQuestions();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.duration
-                        dataDuration = data.getDuration();
-                    }
-            }
+                if (data != null) {
+                    // read data.serial_no
+                    dataSerialno = data.getSerial_no();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.questions
+                    dataQuestions = data.getQuestions();
+                    // read data.duration
+                    dataDuration = data.getDuration();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

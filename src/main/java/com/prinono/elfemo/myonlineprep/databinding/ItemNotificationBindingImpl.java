@@ -113,27 +113,14 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.title
-                        dataTitle = data.getTitle();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.date
-                        dataDate = data.getDate();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.buttonText
-                        dataButtonText = data.getButtonText();
-                    }
-            }
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.date
+                    dataDate = data.getDate();
+                    // read data.buttonText
+                    dataButtonText = data.getButtonText();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -106,20 +106,12 @@ public class ItemOutgoingMessagesBindingImpl extends ItemOutgoingMessagesBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.message
-                        dataMessage = data.getMessage();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.chatTime
-                        dataChatTime = data.getChatTime();
-                    }
-            }
+                if (data != null) {
+                    // read data.message
+                    dataMessage = data.getMessage();
+                    // read data.chatTime
+                    dataChatTime = data.getChatTime();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

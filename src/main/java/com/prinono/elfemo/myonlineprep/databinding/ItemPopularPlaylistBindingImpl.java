@@ -108,20 +108,12 @@ public class ItemPopularPlaylistBindingImpl extends ItemPopularPlaylistBinding  
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.description
-                        dataDescription = data.getDescription();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.description
+                    dataDescription = data.getDescription();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -103,13 +103,10 @@ public class ItemPpVideosGroupBindingImpl extends ItemPpVideosGroupBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.playlist
-                        dataPlaylist = data.getPlaylist();
-                    }
-            }
+                if (data != null) {
+                    // read data.playlist
+                    dataPlaylist = data.getPlaylist();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

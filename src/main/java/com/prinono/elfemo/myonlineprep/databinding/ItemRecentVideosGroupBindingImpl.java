@@ -110,20 +110,12 @@ public class ItemRecentVideosGroupBindingImpl extends ItemRecentVideosGroupBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.title
-                        dataTitle = data.getTitle();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.description
-                        dataDescription = data.getDescription();
-                    }
-            }
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.description
+                    dataDescription = data.getDescription();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

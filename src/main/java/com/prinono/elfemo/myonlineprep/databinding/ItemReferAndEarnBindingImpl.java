@@ -107,13 +107,10 @@ public class ItemReferAndEarnBindingImpl extends ItemReferAndEarnBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

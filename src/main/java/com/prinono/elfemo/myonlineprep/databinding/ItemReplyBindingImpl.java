@@ -127,27 +127,14 @@ public class ItemReplyBindingImpl extends ItemReplyBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.name
-                        dataName = data.getName();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.time
-                        dataTime = data.getTime();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.like
-                        dataLike = data.getLike();
-                    }
-            }
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.time
+                    dataTime = data.getTime();
+                    // read data.like
+                    dataLike = data.getLike();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

@@ -113,13 +113,10 @@ public class ItemResultCombinationContentBindingImpl extends ItemResultCombinati
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (data != null) {
-                        // read data.subject_name
-                        dataSubjectname = data.getSubject_name();
-                    }
-            }
+                if (data != null) {
+                    // read data.subject_name
+                    dataSubjectname = data.getSubject_name();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
