@@ -325,7 +325,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 progressVisibility.setValue(View.GONE);
-                notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
+                notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
                 isPhoto.setValue(false);
             }
         };

@@ -399,7 +399,7 @@ public class CommentsActivityViewModel extends BaseViewModel {
                 // onPostExecute runs on the main thread after doInBackground returns, including
                 // when the call threw.
                 progressVisibility.setValue(View.GONE);
-                notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
+                notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
                 // Same reset-and-reload sequence as after a text-only post.
                 page.setValue(0);
                 commentsList.setValue(new ArrayList<>());

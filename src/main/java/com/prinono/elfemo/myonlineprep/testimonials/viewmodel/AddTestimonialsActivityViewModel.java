@@ -463,7 +463,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
             protected void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
                 progressVisiblity.setValue(View.GONE);
-                notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
+                notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
                 isPhoto.setValue(false);
             }
         };
