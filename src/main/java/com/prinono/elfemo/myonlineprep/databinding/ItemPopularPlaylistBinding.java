@@ -28,17 +28,27 @@ public abstract class ItemPopularPlaylistBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView textTitle;
 
+  @NonNull
+  public final View viewBottom;
+
+  @NonNull
+  public final View viewTop;
+
   @Bindable
   protected PopularPlaylistItemModel mData;
 
   protected ItemPopularPlaylistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView bgView,
       MaterialTextView textDescription,
-      MaterialTextView textTitle) {
+      MaterialTextView textTitle,
+      View viewBottom,
+      View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgView = bgView;
     this.textDescription = textDescription;
     this.textTitle = textTitle;
+    this.viewBottom = viewBottom;
+    this.viewTop = viewTop;
   }
 
   public abstract void setData(@Nullable PopularPlaylistItemModel data);

@@ -22,6 +22,8 @@ public class ItemPopularPlaylistBindingImpl extends ItemPopularPlaylistBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bgView, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.viewBottom, 5);
     }
     // views
     @NonNull
@@ -32,13 +34,15 @@ public class ItemPopularPlaylistBindingImpl extends ItemPopularPlaylistBinding  
     // Inverse Binding Event Handlers
 
     public ItemPopularPlaylistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPopularPlaylistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

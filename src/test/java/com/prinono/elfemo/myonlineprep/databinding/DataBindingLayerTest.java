@@ -11,10 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
+import com.prinono.elfemo.myonlineprep.DataBinderMapperImpl;
 import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.base.BaseActivity;
 import com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel;
 import com.prinono.elfemo.myonlineprep.core.common.Status;
 import com.prinono.elfemo.myonlineprep.mycourse.viewmodel.MyCourseContactUsViewModel;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +59,39 @@ public class DataBindingLayerTest {
         ActivityDashboardBinding dashboard = DataBindingUtil.inflate(inflater, R.layout.activity_dashboard, null, false);
         assertTrue(dashboard.appBarDashboard instanceof AppBarDashboardBindingImpl);
         assertNotNull(dashboard.appBarDashboard.contentDashboard.bottomNavView);
+    }
+
+    /** A host like the app's screens, for layouts whose fragments expect a BaseActivity. */
+    public static class Host extends BaseActivity {
+        @Override
+        protected void init() {
+        }
+
+        @Override
+        protected void setObserver() {
+        }
+    }
+
+    /** Every layout that the app's mapper names inflates through DataBindingUtil to its own Impl. */
+    @Test
+    public void everyDataBindingLayoutGetsItsBinding() throws Exception {
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int found = 0;
+        for (Field field : R.layout.class.getFields()) {
+            String name = field.getName();
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
+                continue;
+            }
+            StringBuilder className = new StringBuilder();
+            for (String part : name.split("_+")) {
+                className.append(part.substring(0, 1).toUpperCase()).append(part.substring(1));
+            }
+            Object binding = DataBindingUtil.inflate(activity.getLayoutInflater(), field.getInt(null), new FrameLayout(activity), false);
+            assertNotNull(name, binding);
+            assertEquals(name, className + "BindingImpl", binding.getClass().getSimpleName());
+            found++;
+        }
+        assertEquals(198, found);
     }
 }

@@ -25,6 +25,7 @@ import com.prinono.elfemo.myonlineprep.courseList.view.ui.CourseListActivity;
 import com.prinono.elfemo.myonlineprep.currentAffairs.view.ui.CurrentAffairsHomeActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel;
+import com.prinono.elfemo.myonlineprep.dashboard.model.StoreTabItemModel;
 import com.prinono.elfemo.myonlineprep.dashboard.view.adapter.HomeAdapter;
 import com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabHomeFragmentViewModel;
 import com.prinono.elfemo.myonlineprep.databinding.FragmentTabHomeBinding;
@@ -185,7 +186,7 @@ public class TabHomeFragment extends BaseFragment {
 
         });
 
-        mViewModel.getItemList().observe(getViewLifecycleOwner(), (List<TabStoreDataItemModel> list) -> {
+        mViewModel.getItemList().observe(getViewLifecycleOwner(), (List<StoreTabItemModel> list) -> {
             // Each emitted list replaces the adapter's data.
             adapter.setDataList(list);
         });
