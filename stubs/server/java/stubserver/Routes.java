@@ -16,7 +16,9 @@ final class Routes {
 
         // sign-up trial test (issue 10)
 
-        // dashboard, side menu, popup, search (issue 11)
+        DoubtRoutes doubts = new DoubtRoutes(state);
+        doubts.register(router);
+        new DashboardRoutes(state, doubts).register(router);
 
         // store, cart, coupons, payment, transactions (issue 12)
 
