@@ -26,7 +26,8 @@ final class Routes {
 
         // exams, results, all-India tests, free quizzes (issue 14)
 
-        // free videos, playlists (issue 15)
+        ContentMarks.of(state).register(router);
+        new FreeVideoRoutes(state).register(router);
 
         // current affairs, news, articles, jobs, study tips, saved items (issue 16)
 

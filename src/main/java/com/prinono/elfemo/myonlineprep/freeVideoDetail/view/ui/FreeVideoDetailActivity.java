@@ -84,6 +84,7 @@ public class FreeVideoDetailActivity extends BaseActivity {
 
             initializedVideo(video);
 
+            mViewModel.getToolbarTitle().setValue(name);
             binding.toolbar.setTitle(mViewModel.getToolbarTitle().getValue());
         }
         else {

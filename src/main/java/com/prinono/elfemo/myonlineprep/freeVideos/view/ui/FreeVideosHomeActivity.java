@@ -127,17 +127,17 @@ public class FreeVideosHomeActivity extends BaseActivity {
                     startActivity(i2);
                     break;
 
-                // Closing the filter dismisses the sheet. The filter list size then becomes the
-                // badge count each time that list changes.
+                // Closing the filter dismisses the sheet. The number of applied filters then
+                // becomes the badge count.
                 case CLOSE_FILTER:
                     if(dialog!=null){
                         dialog.dismiss();
                         dialog = null;
                     }
-                    mViewModel.getFilterList().observe(this, freeVideosFilterMainModels -> {
-                        mViewModel.getFilterSize().setValue(freeVideosFilterMainModels.size());
+                    if (mViewModel.getFilterList().getValue() != null) {
+                        mViewModel.getFilterSize().setValue(mViewModel.getFilterList().getValue().size());
                         updateMenuTitles();
-                    });
+                    }
 
                     break;
                 case ERROR_API:

@@ -325,7 +325,7 @@ public class NotificationActivity extends BaseActivity {
                             }
                         }
                         intent = new Intent(this, FreeVideoDetailActivity.class);
-                        intent.putExtra(Keys.ID, pageId);
+                        intent.putExtra(Keys.ID, Integer.parseInt(pageId));
                         intent.putExtra(Keys.PLAYLIST, playList);
                         intent.putExtra(Keys.PLAYLIST_ID, playListId);
                         intent.putExtra(Keys.NAME, "");
