@@ -103,12 +103,9 @@ public final class ContentMarks {
     /** Body {"id", "type"}: likes the item, or takes the like back. */
     private Reply like(Req req) {
         User user = req.user();
-        String type = req.str("type");
-        Integer id = id(req);
-        if (type == null || id == null) return Reply.error("The id and type fields are required.");
-        if (describedMissing(type, id, user)) return Reply.error("The item was not found.");
+        String key = key(req, user);
         synchronized (this) {
-            LinkedHashMap<Integer, Long> users = likes.computeIfAbsent(type + "/" + id, k -> new LinkedHashMap<>());
+            LinkedHashMap<Integer, Long> users = likes.computeIfAbsent(key, k -> new LinkedHashMap<>());
             if (users.remove(user.id) != null) return Reply.ok("Like removed.");
             users.put(user.id, System.currentTimeMillis());
         }
@@ -118,16 +115,22 @@ public final class ContentMarks {
     /** Query {id, type}: saves the item, or removes it from the saved items. */
     private Reply save(Req req) {
         User user = req.user();
-        String type = req.str("type");
-        Integer id = id(req);
-        if (type == null || id == null) return Reply.error("The id and type fields are required.");
-        if (describedMissing(type, id, user)) return Reply.error("The item was not found.");
+        String key = key(req, user);
         synchronized (this) {
             List<String> saved = saves.computeIfAbsent(user.id, k -> new ArrayList<>());
-            if (saved.remove(type + "/" + id)) return Reply.ok("Removed from saved items.");
-            saved.add(type + "/" + id);
+            if (saved.remove(key)) return Reply.ok("Removed from saved items.");
+            saved.add(key);
         }
         return Reply.ok("Saved.");
+    }
+
+    /** The "type/id" of the request's item; ends the request when it names none or an unknown one. */
+    private String key(Req req, User user) {
+        String type = req.str("type");
+        Integer id = id(req);
+        if (type == null || id == null) throw new Reply.Failure(Reply.error("The id and type fields are required."));
+        if (describedMissing(type, id, user)) throw new Reply.Failure(Reply.error("The item was not found."));
+        return type + "/" + id;
     }
 
     /** Query {id, type, page}: who liked the item, newest first, 10 a page. */

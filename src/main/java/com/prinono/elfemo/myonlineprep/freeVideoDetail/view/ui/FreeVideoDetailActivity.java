@@ -85,7 +85,7 @@ public class FreeVideoDetailActivity extends BaseActivity {
             initializedVideo(video);
 
             mViewModel.getToolbarTitle().setValue(name);
-            binding.toolbar.setTitle(mViewModel.getToolbarTitle().getValue());
+            Objects.requireNonNull(getSupportActionBar()).setTitle(mViewModel.getToolbarTitle().getValue());
         }
         else {
             mViewModel.getRootId().setValue(id);
