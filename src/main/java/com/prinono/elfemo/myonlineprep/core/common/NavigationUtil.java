@@ -201,9 +201,8 @@ public class NavigationUtil {
                 }
                 if(!id.isEmpty()) {
                     Intent intent = new Intent(context, FreeVideoDetailActivity.class);
-                    // ID is a String extra here. The FREE_VIDEO_DETAILS branch in clickNavigation
-                    // puts an int under the same key.
-                    intent.putExtra(Keys.ID, id);
+                    // ID is an int extra, as FreeVideoDetailActivity reads it.
+                    intent.putExtra(Keys.ID, Integer.parseInt(id));
                     intent.putExtra(Keys.PLAYLIST, playlist);
                     intent.putExtra(Keys.PLAYLIST_ID, playlist_id);
                     intent.putExtra(Keys.NAME, "");

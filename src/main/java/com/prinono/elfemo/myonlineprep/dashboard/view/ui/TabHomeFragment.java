@@ -185,7 +185,7 @@ public class TabHomeFragment extends BaseFragment {
 
         });
 
-        mViewModel.getItemList().observe(getViewLifecycleOwner(), (List<TabStoreDataItemModel> list) -> {
+        mViewModel.getItemList().observe(getViewLifecycleOwner(), list -> {
             // Each emitted list replaces the adapter's data.
             adapter.setDataList(list);
         });

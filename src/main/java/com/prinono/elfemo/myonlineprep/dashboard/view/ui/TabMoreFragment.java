@@ -117,6 +117,9 @@ public class TabMoreFragment extends BaseFragment {
         // Each status maps to one destination screen. Statuses not listed here are ignored.
         mViewModel.getNotifyLiveData().observe(getViewLifecycleOwner(), messageNotifyStatus -> {
             switch (messageNotifyStatus.getStatus()) {
+                case AUTO_LOGOUT:
+                    mActivity.doLogout(true);
+                    break;
                 case CLICK_VIDEO:
 
                     // CLICK_VIDEO and ABOUT_US must carry a SideMenuItem as data. Anything else

@@ -239,32 +239,32 @@ public class NotificationActivity extends BaseActivity {
 
                 case NAV_STORE:
                     // This is an implicit intent: it starts whichever activity declares this
-                    // action in its intent filter, with click_data choosing the section and
-                    // click_action an empty JSON array.
+                    // action in its intent filter, with click_action choosing the section and
+                    // click_data an empty JSON array.
                     intent = new Intent("com.prinono.elfemo.myonlineprep.push");
-                    intent.putExtra("click_data", Keys.STORE);
-                    intent.putExtra("click_action", "[]");
+                    intent.putExtra("click_action", Keys.STORE);
+                    intent.putExtra("click_data", "[]");
                     startActivity(intent);
                     break;
 
                 case NAV_MY_COURSE:
                     intent = new Intent("com.prinono.elfemo.myonlineprep.push");
-                    intent.putExtra("click_data", Keys.MY_COURSE);
-                    intent.putExtra("click_action", "[]");
+                    intent.putExtra("click_action", Keys.MY_COURSE);
+                    intent.putExtra("click_data", "[]");
                     startActivity(intent);
                     break;
 
                 case NAV_DOUBT:
                     intent = new Intent("com.prinono.elfemo.myonlineprep.push");
-                    intent.putExtra("click_data", Keys.DOUBTS);
-                    intent.putExtra("click_action", "[]");
+                    intent.putExtra("click_action", Keys.DOUBTS);
+                    intent.putExtra("click_data", "[]");
                     startActivity(intent);
                     break;
 
                 case NAV_FORUM:
                     intent = new Intent("com.prinono.elfemo.myonlineprep.push");
-                    intent.putExtra("click_data", Keys.FORUM);
-                    intent.putExtra("click_action", "[]");
+                    intent.putExtra("click_action", Keys.FORUM);
+                    intent.putExtra("click_data", "[]");
                     startActivity(intent);
                     break;
 

@@ -1,0 +1,272 @@
+package com.prinono.elfemo.myonlineprep.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.dashboard.view.ui.TabCourseFragment;
+import com.prinono.elfemo.myonlineprep.dashboard.view.ui.TabHomeFragment;
+import com.prinono.elfemo.myonlineprep.courseDetail.view.ui.CourseDetailActivity;
+import com.prinono.elfemo.myonlineprep.courseList.view.ui.CourseListActivity;
+import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
+import com.prinono.elfemo.myonlineprep.jobs.view.ui.JobsListingActivity;
+import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
+import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
+import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseDetailsViewActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
+
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The dashboard's jobs from the app's start: the stand-in server on a free port, the seeded user
+ * signed in (preferences as the login flow writes them), the launcher's splash, then the dashboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DashboardJobsTest {
+
+    private static final String MOBILE = "9876543210";
+
+    @Before
+    public void signIn() throws Exception {
+        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        State state = StubServer.state();
+        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
+        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
+        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void shellSwitchesTabsAndBackReturnsHome() {
+        DashboardActivity activity = start();
+        TextView title = activity.findViewById(R.id.textHeaderTitle);
+        assertEquals("Bank PO", title.getText().toString());
+        assertTrue(tab(activity) instanceof TabHomeFragment);
+
+        BottomNavigationView nav = activity.findViewById(R.id.bottom_nav_view);
+        nav.setSelectedItemId(R.id.navigation_mycourses);
+        assertTrue(tab(activity) instanceof TabCourseFragment);
+        activity.onBackPressed();
+        assertEquals(R.id.navigation_home, nav.getSelectedItemId());
+        assertTrue(tab(activity) instanceof TabHomeFragment);
+    }
+
+    @Test
+    public void headerChangesCategoryAndExamThenReloadsHome() {
+        DashboardActivity activity = start();
+        activity.findViewById(R.id.textHeaderTitle).performClick();
+        settle();
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC"));
+        settle();
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC CGL"));
+        settle();
+        assertEquals("SSC CGL", ((TextView) activity.findViewById(R.id.textHeaderTitle)).getText().toString());
+        assertEquals(Integer.valueOf(201), StubServer.state().userByMobile(MOBILE).examId);
+        assertEquals("201", PrefManager.getInstance(activity).getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
+        rowWith(list(activity), "SSC CGL Complete Course");
+    }
+
+    @Test
+    public void homeShowsEverySectionAndItsActionsOpenTheirScreens() {
+        DashboardActivity activity = start();
+        RecyclerView home = list(activity);
+        Set<Integer> types = new TreeSet<>();
+        for (int i = 0; i < home.getAdapter().getItemCount(); i++) types.add(home.getAdapter().getItemViewType(i));
+        assertEquals(new TreeSet<>(Arrays.asList(1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)), types);
+
+        click(text(holder(home, 8), "Jobs"));
+        assertStarted(activity, JobsListingActivity.class);
+        holder(home, 11).findViewById(R.id.ply_btn).performClick();
+        assertEquals(11, assertStarted(activity, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
+        holder(home, 14).findViewById(R.id.btnCourseDetail).performClick();
+        assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
+        holder(home, 1).findViewById(R.id.btnViewAll).performClick();
+        assertTrue(assertStarted(activity, CourseListActivity.class).getStringExtra(Keys.DATA).contains("featured"));
+
+        int poll = position(home, 15);
+        holder(home, 15).findViewById(R.id.container_option_b).performClick();
+        settle();
+        holder(home, 15).findViewById(R.id.btn_submit).performClick();
+        settle();
+        assertEquals("10 Votes", ((TextView) holderAt(home, poll).findViewById(R.id.progressBarTextB)).getText().toString());
+        tabTo(activity, R.id.navigation_store);
+        tabTo(activity, R.id.navigation_home);
+        assertEquals(16, list(activity).getAdapter().getItemViewType(poll));
+        assertEquals("10 Votes", ((TextView) holderAt(list(activity), poll).findViewById(R.id.progressBarTextB)).getText().toString());
+    }
+
+    @Test
+    public void myCoursesListsPurchasesWithPrepareInfoResults() {
+        DashboardActivity activity = start();
+        tabTo(activity, R.id.navigation_mycourses);
+        RecyclerView courses = activity.findViewById(R.id.myCourseList);
+        View row = holderAt(courses, 0);
+        assertNotNull(text(row, "Quantitative Aptitude for Banks"));
+        row.findViewById(R.id.btnStartPrep).performClick();
+        assertEquals("2", assertStarted(activity, MyCourseCombinationActivity.class).getStringExtra(Keys.ID));
+        row.findViewById(R.id.textValidity).performClick();
+        assertEquals("1001", assertStarted(activity, MyCourseDetailsViewActivity.class).getStringExtra(Keys.DATA));
+        row.findViewById(R.id.textViewReslt).performClick();
+        assertStarted(activity, ResultSubjectListActivity.class);
+    }
+
+    @Test
+    public void storeOpensCourseDetailAndCourseList() {
+        DashboardActivity activity = start();
+        tabTo(activity, R.id.navigation_store);
+        RecyclerView store = activity.findViewById(R.id.storeList);
+        click(text(rowWith(store, "Bank PO Mock Test Series"), "Bank PO Mock Test Series"));
+        assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
+        rowWith(store, "Courses for your exam").findViewById(R.id.btnViewAll).performClick();
+        assertTrue(assertStarted(activity, CourseListActivity.class).getStringExtra(Keys.DATA).contains("\"101\""));
+    }
+
+    /** The launcher's splash, then the dashboard it opens for a signed-in user, with its first replies shown. */
+    private DashboardActivity start() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash started no screen", next);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void tabTo(DashboardActivity activity, int id) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
+        settle();
+    }
+
+    private static RecyclerView list(DashboardActivity activity) {
+        return tab(activity).getView().findViewById(R.id.storeList);
+    }
+
+    /** The next screen the activity started, which must be of that class. */
+    private static Intent assertStarted(android.app.Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The first row of that view type, laid out. */
+    private static View holder(RecyclerView list, int viewType) {
+        return holderAt(list, position(list, viewType));
+    }
+
+    /** The first row that shows that text. */
+    private static View rowWith(RecyclerView list, String shown) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = holderAt(list, i);
+            if (text(row, shown) != null) return row;
+        }
+        throw new AssertionError("no row shows " + shown);
+    }
+
+    private static int position(RecyclerView list, int viewType) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == viewType) return i;
+        }
+        throw new AssertionError("no row of type " + viewType);
+    }
+
+    private static View holderAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", holder);
+        return holder.itemView;
+    }
+
+    /** The shown text view with that text under root. */
+    private static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable parent. */
+    private static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static androidx.fragment.app.Fragment tab(DashboardActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_dashboard);
+    }
+
+    /** Lets the server calls finish and their results reach the main thread. */
+    private static void settle() {
+        await(() -> false, 600);
+    }
+
+    private static void await(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
