@@ -5,23 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.view.ui.TabCourseFragment;
+import com.prinono.elfemo.myonlineprep.dashboard.view.ui.SearchViewActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.view.ui.TabHomeFragment;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AllIndiaMockTestActivity;
 import com.prinono.elfemo.myonlineprep.courseDetail.view.ui.CourseDetailActivity;
 import com.prinono.elfemo.myonlineprep.courseList.view.ui.CourseListActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
@@ -30,6 +40,10 @@ import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseDetailsViewActivity;
 import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivity;
+import com.prinono.elfemo.myonlineprep.news.view.ui.NewsListingActivity;
+import com.prinono.elfemo.myonlineprep.profile.view.ui.ProfileViewActivity;
+import com.prinono.elfemo.myonlineprep.referAndEarn.view.ui.ReferAndEarnActivity;
+import com.prinono.elfemo.myonlineprep.searchTab.view.ui.SearchTabActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,6 +179,125 @@ public class DashboardJobsTest {
         assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
         rowWith(store, "Courses for your exam").findViewById(R.id.btnViewAll).performClick();
         assertTrue(assertStarted(activity, CourseListActivity.class).getStringExtra(Keys.DATA).contains("\"101\""));
+    }
+
+    @Test
+    public void doubtsPageFilterBySubjectAndShowTheHeaderCounts() {
+        DashboardActivity activity = start();
+        tabTo(activity, R.id.navigation_doubts);
+        RecyclerView doubts = activity.findViewById(R.id.doubtList);
+        assertEquals(11, doubts.getAdapter().getItemCount());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.doubtQnsPostedValue)).getText().toString());
+        holderAt(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
+        settle();
+        assertEquals(12, doubts.getAdapter().getItemCount());
+
+        ((CompoundButton) text(activity.findViewById(R.id.sortContainer), "Reasoning")).setChecked(true);
+        settle();
+        assertEquals(4, doubts.getAdapter().getItemCount());
+
+        click(text(activity.getWindow().getDecorView(), activity.getString(R.string.title_ask_expert)));
+        assertEquals(2, doubts.getAdapter().getItemCount());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.doubtQnsPostedValue)).getText().toString());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.doubtAnsPendingValue)).getText().toString());
+    }
+
+    @Test
+    public void moreTabAndDrawerOpenTheirScreens() {
+        DashboardActivity activity = start();
+        View header = ((NavigationView) activity.findViewById(R.id.nav_view)).getHeaderView(0);
+        assertEquals("Demo Student", ((TextView) header.findViewById(R.id.sideMenuUserName)).getText().toString());
+        header.findViewById(R.id.sileMenuUserContainer).performClick();
+        assertStarted(activity, ProfileViewActivity.class);
+        activity.findViewById(R.id.tvRefer).performClick();
+        settle();
+        assertStarted(activity, ReferAndEarnActivity.class);
+        activity.findViewById(R.id.imageDrawer).performClick();
+        // Nothing draws here, so the drawer's slide does not run: end it at once.
+        ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        settle();
+        click(text(rowWith(activity.findViewById(R.id.menuBarList), "News"), "News"));
+        assertStarted(activity, NewsListingActivity.class);
+
+        tabTo(activity, R.id.navigation_more);
+        click(text(rowWith(activity.findViewById(R.id.moreListing), "Jobs"), "Jobs"));
+        assertStarted(activity, JobsListingActivity.class);
+    }
+
+    @Test
+    public void badgesShowCountsAndThePopupNavigates() {
+        DashboardActivity activity = start();
+        assertEquals("2", ((TextView) activity.findViewById(R.id.notification_badge)).getText().toString());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.cart_badge)).getText().toString());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        popup.findViewById(R.id.image).performClick();
+        assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
+        assertTrue(!popup.isShowing());
+    }
+
+    @Test
+    public void searchSuggestsKeepsRecentWordsAndOpensTheTabs() {
+        DashboardActivity activity = start();
+        activity.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
+        settle();
+        SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup().get();
+        EditText box = search.findViewById(R.id.edit_toolbar_search);
+
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertNotNull(text(search.getWindow().getDecorView(), "Data empty"));
+
+        box.setText("zzz");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertNotNull(text(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)));
+
+        box.setText("bank");
+        settle();
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.suggestionsList)).getAdapter().getItemCount());
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        Intent tabs = assertStarted(search, SearchTabActivity.class);
+        assertEquals(Arrays.asList("CE"), tabs.getStringArrayListExtra(Keys.SEARCH_TYPE));
+        assertEquals(Arrays.asList("zzz", "bank"), PrefManager.getInstance(search).getArrayList(Keys.RECENT_WORD, PrefManager.Type.NOT_ENCRYPTED));
+    }
+
+    @Test
+    public void pushAndLinksOpenTheirScreensAndA401LogsOut() {
+        DashboardActivity activity = start();
+        activity.onNewIntent(new Intent("com.prinono.elfemo.myonlineprep.push").putExtra("click_action", Keys.STORE).putExtra("click_data", "[]"));
+        settle();
+        assertEquals(R.id.navigation_store, ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).getSelectedItemId());
+        activity.onNewIntent(new Intent("com.prinono.elfemo.myonlineprep.push").putExtra("click_action", Keys.JOBS).putExtra("click_data", "[]"));
+        assertStarted(activity, JobsListingActivity.class);
+        activity.onNewIntent(new Intent("com.prinono.elfemo.myonlineprep.aimt2"));
+        assertTrue(assertStarted(activity, AllIndiaMockTestActivity.class).getBooleanExtra(Keys.EXAM_NAME, false));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/course-details/3")));
+        assertEquals("3", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/free-video-details/11")));
+        assertEquals(11, assertStarted(activity, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
+
+        PrefManager.getInstance(activity).putString(Keys.TOKEN, "expired", PrefManager.Type.ENCRYPT);
+        tabTo(activity, R.id.navigation_home);
+        click(text(activity.getWindow().getDecorView(), activity.getString(R.string.btn_logout)));
+        assertStarted(activity, SplashActivity.class);
+        assertTrue(!PrefManager.getInstance(activity).getBoolean(Keys.ISLOGIN, false, PrefManager.Type.ENCRYPT));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rateDialogOnTheSecondStartWithoutPlay() {
+        PrefManager.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("IS_RATED", false, PrefManager.Type.NOT_ENCRYPTED);
+        PrefManager.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("IS_SECOND", true, PrefManager.Type.NOT_ENCRYPTED);
+        start();
+        Dialog first = ShadowDialog.getLatestDialog();
+        DashboardActivity second = start();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        assertTrue(rate != first && rate.isShowing());
+        assertNotNull(text(rate.getWindow().getDecorView(), "Rate this app"));
+        assertTrue(!second.isFinishing());
+        assertTrue(tab(second) instanceof TabHomeFragment);
     }
 
     /** The launcher's splash, then the dashboard it opens for a signed-in user, with its first replies shown. */
