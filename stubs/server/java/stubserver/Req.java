@@ -41,6 +41,7 @@ public final class Req {
     private final Map<String, String> query;
     private final String contentType;
     private final String authorization;
+    private final String host;
     private final byte[] body;
     Map<String, String> pathParams = new LinkedHashMap<>();
     private JsonObject json;
@@ -56,6 +57,7 @@ public final class Req {
         this.query = parseForm(exchange.getRequestURI().getRawQuery());
         this.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         this.authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        this.host = exchange.getRequestHeaders().getFirst("Host");
         try (InputStream in = exchange.getRequestBody()) {
             this.body = in.readAllBytes();
         }
@@ -72,6 +74,11 @@ public final class Req {
     /** A path value matched by "{name}" or "{name*}" in the route. */
     public String path(String name) {
         return pathParams.get(name);
+    }
+
+    /** This server's address as the app reached it, e.g. "http://127.0.0.1:8080/", for links it sends. */
+    public String baseUrl() {
+        return "http://" + host + "/";
     }
 
     /** The query parameters. */

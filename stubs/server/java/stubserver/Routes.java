@@ -20,7 +20,7 @@ final class Routes {
         doubts.register(router);
         new DashboardRoutes(state, doubts).register(router);
 
-        // store, cart, coupons, payment, transactions (issue 12)
+        new StoreRoutes(state).register(router);
 
         // my course content, e-books, videos, live classes (issue 13)
 

@@ -51,6 +51,11 @@ public final class State {
         this.categories = seed("categories.json").getAsJsonArray();
     }
 
+    /** A file of the data folder that a route sends as it is (e.g. syllabus.pdf). */
+    public Path dataFile(String file) {
+        return dataDir.resolve(file);
+    }
+
     /** Parses a seed file of the data folder; each call returns a fresh copy. */
     public JsonElement seed(String file) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve(file), StandardCharsets.UTF_8)) {
