@@ -294,7 +294,7 @@ public interface ApiInterface {
 
     @GET("api/v1/store/transaction")
     @Headers("Content-Type: application/json")
-    Observable<Response<TransactionHistoryResponseModel>> fetchTransactionHistoryData(@Query("page") Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<TransactionHistoryResponseModel>> fetchTransactionHistoryData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
 
     /**
      * Reuses the my-course detail model for a transaction's detail.

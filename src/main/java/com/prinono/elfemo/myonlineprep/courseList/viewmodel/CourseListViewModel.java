@@ -280,6 +280,7 @@ public class CourseListViewModel extends BaseViewModel {
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
 
             progressVisibility.setValue(View.VISIBLE);
+            loading.setValue(true);
             emptyVisibility.setValue(View.GONE);
             filterVisibility.setValue(View.VISIBLE);
 
@@ -406,11 +407,13 @@ public class CourseListViewModel extends BaseViewModel {
                             // RxJava does not call onComplete after onError, so the progress
                             // indicator has to be hidden here as well.
                             progressVisibility.setValue(View.GONE);
+                            loading.setValue(false);
                         }
 
                         @Override
                         public void onComplete() {
                             progressVisibility.setValue(View.GONE);
+                            loading.setValue(false);
 
                         }
                     });

@@ -257,6 +257,7 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
                         intent.putExtra(Keys.TYPE, true);
                         intent.putExtra(Keys.DATA, (String) result.get("payuResponse"));
                         intent.putExtra(Keys.ID, mViewModel.getOrder_id().getValue());
+                        intent.putExtra(Keys.NAME, mViewModel.getGateway().getValue());
                         startActivity(intent);
                     }
 
@@ -272,6 +273,7 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
                         intent.putExtra(Keys.TYPE, false);
                         intent.putExtra(Keys.DATA, (String) result.get("payuResponse"));
                         intent.putExtra(Keys.ID, mViewModel.getOrder_id().getValue());
+                        intent.putExtra(Keys.NAME, mViewModel.getGateway().getValue());
                         startActivity(intent);
                     }
 

@@ -297,6 +297,7 @@ public class CourseDetailActivity extends BaseActivity implements PaymentResultW
         });
 
         mViewModel.getCourseContent().observe(this, courseContentModels -> {
+            binding.courseContentContainer.removeAllViews();
             if (courseContentModels != null && courseContentModels.size() > 0) {
                 for (int i = 0; i < courseContentModels.size(); i++) {
                     ItemCourseContentBinding itemCourseContentBinding = ItemCourseContentBinding.inflate(getLayoutInflater());
@@ -344,7 +345,7 @@ public class CourseDetailActivity extends BaseActivity implements PaymentResultW
         });
 
         mViewModel.getMediaType().observe(this, type -> {
-            if (type.equals("video")) {
+            if (type.equals("video") && binding.courseVideo.getVisibility() != View.VISIBLE) {
                 binding.courseVideo.setVisibility(View.VISIBLE);
 
                 binding.courseVideo.initialize(new AbstractYouTubeListener() {
