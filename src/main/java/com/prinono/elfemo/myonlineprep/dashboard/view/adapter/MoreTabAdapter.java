@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.dashboard.view.adapter;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.core.common.MessageNotifyStatus;
 import com.prinono.elfemo.myonlineprep.core.common.Status;
+import com.prinono.elfemo.myonlineprep.coupons.view.ui.CouponsViewActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.model.SideMenuResponseModel;
 import com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabMoreFragmentViewModel;
 import com.prinono.elfemo.myonlineprep.databinding.ItemMoreTabBinding;
@@ -123,6 +125,9 @@ public class MoreTabAdapter extends RecyclerView.Adapter<MoreTabAdapter.ItemView
                         break;
                     case "AIE":
                         parentViewModel.getNotifyLiveData().setValue(new MessageNotifyStatus(Status.NAV_AIMT, d));
+                        break;
+                    case "CP":
+                        v.getContext().startActivity(new Intent(v.getContext(), CouponsViewActivity.class));
                         break;
 
                 }
