@@ -14,6 +14,9 @@ public final class Reply {
 
     final int status;
     final JsonObject body = new JsonObject();
+    /** A file's bytes and content type, sent instead of the JSON body when set ({@link #file}). */
+    byte[] raw;
+    String rawType;
 
     private Reply(int status, boolean error, String message) {
         this.status = status;
@@ -34,6 +37,14 @@ public final class Reply {
     /** Any other HTTP status (401, 404, 500, ...), error true. */
     public static Reply status(int status, String message) {
         return new Reply(status, true, message);
+    }
+
+    /** HTTP 200 with a file's bytes (a PDF, a video) instead of JSON. */
+    public static Reply file(byte[] data, String contentType) {
+        Reply reply = new Reply(200, false, "");
+        reply.raw = data;
+        reply.rawType = contentType;
+        return reply;
     }
 
     /** Adds a field; value may be a JsonElement, a String, a number, a boolean, a list, a map or a bean. */

@@ -22,7 +22,7 @@ final class Routes {
 
         // store, cart, coupons, payment, transactions (issue 12)
 
-        // my course content, e-books, videos, live classes (issue 13)
+        new MyCourseRoutes(state).register(router);
 
         // exams, results, all-India tests, free quizzes (issue 14)
 

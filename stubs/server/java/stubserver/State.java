@@ -58,6 +58,12 @@ public final class State {
         }
     }
 
+    /** The bytes of a file below the data folder (e.g. "files/x.pdf"), or null when there is none. */
+    public byte[] seedFile(String file) throws IOException {
+        Path path = dataDir.resolve(file).normalize();
+        return path.startsWith(dataDir.normalize()) && Files.isRegularFile(path) ? Files.readAllBytes(path) : null;
+    }
+
     //region users and tokens
     public synchronized User userByMobile(String mobile) {
         for (User user : users.values()) {

@@ -2,15 +2,26 @@ package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.security.cert.Certificate;
+import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Stand-in for the app's backend (every path of base.ApiInterface, under api/v1/). It listens on
@@ -20,6 +31,11 @@ import java.util.concurrent.Executors;
  * <p>Start it from the command line (see stubs/server/README.md), or in process from a test with
  * {@code int port = StubServer.start(0);} (0 picks a free port), read what it holds through
  * {@link #state()} (e.g. the OTP it "sent") and end it with {@link #stop()}.
+ *
+ * <p>It also listens with TLS on a second loopback port ({@link #tlsPort()}), with a self-signed
+ * certificate for 127.0.0.1 that the JDK's keytool makes once per JVM: the files it names
+ * ({@link #fileUrl(String)}) are opened as https URLs by the app. A client trusts it through
+ * {@link #clientContext()}.
  */
 public final class StubServer {
 
@@ -27,7 +43,10 @@ public final class StubServer {
     public static final int DEFAULT_PORT = 8080;
 
     private static HttpServer server;
+    private static HttpsServer tlsServer;
     private static State state;
+    private static KeyStore keyStore;
+    private static char[] keyPassword;
 
     private StubServer() {
     }
@@ -47,22 +66,87 @@ public final class StubServer {
         Router router = new Router();
         Routes.registerAll(router, fresh);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", exchange -> serve(exchange, router, fresh));
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stub-server");
-            t.setDaemon(true);
-            return t;
-        }));
-        http.start();
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("stubserver.tlsPort", 0)), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(serverContext()));
+        for (HttpServer listener : new HttpServer[]{http, https}) {
+            listener.createContext("/", exchange -> serve(exchange, router, fresh));
+            listener.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "stub-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            listener.start();
+        }
         server = http;
+        tlsServer = https;
         state = fresh;
         return http.getAddress().getPort();
+    }
+
+    /** The TLS port of the running server. */
+    public static synchronized int tlsPort() {
+        return tlsServer.getAddress().getPort();
+    }
+
+    /** The https URL under which the running server serves a file of data/files/. */
+    public static String fileUrl(String name) {
+        return "https://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + tlsPort() + "/files/" + name;
+    }
+
+    /** A client TLS context that trusts this server's certificate alone (for tests and the start command). */
+    public static synchronized SSLContext clientContext() throws Exception {
+        serverContext();
+        KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+        trust.load(null, null);
+        Certificate cert = keyStore.getCertificate("stub");
+        trust.setCertificateEntry("stub", cert);
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trust);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, tmf.getTrustManagers(), null);
+        return context;
+    }
+
+    /** The server's TLS context; its key and certificate are made by keytool on first use. */
+    private static synchronized SSLContext serverContext() throws IOException {
+        try {
+            if (keyStore == null) {
+                Path dir = Files.createTempDirectory("stub-tls");
+                Path file = dir.resolve("stub.p12");
+                char[] password = UUID.randomUUID().toString().toCharArray();
+                Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                        "-keystore", file.toString(), "-storepass", new String(password), "-keypass", new String(password))
+                        .redirectErrorStream(true).start();
+                byte[] output = keytool.getInputStream().readAllBytes();
+                if (keytool.waitFor() != 0) throw new IOException("keytool: " + new String(output, StandardCharsets.UTF_8));
+                KeyStore store = KeyStore.getInstance("PKCS12");
+                try (java.io.InputStream in = Files.newInputStream(file)) {
+                    store.load(in, password);
+                }
+                Files.delete(file);
+                Files.delete(dir);
+                keyStore = store;
+                keyPassword = password;
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keyStore, keyPassword);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(kmf.getKeyManagers(), null, new SecureRandom());
+            return context;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
     }
 
     /** Stops the running server, if any. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            tlsServer.stop(0);
             server = null;
         }
     }
@@ -82,9 +166,9 @@ public final class StubServer {
             e.printStackTrace();
             reply = Reply.status(500, String.valueOf(e));
         }
-        byte[] out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.raw != null ? reply.raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         System.out.println("[stub-server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.rawType : "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -98,7 +182,8 @@ public final class StubServer {
     public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubserver.port", DEFAULT_PORT);
         int bound = start(port);
-        System.out.println("[stub-server] listening on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + bound + "/");
+        System.out.println("[stub-server] listening on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + bound + "/ and https://"
+                + InetAddress.getLoopbackAddress().getHostAddress() + ":" + tlsPort() + "/");
         Thread.currentThread().join();
     }
 }
