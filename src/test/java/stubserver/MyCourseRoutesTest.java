@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class MyCourseRoutesTest {
         String url = get("api/v1/my-course/product-detail/EB?id=2022&course_id=2&combo_id=202").getAsJsonObject("data").get("file_name").getAsString();
         HttpResponse<byte[]> pdf = HttpClient.newBuilder().sslContext(StubServer.clientContext()).build()
                 .send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofByteArray());
-        assertArrayEquals(state.seedFile("files/profit-loss-notes.pdf"), pdf.body());
+        assertArrayEquals(Files.readAllBytes(state.dataFile("files/profit-loss-notes.pdf")), pdf.body());
     }
 
     private JsonObject get(String path) throws Exception {

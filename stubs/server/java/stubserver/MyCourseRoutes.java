@@ -6,10 +6,11 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -281,40 +282,32 @@ final class MyCourseRoutes {
         }
     }
 
-    /** Query course_id, payment_id (optional): the purchase's details, validity from its date and the course's validity. */
+    /** Query course_id, payment_id (optional): the purchase's order (Orders.detail), named and dated for this course. */
     private Reply purchase(Req req) {
         User user = req.user();
         String courseId = req.str("course_id");
         String paymentId = req.str("payment_id");
-        JsonObject purchase = null;
+        Orders.Order order = null;
         Accounts accounts = Accounts.of(state);
         synchronized (accounts) {
             for (JsonElement e : accounts.purchases(user.id)) {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("course_id").getAsString().equals(courseId) && (paymentId == null || p.get("payment_id").getAsString().equals(paymentId))) {
-                    purchase = p.deepCopy();
+                    order = Orders.of(state).byId(user.id, p.get("payment_id").getAsString());
                 }
             }
         }
-        JsonObject course = course(courseId);
-        if (purchase == null || course == null) return Reply.error("No purchase of this course was found.");
-        LocalDate bought = LocalDate.parse(purchase.get("date").getAsString());
-        String[] validity = course.get("validity").getAsString().split(" ");
-        LocalDate until = bought.plus(Long.parseLong(validity[0]), ChronoUnit.valueOf(validity[1].toUpperCase(Locale.ROOT).replaceFirst("S?$", "S")));
-        long daysLeft = Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), until));
-        return Reply.ok("")
-                .with("name", course.get("name").getAsString())
-                .with("validity", "Valid till " + until.format(DATE))
-                .with("transaction_id", str(purchase, "transaction_id").isEmpty() ? purchase.get("payment_id").getAsString() : str(purchase, "transaction_id"))
-                .with("purchase_data", bought.format(DATE))
-                .with("transaction_date", bought.format(DATE))
-                .with("payment_mode", str(purchase, "payment_mode").isEmpty() ? "Online" : str(purchase, "payment_mode"))
-                .with("payment_instrument", str(purchase, "payment_instrument"))
-                .with("amount", str(purchase, "amount").isEmpty() ? course.get("amount").getAsString() : str(purchase, "amount"))
-                .with("coupon_code", str(purchase, "coupon_code"))
-                .with("is_days_left", daysLeft > 0)
-                .with("days_left", daysLeft)
-                .with("renew_course", daysLeft > 0 ? 0 : 1);
+        if (order == null) return Reply.error("No purchase of this course was found.");
+        JsonObject detail = Orders.of(state).detail(order);
+        for (JsonElement e : detail.getAsJsonArray("courses")) {
+            if (course(courseId).get("name").equals(e.getAsJsonObject().get("name"))) {
+                detail.add("name", e.getAsJsonObject().get("name"));
+                detail.add("validity", e.getAsJsonObject().get("validity"));
+            }
+        }
+        Reply reply = Reply.ok("");
+        detail.entrySet().forEach(field -> reply.with(field.getKey(), field.getValue()));
+        return reply;
     }
 
     /** Body {"course_id", "reason", "description"}: a support request about a bought course. */
@@ -344,9 +337,9 @@ final class MyCourseRoutes {
     /** A file of data/files/ (PDF, video), over HTTP or TLS. */
     private Reply file(Req req) throws IOException {
         String name = req.path("name");
-        byte[] data = state.seedFile("files/" + name);
-        if (data == null) return Reply.status(404, "No file " + name);
-        return Reply.file(data, name.endsWith(".pdf") ? "application/pdf" : name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
+        Path file = state.dataFile("files").resolve(name).normalize();
+        if (!file.startsWith(state.dataFile("files")) || !Files.isRegularFile(file)) return Reply.status(404, "No file " + name);
+        return Reply.file(name.endsWith(".pdf") ? "application/pdf" : name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream", Files.readAllBytes(file));
     }
 
     /** The row's items that pass keep, as the user sees them, each with its place in the row as serial_no. */

@@ -14,9 +14,9 @@ public final class Reply {
 
     final int status;
     final JsonObject body = new JsonObject();
-    /** A file's bytes and content type, sent instead of the JSON body when set ({@link #file}). */
+    /** A file's bytes and content type, sent instead of the JSON body (see {@link #file}). */
     byte[] raw;
-    String rawType;
+    String type = "application/json; charset=UTF-8";
 
     private Reply(int status, boolean error, String message) {
         this.status = status;
@@ -39,11 +39,11 @@ public final class Reply {
         return new Reply(status, true, message);
     }
 
-    /** HTTP 200 with a file's bytes (a PDF, a video) instead of JSON. */
-    public static Reply file(byte[] data, String contentType) {
+    /** HTTP 200 with a file's bytes as the body (e.g. a syllabus PDF), no JSON. */
+    public static Reply file(String type, byte[] data) {
         Reply reply = new Reply(200, false, "");
         reply.raw = data;
-        reply.rawType = contentType;
+        reply.type = type;
         return reply;
     }
 

@@ -51,17 +51,16 @@ public final class State {
         this.categories = seed("categories.json").getAsJsonArray();
     }
 
+    /** A file of the data folder that a route sends as it is (e.g. syllabus.pdf). */
+    public Path dataFile(String file) {
+        return dataDir.resolve(file);
+    }
+
     /** Parses a seed file of the data folder; each call returns a fresh copy. */
     public JsonElement seed(String file) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataDir.resolve(file), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader);
         }
-    }
-
-    /** The bytes of a file below the data folder (e.g. "files/x.pdf"), or null when there is none. */
-    public byte[] seedFile(String file) throws IOException {
-        Path path = dataDir.resolve(file).normalize();
-        return path.startsWith(dataDir.normalize()) && Files.isRegularFile(path) ? Files.readAllBytes(path) : null;
     }
 
     //region users and tokens
