@@ -34,17 +34,17 @@ public class MyCourseRoutesTest {
         port = StubServer.start(0);
         State state = StubServer.state();
         token = state.verifyOtp(state.startSignIn(state.userByMobile("9876543210")), state.lastOtp("9876543210"));
-        String ebook = "{\"id\":\"2022\",\"course_id\":\"2\",\"combo_id\":\"202\",\"type\":\"EB\"}";
+        String ebook = "{\"id\":\"2022\",\"course_id\":\"2\",\"combo_id\":\"23\",\"type\":\"EB\"}";
 
         assertEquals("y", post("api/v1/bookmark/save", ebook).get("bookmark").getAsString());
         assertEquals("y", get("api/v1/bookmark?course_id=2&type=EB").getAsJsonArray("data").get(0).getAsJsonObject().get("bookmark").getAsString());
         assertEquals("EB", get("api/v1/bookmark/tabs?course_id=2").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsString());
         assertEquals("n", post("api/v1/bookmark/save", ebook).get("bookmark").getAsString());
         assertEquals(0, get("api/v1/bookmark?course_id=2&type=EB").getAsJsonArray("data").size());
-        assertEquals(true, post("api/v1/bookmark/save", ebook.replace("2022", "4012").replace("\"2\"", "\"4\"").replace("202", "401"))
-                .get("error").getAsBoolean());
+        String notBought = "{\"id\":\"4012\",\"course_id\":\"4\",\"combo_id\":\"41\",\"type\":\"EB\"}";
+        assertEquals("Buy this course to bookmark its content.", post("api/v1/bookmark/save", notBought).get("message").getAsString());
 
-        String url = get("api/v1/my-course/product-detail/EB?id=2022&course_id=2&combo_id=202").getAsJsonObject("data").get("file_name").getAsString();
+        String url = get("api/v1/my-course/product-detail/EB?id=2022&course_id=2&combo_id=23").getAsJsonObject("data").get("file_name").getAsString();
         HttpResponse<byte[]> pdf = HttpClient.newBuilder().sslContext(StubServer.clientContext()).build()
                 .send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofByteArray());
         assertArrayEquals(Files.readAllBytes(state.dataFile("files/profit-loss-notes.pdf")), pdf.body());
