@@ -11,7 +11,7 @@ final class Routes {
     private Routes() {
     }
 
-    static void registerAll(Router router, State state) {
+    static void registerAll(Router router, State state) throws java.io.IOException {
         new AuthRoutes(state).register(router);
 
         // sign-up trial test (issue 10)
@@ -22,7 +22,9 @@ final class Routes {
 
         // my course content, e-books, videos, live classes (issue 13)
 
-        // exams, results, all-India tests, free quizzes (issue 14)
+        ExamStore exams = new ExamStore(state);
+        new ExamRoutes(exams).register(router);
+        new ResultRoutes(exams).register(router);
 
         // free videos, playlists (issue 15)
 
