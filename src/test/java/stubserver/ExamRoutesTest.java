@@ -37,14 +37,14 @@ public class ExamRoutesTest {
         token = call("POST", "api/v1/otp", "{\"otp\":\"" + StubServer.state().lastOtp("9876543210") + "\"}").get("token").getAsString();
 
         // 2 marks a question, 0.5 off a wrong one: 2 + 2 - 0.5 = 3.5 of 8 = 43.75% (pass mark 40)
-        JsonObject result = take("501", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"},{\"id\":5014,\"user_answer\":\"\"}]");
+        JsonObject result = take("1011", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"},{\"id\":5014,\"user_answer\":\"\"}]");
         assertEquals("2/1/1", result.get("correct").getAsString() + "/" + result.get("incorrect").getAsString() + "/" + result.get("skipped").getAsString());
         assertEquals("3.5 0.5 43.75 Pass Y", result.get("obtained_marks").getAsString() + " " + result.get("negative_marks").getAsString() + " "
                 + result.get("percent").getAsString() + " " + result.get("result_status").getAsString() + " " + result.get("re_attempt").getAsString());
-        result = take("501", "[{\"id\":5012,\"user_answer\":\"4\"}]");
+        result = take("1011", "[{\"id\":5012,\"user_answer\":\"4\"}]");
         assertEquals("-0.5 0 Fail N", result.get("obtained_marks").getAsString() + " " + result.get("percent").getAsString() + " "
                 + result.get("result_status").getAsString() + " " + result.get("re_attempt").getAsString());
-        assertEquals("You have used all attempts of this test.", start("501").get("message").getAsString());
+        assertEquals("You have used all attempts of this test.", start("1011").get("message").getAsString());
 
         // all-India: full marks in less time than the seeded participant with full marks
         assertTrue(call("POST", "api/v1/aie/register", "{\"id\": 701}").get("message").getAsString().startsWith("You are registered"));
@@ -65,7 +65,7 @@ public class ExamRoutesTest {
     }
 
     private JsonObject start(String id) throws Exception {
-        return call("POST", "api/v1/my-course/mock-test/start", "{\"id\":\"" + id + "\",\"course_id\":\"1\",\"combo_id\":\"13\"}");
+        return call("POST", "api/v1/my-course/mock-test/start", "{\"id\":\"" + id + "\",\"course_id\":\"1\",\"combo_id\":\"101\"}");
     }
 
     private JsonObject call(String method, String path, String body) throws Exception {

@@ -41,23 +41,6 @@ final class ExamRoutes {
         router.get("api/v1/aie/enrolled-course", this::enrolledCourses);
     }
 
-    /**
-     * The mock tests of a course content (product-combo-detail with category MT), 10 a page:
-     * CourseProdListResponse {data, group}. The course-content area answers that path and hands
-     * category MT to this method.
-     */
-    Reply courseTests(Req req) {
-        User user = req.user();
-        JsonArray rows = new JsonArray();
-        for (JsonObject test : store.tests.values()) {
-            if (test.get("kind").getAsString().equals("course") && ExamStore.str(test, "course_id").equals(req.str("course_id"))
-                    && ExamStore.str(test, "combo_id").equals(req.str("id"))) {
-                rows.add(store.testRow(user, test));
-            }
-        }
-        return Reply.ok("").with("data", page(rows, req.str("page"))).with("group", ExamStore.groups(rows));
-    }
-
     /** ?id (&course_id, combo_id): ExamInstructionResponse {data}; the test's own course and combo. */
     private Reply instruction(Req req) {
         User user = req.user();
@@ -279,7 +262,7 @@ final class ExamRoutes {
             chapters.add(chapter);
         });
         data.add("chapter_analysis", chapters);
-        data.add("course", store.examCourses.apply(ExamStore.str(test, "exam_id")));
+        data.add("course", store.examCourses(ExamStore.str(test, "exam_id")));
         return Reply.ok("").with("data", data);
     }
 
@@ -292,7 +275,7 @@ final class ExamRoutes {
         int rank = 0;
         for (ExamStore.Attempt a : store.ranking(test.get("id").getAsInt())) {
             User leader = store.state.user(a.userId);
-            int courses = store.enrolledCourses.apply(leader).size();
+            int courses = store.enrolledCourses(leader).size();
             JsonObject row = new JsonObject();
             row.addProperty("id", String.valueOf(leader.id));
             row.addProperty("name", leader.name);
@@ -312,13 +295,13 @@ final class ExamRoutes {
         req.user();
         User leader = store.state.user(intOf(req.str("id")));
         if (leader == null) return Reply.error("The user was not found.");
-        return Reply.ok("").with("data", store.enrolledCourses.apply(leader));
+        return Reply.ok("").with("data", store.enrolledCourses(leader));
     }
 
     /** Why the user may not open a test, or null: an unbought paid course test, an all-India test not registered or not live. */
     private String denied(User user, JsonObject test) {
         String kind = test.get("kind").getAsString();
-        if (kind.equals("course") && !ExamStore.str(test, "status").equals("F") && !store.ownsCourse.test(user, ExamStore.str(test, "course_id"))) {
+        if (kind.equals("course") && !ExamStore.str(test, "status").equals("F") && !store.owns(user, ExamStore.str(test, "course_id"))) {
             return "Buy this course to attempt this test.";
         }
         if (kind.equals("aimt")) {

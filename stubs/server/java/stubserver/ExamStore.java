@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,8 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiPredicate;
-import java.util.function.Function;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in server, exams and results: what ExamRoutes and ResultRoutes share. The seeded tests of
@@ -26,8 +26,10 @@ import java.util.function.Function;
  * questions, all-India registrations and doubts posted to the forum. Scores, ranks and chapter
  * analysis are computed from the stored answers.
  *
- * <p>Other areas plug in through {@link #ownsCourse} (the store's purchases), {@link #enrolledCourses}
- * and {@link #examCourses} (course cards); their defaults own nothing and list no course.
+ * <p>One instance per server state, got with {@link #of(State)}; the course-content area shows a
+ * course's tests with {@link #testRow(User, String)} and its bookmark list with
+ * {@link #bookmarkRows(User, String)}. Purchases are those of {@link Accounts}, courses those of
+ * data/courses.json.
  */
 public final class ExamStore {
 
@@ -55,16 +57,12 @@ public final class ExamStore {
         double percent;
     }
 
-    /** Whether a user has bought a course (the store area's purchases). */
-    public BiPredicate<User, String> ownsCourse = (user, courseId) -> false;
-    /** The course cards (CourseListResponseModel items) a user has bought. */
-    public Function<User, JsonArray> enrolledCourses = user -> new JsonArray();
-    /** Course cards (TabStoreDataItemModel) suggested for an exam id. */
-    public Function<String, JsonArray> examCourses = examId -> new JsonArray();
+    private static final Map<State, ExamStore> INSTANCES = new WeakHashMap<>();
 
     final State state;
     final Map<Integer, JsonObject> tests = new LinkedHashMap<>();
     final JsonArray freeSubjects;
+    private final JsonArray courses;
     final List<Attempt> attempts = new ArrayList<>();
     /** User id → bookmarked question ids with the course they were bookmarked in ("course:question"). */
     final Map<Integer, Set<String>> bookmarks = new HashMap<>();
@@ -75,8 +73,20 @@ public final class ExamStore {
     private final long seededAt = System.currentTimeMillis();
     private int nextAttempt = 10001;
 
-    ExamStore(State state) throws IOException {
+    /** The exams and results of that server state, seeded on first use. */
+    public static synchronized ExamStore of(State state) {
+        return INSTANCES.computeIfAbsent(state, s -> {
+            try {
+                return new ExamStore(s);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+
+    private ExamStore(State state) throws IOException {
         this.state = state;
+        this.courses = state.seed("courses.json").getAsJsonArray();
         JsonObject seed = state.seed("exams.json").getAsJsonObject();
         for (JsonElement e : seed.getAsJsonArray("tests")) {
             tests.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
@@ -97,6 +107,39 @@ public final class ExamStore {
             finish(a, p.get("test_time").getAsInt(), seededAt);
         }
     }
+
+    //region courses
+    /** Whether the user has bought the course of that id. */
+    boolean owns(User user, String courseId) {
+        try {
+            return Accounts.of(state).owns(user.id, Integer.parseInt(courseId));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The course cards (as data/courses.json holds them) the user has bought. */
+    JsonArray enrolledCourses(User user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement p : Accounts.of(state).purchases(user.id)) {
+            for (JsonElement c : courses) {
+                if (c.getAsJsonObject().get("id").getAsInt() == p.getAsJsonObject().get("course_id").getAsInt()) out.add(c.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** The course cards for an exam. */
+    JsonArray examCourses(String examId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement c : courses) {
+            for (JsonElement exam : c.getAsJsonObject().getAsJsonArray("exam_ids")) {
+                if (exam.getAsString().equals(examId)) out.add(c.deepCopy());
+            }
+        }
+        return out;
+    }
+    //endregion
 
     //region tests and attempts
     synchronized JsonObject test(String id) {
@@ -289,6 +332,12 @@ public final class ExamStore {
             out.addProperty("question_status", user.isEmpty() ? "skipped" : right ? "correct" : "incorrect");
         }
         return out;
+    }
+
+    /** The test of that id as a row of a course's tests (CourseProdItemModel), or null. */
+    public JsonObject testRow(User user, String testId) {
+        JsonObject test = test(testId);
+        return test == null ? null : testRow(user, test);
     }
 
     /** A test as CourseProdItemModel reads it, with this user's attempts and last result. */

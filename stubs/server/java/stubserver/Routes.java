@@ -11,7 +11,7 @@ final class Routes {
     private Routes() {
     }
 
-    static void registerAll(Router router, State state) throws java.io.IOException {
+    static void registerAll(Router router, State state) {
         new AuthRoutes(state).register(router);
 
         // sign-up trial test (issue 10)
@@ -24,7 +24,7 @@ final class Routes {
 
         // my course content, e-books, videos, live classes (issue 13)
 
-        ExamStore exams = new ExamStore(state);
+        ExamStore exams = ExamStore.of(state);
         new ExamRoutes(exams).register(router);
         new ResultRoutes(exams).register(router);
 
