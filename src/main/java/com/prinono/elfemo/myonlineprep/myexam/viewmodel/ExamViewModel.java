@@ -557,7 +557,7 @@ public class ExamViewModel extends BaseViewModel {
                     public void onNext(@NonNull Response<BaseResponse> response) {
                         if (response.code() == 200 || response.code() == 201) {
                             BaseResponse baseResponse = response.body();
-                            if (!baseResponse.isError()) {
+                            if (!baseResponse.isError() && isResponse) {
                                 fetchExamData();
                             }
                         } else if (response.code() == 401) {
@@ -593,6 +593,7 @@ public class ExamViewModel extends BaseViewModel {
             temp2.setSubject_id("0");
             temp2.setSubject_name(name.getValue());
             temp2.setStartPosition(0);
+            for (int i = 0; i < value.size(); i++) value.get(i).setPosition(i);
             temp2.setDuration(getTotal_test_time().getValue());
             temp2.setSubjectQuestions(value);
             temp.add(temp2);
@@ -710,8 +711,8 @@ public class ExamViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the same payload as submitExam. isResponse decides only whether a successful pause
-     * posts EXAM_PAUSE. Errors are always posted.
+     * Sends the same payload as submitExam. isResponse decides whether a successful pause stops the
+     * timer and posts EXAM_PAUSE. Errors are always posted.
      */
     public void pauseExam(boolean isResponse) {
         final String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
@@ -757,6 +758,10 @@ public class ExamViewModel extends BaseViewModel {
                             BaseResponse baseResponse = response.body();
                             if (!baseResponse.isError()) {
                                 if (isResponse) {
+                                    if (timer != null) {
+                                        timer.cancel();
+                                        timer = null;
+                                    }
                                     notifyLiveData.setValue(
                                             new MessageNotifyStatus(
                                                     Status.EXAM_PAUSE,

@@ -62,8 +62,8 @@ public class ExamQnsGridAdapter extends RecyclerView.Adapter<ExamQnsGridAdapter.
 
             // The order of checks matters. Answered and bookmarked wins over either state alone. A
             // question counts as not answered only when it has no answer and timeTaken is above 0;
-            // otherwise it is not visited. Bookmarked means getBookmark() equals "1".
-            if(!model.getUserAnser().isEmpty() && model.getBookmark().equals("1")){
+            // otherwise it is not visited. Bookmarked means getBookmark() equals "y".
+            if(!model.getUserAnser().isEmpty() && model.getBookmark().equals("y")){
                 binding.textQnsNumber.setBackgroundResource(R.drawable.bg_qns_answered_bookmarked);
                 binding.textQnsNumber.setTextColor(Color.WHITE);
             }else if(!model.getUserAnser().isEmpty()){
@@ -71,7 +71,7 @@ public class ExamQnsGridAdapter extends RecyclerView.Adapter<ExamQnsGridAdapter.
                 binding.textQnsNumber.setTextColor(Color.WHITE);
 
             }
-            else if(model.getBookmark().equals("1")){
+            else if(model.getBookmark().equals("y")){
                 binding.textQnsNumber.setTextColor(Color.WHITE);
                 binding.textQnsNumber.setBackgroundResource(R.drawable.bg_qns_bookmarked);
             } else if(model.getUserAnser().isEmpty() && model.getTimeTaken()>0){

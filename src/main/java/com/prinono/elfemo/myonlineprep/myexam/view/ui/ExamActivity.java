@@ -154,9 +154,10 @@ public class ExamActivity extends BaseActivity {
                     break;
                 }
                 case EXAM_PAUSE: {
-                    // The dashboard is started without finishing this activity.
+                    // The dashboard is started and this paused exam is closed.
                     Intent intent = new Intent(this, DashboardActivity.class);
                     ExamActivity.this.startActivity(intent);
+                    finish();
                     break;
                 }
                 case EXAM_SUBMITTED: {

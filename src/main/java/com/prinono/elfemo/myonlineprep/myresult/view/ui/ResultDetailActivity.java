@@ -22,8 +22,8 @@ import com.prinono.elfemo.myonlineprep.myresult.viewmodel.ResultsDetailViewModel
 import java.io.File;
 
 /**
- * Shows one test's result. It reads course_id, test_id, from_exam, freeQuiz and serial from the
- * intent that started it.
+ * Shows one test's result. It reads course_id, test_id, from_exam, freeQuiz, serial and aimt from
+ * the intent that started it.
  */
 public class ResultDetailActivity extends BaseActivity {
 
@@ -125,6 +125,8 @@ public class ResultDetailActivity extends BaseActivity {
                         // serial is passed through from this screen's own intent, not from the
                         // ViewModel.
                         intent.putExtra("serial", getIntent().getStringExtra("serial"));
+                        intent.putExtra("free", mViewModel.getFree_quiz().getValue());
+                        intent.putExtra("aimt", getIntent().getBooleanExtra("aimt", false));
                         startActivity(intent);
                         // Finishing here means backing out of the new attempt does not return to
                         // this old result.
