@@ -1,0 +1,199 @@
+package com.prinono.elfemo.myonlineprep.myexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AimtResultDetailActivity;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AllIndiaMockTestActivity;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.LeaderBoardListActivity;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.base.ApiInterface;
+import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
+import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActivity;
+import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamInstructionActivity;
+import com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamViewModel;
+import com.prinono.elfemo.myonlineprep.myresult.model.ResultDetailDataModel;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ExplanationActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultDetailActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultListActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The exam jobs against the stand-in server: the seeded user signed in as the login flow leaves
+ * it, each job's first screen started with the extras its caller sends, then driven by its views.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ExamJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        State state = StubServer.state();
+        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
+        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
+        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    /** Instructions of a two-language test: the language toggle, then Start opens the exam. */
+    @Test
+    public void instructionsToggleLanguageAndStart() {
+        ExamInstructionActivity activity = start(ExamInstructionActivity.class, testExtras(new Intent(), "1011"));
+        assertEquals("Bank PO Prelims Mock 1", text(activity, R.id.textName));
+        assertTrue(text(activity, R.id.btnSelectLang).contains("English"));
+        activity.findViewById(R.id.btnSelectLang).performClick();
+        settle();
+        assertTrue(text(activity, R.id.btnSelectLang).contains("Hindi"));
+        activity.findViewById(R.id.btnProceed).performClick();
+        assertEquals("1011", next(activity, ExamActivity.class).getStringExtra("id"));
+    }
+
+    /**
+     * A test taken: start (saving the start time once), answer, jump by the side grid, pause to the
+     * dashboard, resume with the answer kept, submit from the sheet with its counts.
+     */
+    @Test
+    public void takeTestPauseResumeAndSubmit() {
+        Intent intent = testExtras(new Intent(), "1011");
+        ExamActivity exam = start(ExamActivity.class, intent);
+        ViewPager2 pager = exam.findViewById(R.id.qnsList);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        page(pager, 0).findViewById(R.id.container_option_b).performClick();
+        settle();
+
+        ExamViewModel vm = new ViewModelProvider(exam).get(ExamViewModel.class);
+        vm.toggleSideMenu();
+        settle();
+        RecyclerView subjects = exam.findViewById(R.id.subjectList);
+        RecyclerView grid = row(subjects, 0).findViewById(R.id.questionGrid);
+        row(grid, 2).findViewById(R.id.textQnsNumber).performClick();
+        settle(1500);
+        assertEquals(2, pager.getCurrentItem());
+
+        submitSheet(exam).findViewById(R.id.btn_pause).performClick();
+        settle();
+        next(exam, DashboardActivity.class);
+        assertTrue(exam.isFinishing());
+
+        ExamActivity resumed = start(ExamActivity.class, intent);
+        pager = resumed.findViewById(R.id.qnsList);
+        View sheet = submitSheet(resumed);
+        assertEquals("1", ((TextView) sheet.findViewById(R.id.total_answered)).getText().toString());
+        sheet.findViewById(R.id.btn_continue).performClick();
+        settle();
+        Intent result = next(resumed, ResultDetailActivity.class);
+        assertTrue(result.getBooleanExtra("from_exam", false));
+        ResultDetailDataModel data = api().fetchResultDetail(result.getStringExtra("test_id"), "1", "Bearer " + token).blockingFirst().body().getData();
+        assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
+    }
+
+    /** The extras a test list sends to the instructions (and they forward to the exam). */
+    private static Intent testExtras(Intent intent, String id) {
+        return intent.putExtra("id", id).putExtra("course_id", "1").putExtra("combo_id", "101")
+                .putExtra("duration", "10 Min").putExtra("question", "4 ").putExtra("name", "Bank PO Prelims Mock 1").putExtra("serial", "Test 1");
+    }
+
+    /** Opens the submit sheet (the exam's submit button) and returns its view. */
+    private static View submitSheet(ExamActivity exam) {
+        new ViewModelProvider(exam).get(ExamViewModel.class).onSubmitClick();
+        settle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static ApiInterface api() {
+        return ApiClient.getClient().create(ApiInterface.class);
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The next screen the activity started, which must be of that class. */
+    private static Intent next(Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static View page(ViewPager2 pager, int position) {
+        return row((RecyclerView) pager.getChildAt(0), position);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", holder);
+        return holder.itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void settle() {
+        settle(600);
+    }
+
+    /** Lets the server calls finish and their results reach the main thread. */
+    private static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
