@@ -28,6 +28,7 @@ import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
+import com.prinono.elfemo.myonlineprep.doubt.view.ui.MyForumListActivity;
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActivity;
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
 import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamActivity;
@@ -130,6 +131,140 @@ public class ExamJobsTest {
         assertTrue(result.getBooleanExtra("from_exam", false));
         ResultDetailDataModel data = api().fetchResultDetail(result.getStringExtra("test_id"), "1", "Bearer " + token).blockingFirst().body().getData();
         assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
+    }
+
+    /** A result computed by the server from the answers, rated once, then re-attempted. */
+    @Test
+    public void resultRatingAndReattempt() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"}]");
+        ResultDetailActivity result = start(ResultDetailActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt));
+        View screen = result.getWindow().getDecorView();
+        for (String shown : new String[]{"Bank PO Prelims Mock 1", "3.5", "0.5", "Pass"}) assertNotNull(shown, find(screen, shown));
+
+        RatingBar bar = result.findViewById(R.id.ratingBar);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
+        settle();
+        assertEquals("4", api().fetchResultDetail(attempt, "1", "Bearer " + token).blockingFirst().body().getData().getRating());
+
+        result.findViewById(R.id.btnReattempt).performClick();
+        settle();
+        Intent again = next(result, ExamInstructionActivity.class);
+        assertEquals("1011", again.getStringExtra("id"));
+        assertTrue(result.isFinishing());
+    }
+
+    /** Explanations: bookmark a question, see it in the bookmarked list, post a question to the forum. */
+    @Test
+    public void explanationBookmarkAndDoubt() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ExplanationActivity explanation = start(ExplanationActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt));
+        assertEquals(4, ((ViewPager2) explanation.findViewById(R.id.qnsList)).getAdapter().getItemCount());
+        shadowOf(explanation).clickMenuItem(R.id.action_bookmark);
+        settle();
+
+        ExplanationActivity marked = start(ExplanationActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", "1011").putExtra("FOR_BOOKMARK", true));
+        assertEquals(1, ((ViewPager2) marked.findViewById(R.id.qnsList)).getAdapter().getItemCount());
+
+        explanation.findViewById(R.id.btnDoubt).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.conShareToForum).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        next(explanation, MyForumListActivity.class);
+    }
+
+    /** Results by subject of a course, its attempted tests, and a test's result. */
+    @Test
+    public void resultsBySubjectAndList() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ResultSubjectListActivity subjects = start(ResultSubjectListActivity.class, new Intent().putExtra(Keys.ID, "1"));
+        click(find(row(subjects.findViewById(R.id.list), 0), "Quantitative Aptitude"));
+        Intent list = next(subjects, ResultListActivity.class);
+        assertEquals("101", list.getStringExtra("combo_id"));
+
+        ResultListActivity results = start(ResultListActivity.class, list);
+        View row = row(results.findViewById(R.id.list), 0);
+        assertNotNull(find(row, "Bank PO Prelims Mock 1"));
+        click(row.findViewById(R.id.container));
+        assertEquals(attempt, next(results, ResultDetailActivity.class).getStringExtra("test_id"));
+    }
+
+    /** All-India tests: register, attempt, then the result with its rank and the leaderboard. */
+    @Test
+    public void allIndiaTestRegisterAttemptRankAndLeaderboard() {
+        AllIndiaMockTestActivity tests = start(AllIndiaMockTestActivity.class, new Intent());
+        View live = row(tab(tests, 0).findViewById(R.id.list), 0);
+        assertNotNull(find(live, "All India Bank PO Mock 1"));
+        click(live.findViewById(R.id.btn_register));
+        live = row(tab(tests, 0).findViewById(R.id.list), 0);
+        click(live.findViewById(R.id.btn_attempt));
+        Intent instructions = next(tests, ExamInstructionActivity.class);
+        assertTrue(instructions.getBooleanExtra("aimt", false));
+
+        take("701", "0", "[{\"id\":7011,\"user_answer\":\"1\"},{\"id\":7012,\"user_answer\":\"2\"},{\"id\":7013,\"user_answer\":\"2\"},{\"id\":7014,\"user_answer\":\"1\"}]");
+        AimtResultDetailActivity result = start(AimtResultDetailActivity.class, new Intent().putExtra(Keys.ID, "701"));
+        assertNotNull(find(result.getWindow().getDecorView(), "Out of 4"));
+        new ViewModelProvider(result).get(com.prinono.elfemo.myonlineprep.aimt.viewmodel.AimtResultsDetailViewModel.class).getNotifyLiveData()
+                .setValue(new com.prinono.elfemo.myonlineprep.core.common.MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.BTN_CLICK, "LEADERBOARD"));
+        LeaderBoardListActivity board = start(LeaderBoardListActivity.class, next(result, LeaderBoardListActivity.class));
+        assertNotNull(find(row(board.findViewById(R.id.list), 0), "Demo Student"));
+        assertNotNull(find(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
+    }
+
+    /** Free quizzes: the subject list, an available quiz to the instructions, an attempted one to its result. */
+    @Test
+    public void freeQuizAvailableAndAttempted() {
+        FreeQuizListActivity subjects = start(FreeQuizListActivity.class, new Intent().putExtra(Keys.NAME, "Dashboard"));
+        View subject = row(subjects.findViewById(R.id.quizList), 0);
+        assertNotNull(find(subject, "General Awareness"));
+        click(subject.findViewById(R.id.container));
+        Intent chapter = next(subjects, FreeQuizChapterWiseActivity.class);
+
+        String attempt = take("601", "-1", "[{\"id\":6011,\"user_answer\":\"2\"}]");
+        FreeQuizChapterWiseActivity quizzes = start(FreeQuizChapterWiseActivity.class, chapter);
+        click(row(tab(quizzes, 0).findViewById(R.id.list), 0).findViewById(R.id.container));
+        assertTrue(next(quizzes, ExamInstructionActivity.class).getBooleanExtra("free", false));
+        click(row(tab(quizzes, 1).findViewById(R.id.list), 0).findViewById(R.id.container));
+        Intent result = next(quizzes, ResultDetailActivity.class);
+        assertEquals(attempt, result.getStringExtra("test_id"));
+        assertTrue(result.getBooleanExtra("freeQuiz", false));
+    }
+
+    /** Takes a test through the app's API calls as the exam screen makes them; returns the attempt. */
+    private String take(String id, String course, String answers) {
+        String bearer = "Bearer " + token;
+        String attempt = api().fetchExamData("{\"id\":\"" + id + "\",\"course_id\":\"" + course + "\"}", bearer).blockingFirst().body().getTest_id();
+        api().startExamTime("{\"test_id\":\"" + attempt + "\"}", bearer).blockingFirst();
+        api().submitExam("{\"test_id\":\"" + attempt + "\",\"answers\":" + answers + ",\"test_time\":90}", bearer).blockingFirst();
+        return attempt;
+    }
+
+    /** The page of a tab pager (R.id.viewPager) at that position, selected. */
+    private static View tab(Activity activity, int position) {
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position, false);
+        settle();
+        return page(pager, position);
+    }
+
+    /** The shown text view with that text under root, or null. */
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable parent. */
+    private static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
     }
 
     /** The extras a test list sends to the instructions (and they forward to the exam). */
