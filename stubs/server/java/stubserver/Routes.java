@@ -20,9 +20,9 @@ final class Routes {
         doubts.register(router);
         new DashboardRoutes(state, doubts).register(router);
 
-        // store, cart, coupons, payment, transactions (issue 12)
+        new StoreRoutes(state).register(router);
 
-        // my course content, e-books, videos, live classes (issue 13)
+        new MyCourseRoutes(state).register(router);
 
         ExamStore exams = ExamStore.of(state);
         new ExamRoutes(exams).register(router);
