@@ -24,7 +24,9 @@ final class Routes {
 
         new MyCourseRoutes(state).register(router);
 
-        // exams, results, all-India tests, free quizzes (issue 14)
+        ExamStore exams = ExamStore.of(state);
+        new ExamRoutes(exams).register(router);
+        new ResultRoutes(exams).register(router);
 
         // free videos, playlists (issue 15)
 
