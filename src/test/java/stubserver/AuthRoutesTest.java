@@ -66,6 +66,26 @@ public class AuthRoutesTest {
         assertEquals(first.get("name").getAsString(), StubServer.state().category(StubServer.state().userByMobile(mobile).categoryId).get("name").getAsString());
     }
 
+    @Test
+    public void signupTestStartSaveResult() throws Exception {
+        String pending = call("POST", "api/v1/login", "{\"mobile\":\"9876543210\"}", null, 200).get("token").getAsString();
+        String session = call("POST", "api/v1/otp", "{\"otp\":\"" + StubServer.state().lastOtp("9876543210") + "\"}", pending, 200).get("token").getAsString();
+        JsonObject test = call("POST", "api/v1/signup-test/start", "{\"exam_id\": \"101\"}", session, 200);
+        assertEquals("1", test.get("multi_language").getAsString());
+        assertEquals(5, test.getAsJsonArray("questions").size());
+        int testId = test.get("test_id").getAsInt();
+
+        String answers = "[{\"id\":1101,\"user_answer\":\"1\",\"time_taken\":\"4\"},{\"id\":1102,\"user_answer\":\"1\"},"
+                + "{\"id\":1103,\"user_answer\":\"1\"},{\"id\":1104,\"user_answer\":\"\"},{\"id\":1105,\"user_answer\":\"2\"}]";
+        assertFalse(call("POST", "api/v1/signup-test/save", "{\"test_id\":" + testId + ",\"answers\":" + answers + "}", session, 200).get("error").getAsBoolean());
+        JsonObject result = call("GET", "api/v1/signup-test/result?test_id=" + testId, null, session, 200);
+        assertEquals("2 2 1 40 50", result.get("total_correct") + " " + result.get("total_incorrect") + " " + result.get("total_skipped")
+                + " " + result.get("percent") + " " + result.get("passing_chance"));
+        StringBuilder strengths = new StringBuilder();
+        result.getAsJsonArray("results").forEach(r -> strengths.append(r.getAsJsonObject().get("result_status")).append(' '));
+        assertEquals("false true true ", strengths.toString());
+    }
+
     /** One request as Retrofit sends it: a JSON string body and "Bearer token"; checks the HTTP status. */
     private JsonObject call(String method, String path, String body, String token, int status) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + path).openConnection();

@@ -14,7 +14,7 @@ final class Routes {
     static void registerAll(Router router, State state) {
         new AuthRoutes(state).register(router);
 
-        // sign-up trial test (issue 10)
+        new SignupTestRoutes(state).register(router);
 
         // dashboard, side menu, popup, search (issue 11)
 
