@@ -248,7 +248,6 @@ public class FragmentOtpViewModel extends BaseViewModel {
                                 prefManager.putString(Keys.EMAIL, model.getEmail(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.MOBILE, model.getMobile(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.NAME, model.getName(), PrefManager.Type.NOT_ENCRYPTED);
-                                prefManager.putString(Keys.IMAGE, model.getName(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.CAT_ID, model.getCategory_id(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.CAT_NAME, model.getCategory_name(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.EXAM_ID, model.getExam_id(), PrefManager.Type.NOT_ENCRYPTED);

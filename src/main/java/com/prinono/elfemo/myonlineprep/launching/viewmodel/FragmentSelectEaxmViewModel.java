@@ -125,12 +125,12 @@ public class FragmentSelectEaxmViewModel extends BaseViewModel {
                         if (response.code() == 200 || response.code() == 201) {
                             BaseResponse model = response.body();
                             if (!model.isError()) {
-                                // setValue notifies observers synchronously, so the NAV_NEXT
-                                // handler runs before EXAM_ID and EXAM_NAME are stored below.
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_NEXT, ""));
                                 // "" + id stores the id as a String.
                                 prefManager.putString(Keys.EXAM_ID, "" + selectedExam.getValue().getId(), PrefManager.Type.NOT_ENCRYPTED);
                                 prefManager.putString(Keys.EXAM_NAME, selectedExam.getValue().getName(), PrefManager.Type.NOT_ENCRYPTED);
+                                // setValue notifies observers synchronously, so EXAM_ID and
+                                // EXAM_NAME are stored before the NAV_NEXT handler reads them.
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_NEXT, ""));
                             } else {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                             }

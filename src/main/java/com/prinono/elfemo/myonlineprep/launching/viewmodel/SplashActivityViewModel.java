@@ -30,14 +30,14 @@ public class SplashActivityViewModel extends BaseViewModel {
                 // Facebook logger. Missing values are read as empty strings.
                 if (isLogin) {
 
-                    String id = prefManager.getString(Keys.ID, "", PrefManager.Type.ENCRYPT);
-                    String email = prefManager.getString(Keys.EMAIL, "", PrefManager.Type.ENCRYPT);
-                    String mobile = prefManager.getString(Keys.MOBILE, "", PrefManager.Type.ENCRYPT);
-                    String name = prefManager.getString(Keys.NAME, "", PrefManager.Type.ENCRYPT);
+                    String id = prefManager.getString(Keys.ID, "", PrefManager.Type.NOT_ENCRYPTED);
+                    String email = prefManager.getString(Keys.EMAIL, "", PrefManager.Type.NOT_ENCRYPTED);
+                    String mobile = prefManager.getString(Keys.MOBILE, "", PrefManager.Type.NOT_ENCRYPTED);
+                    String name = prefManager.getString(Keys.NAME, "", PrefManager.Type.NOT_ENCRYPTED);
                     String se = prefManager.getString(Keys.DOB, "", PrefManager.Type.ENCRYPT);
                     String se2 = prefManager.getString(Keys.GENDER, "", PrefManager.Type.ENCRYPT);
                     String se3 = prefManager.getString(Keys.STATE, "", PrefManager.Type.ENCRYPT);
-                    String se4 = prefManager.getString(Keys.GENDER, "", PrefManager.Type.ENCRYPT);
+                    String se4 = prefManager.getString(Keys.CITY, "", PrefManager.Type.ENCRYPT);
 
                     OneSignal.setExternalUserId(id);
                     OneSignal.setEmail(email);

@@ -108,7 +108,6 @@ public class FragmentLogin extends BaseFragment{
                     bundle.putString(Keys.TOKEN, token);
                     bundle.putBoolean(Keys.SIGNUP, false);
                     bundle.putString(Keys.MOBILE, mViewModel.getMobile().getValue());
-                    PrefManager.getInstance(mActivity).putString(Keys.NAME,"Jane Doe", PrefManager.Type.NOT_ENCRYPTED);
                     fragmentOtp.setArguments(bundle);
                     mActivity.viewToggle(false);
                     FragmentUtil.replaceFragment(mActivity,

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -60,6 +61,7 @@ public class FragmentOtp extends BaseFragment implements SmsBroadcastReceiver.Ot
         mSmsBroadcastReceiver.setOnOtpListeners(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
+        ContextCompat.registerReceiver(mActivity, mSmsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
         setObserver();
         initListener();
     }
@@ -140,6 +142,7 @@ public class FragmentOtp extends BaseFragment implements SmsBroadcastReceiver.Ot
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mActivity.unregisterReceiver(mSmsBroadcastReceiver);
         binding = null;
     }
 

@@ -72,8 +72,10 @@ public class FragmentSignup extends BaseFragment {
         // An empty string maps to null, which clears the field's error. Error values must never be
         // null, or isEmpty throws.
         mViewModel.getNameError().observe(getViewLifecycleOwner(), s -> binding.nameLayout.setError(s.isEmpty()?null:s));
-        // Any edit to the name clears its error. The same applies to the email pair below.
+        // Any edit to the name clears its error. The same applies to the mobile and email pairs below.
         mViewModel.getName().observe(getViewLifecycleOwner(), s -> mViewModel.getNameError().setValue(""));
+        mViewModel.getMobileError().observe(getViewLifecycleOwner(), s -> binding.mobileLayout.setError(s.isEmpty()?null:s));
+        mViewModel.getMobile().observe(getViewLifecycleOwner(), s -> mViewModel.getMobileError().setValue(""));
         mViewModel.getEmailError().observe(getViewLifecycleOwner(), s -> binding.emailLayout.setError(s.isEmpty()?null:s));
         mViewModel.getEmailAddress().observe(getViewLifecycleOwner(), s -> mViewModel.getEmailError().setValue(""));
         mViewModel.getNotifyLiveData().observe(getViewLifecycleOwner(), messageNotifyStatus -> {

@@ -88,8 +88,8 @@ public class FragmentSignupExamResult extends BaseFragment {
     private void setupView(){
         Bundle parameters=new Bundle();
         PrefManager Pref = PrefManager.getInstance(Application.getAppContext());
-        String exam_name = Pref.getString(Keys.EXAM_NAME,"", PrefManager.Type.ENCRYPT);
-        parameters.putString("fb_category_name", Pref.getString(Keys.CAT_NAME,"", PrefManager.Type.ENCRYPT));
+        String exam_name = Pref.getString(Keys.EXAM_NAME,"", PrefManager.Type.NOT_ENCRYPTED);
+        parameters.putString("fb_category_name", Pref.getString(Keys.CAT_NAME,"", PrefManager.Type.NOT_ENCRYPTED));
         parameters.putString("fb_exam_name", exam_name);
         // The percent chance is unboxed, so it must hold a value when SUCCESS arrives.
         parameters.putInt("fb_passing_chances", (int) mViewModel.getPercentChance().getValue());
