@@ -135,15 +135,6 @@ public class LoginRegFlowActivity extends BaseActivity {
         });
     }
 
-    /**
-     * Leaves the flow for the dashboard once the user is signed in (returning user, trial test
-     * done or skipped); finishing keeps back on the dashboard from returning here.
-     */
-    public void moveToDashBoard() {
-        startActivity(new Intent(this, DashboardActivity.class));
-        finish();
-    }
-
     public void transition(){
 
     }
