@@ -14,17 +14,19 @@ final class Routes {
     static void registerAll(Router router, State state) {
         new AuthRoutes(state).register(router);
 
-        // sign-up trial test (issue 10)
+        new SignupTestRoutes(state).register(router);
 
         DoubtRoutes doubts = new DoubtRoutes(state);
         doubts.register(router);
         new DashboardRoutes(state, doubts).register(router);
 
-        // store, cart, coupons, payment, transactions (issue 12)
+        new StoreRoutes(state).register(router);
 
-        // my course content, e-books, videos, live classes (issue 13)
+        new MyCourseRoutes(state).register(router);
 
-        // exams, results, all-India tests, free quizzes (issue 14)
+        ExamStore exams = ExamStore.of(state);
+        new ExamRoutes(exams).register(router);
+        new ResultRoutes(exams).register(router);
 
         ContentMarks.of(state).register(router);
         new FreeVideoRoutes(state).register(router);
