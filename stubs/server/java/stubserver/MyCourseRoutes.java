@@ -224,7 +224,7 @@ final class MyCourseRoutes {
             LocalDateTime at = started.minusDays(seed.get("days_ago").getAsLong());
             JsonObject item = new JsonObject();
             item.addProperty("id", seed.get("id").getAsString());
-            item.addProperty("name", seed.get("name").getAsString());
+            item.addProperty("title", seed.get("name").getAsString());
             item.addProperty("description", seed.get("description").getAsString());
             item.addProperty("date", at.format(DATE));
             item.addProperty("time", at.format(TIME));

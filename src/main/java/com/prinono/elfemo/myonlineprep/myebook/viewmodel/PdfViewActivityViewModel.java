@@ -137,7 +137,7 @@ public class PdfViewActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onComplete() {
-
+                        progressVisibility.setValue(View.GONE);
                     }
                 });
     }

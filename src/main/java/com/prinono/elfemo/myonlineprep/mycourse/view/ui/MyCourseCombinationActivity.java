@@ -160,8 +160,8 @@ public class MyCourseCombinationActivity extends BaseActivity {
                 case CLICK_BOOKMARK:
                     if (status.getData() instanceof CourseContentModel) {
                         CourseContentModel cat_data = (CourseContentModel) status.getData();
-                        // The bookmark ids are the type codes copied from getType below. Only EB,
-                        // VS and MT open a screen, and any other code does nothing.
+                        // The bookmark ids are the type codes copied from getType below. EB and VS
+                        // open a list, MT the test picker, and any other code does nothing.
                         if (cat_data.getId().equals("EB")) {
                             Intent intent = new Intent(MyCourseCombinationActivity.this, EbookListActivity.class);
                             intent.putExtra(Keys.NAME, cat_data.getName());
@@ -175,11 +175,8 @@ public class MyCourseCombinationActivity extends BaseActivity {
                             intent.putExtra(Keys.CAT_ID, "" + mViewModel.getId().getValue());
                             startActivity(intent);
                         } else if (cat_data.getId().equals("MT")) {
-                            Intent intent = new Intent(MyCourseCombinationActivity.this, ResultListActivity.class);
-                            intent.putExtra("name", "Mock Test");
-                            intent.putExtra("course_id", "" + mViewModel.getId().getValue());
-                            intent.putExtra("FOR_BOOKMARK", true);
-                            startActivity(intent);
+                            // The bookmarked tests are offered in the test picker (getTestList below).
+                            mViewModel.fetchResultTestList();
                         }
                     }
                     break;

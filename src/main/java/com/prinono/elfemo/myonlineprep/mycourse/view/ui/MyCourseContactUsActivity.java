@@ -47,8 +47,8 @@ public class MyCourseContactUsActivity extends BaseActivity {
         mViewModel = new ViewModelProvider(MyCourseContactUsActivity.this).get(MyCourseContactUsViewModel.class);
         binding.setViewModel(mViewModel);
 
-        // The id defaults to 0 when the extra is missing.
-        int id = getIntent().getIntExtra(Keys.ID, 0);
+        // The course id arrives as a String extra; it defaults to 0 when the extra is missing.
+        int id = getIntent().getStringExtra(Keys.ID) == null ? 0 : Integer.parseInt(getIntent().getStringExtra(Keys.ID));
         String type = getIntent().getStringExtra(Keys.DATA);
         // The Keys.DATA extra is stored as the payment id.
         mViewModel.getPaymentId().setValue(type);

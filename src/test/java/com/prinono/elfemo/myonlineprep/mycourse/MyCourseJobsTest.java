@@ -1,0 +1,352 @@
+package com.prinono.elfemo.myonlineprep.mycourse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
+import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
+import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseContactUsActivity;
+import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseDetailsViewActivity;
+import com.prinono.elfemo.myonlineprep.myebook.view.ui.EbookListActivity;
+import com.prinono.elfemo.myonlineprep.myebook.view.ui.PdfViewActivity;
+import com.prinono.elfemo.myonlineprep.myebook.viewmodel.PdfViewActivityViewModel;
+import com.prinono.elfemo.myonlineprep.myliveclass.view.ui.LiveClassListActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ExplanationActivity;
+import com.prinono.elfemo.myonlineprep.myvideo.view.ui.MyVideoDetailActivity;
+import com.prinono.elfemo.myonlineprep.myvideo.view.ui.VideoListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import stubserver.Accounts;
+import stubserver.Bookmarks;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The purchased-content jobs against the stand-in server, the seeded user (who owns course 2)
+ * signed in as the login flow leaves the preferences, each screen opened with the intent the app's
+ * flow gives it. The stand-in's files are https URLs: the test trusts its certificate alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyCourseJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private State state;
+
+    @Before
+    public void signIn() throws Exception {
+        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.clientContext().getSocketFactory());
+        state = StubServer.state();
+        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
+        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
+        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void hubShowsCategoriesProgressBookmarksAndOpensLists() {
+        JsonObject test = new JsonObject();
+        for (String key : new String[]{"id", "test_id"}) test.addProperty(key, "1011");
+        test.addProperty("course_id", "2");
+        test.addProperty("name", "Bank PO Prelims Mock 1");
+        test.addProperty("serial_no", "1");
+        Bookmarks.of(state).set(1, "MT", "2", "1011", test, true);
+        MyCourseCombinationActivity hub = start(MyCourseCombinationActivity.class,
+                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks"));
+        RecyclerView pages = (RecyclerView) ((ViewGroup) hub.findViewById(R.id.viewPager)).getChildAt(0);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertNotNull(text(hub.findViewById(R.id.tabs), "E-Books"));
+        assertEquals("0/3 Watched", shown(pages, R.id.textAttemptsInfo).trim());
+
+        click(text(pages, "Arithmetic"));
+        Intent videos = started(hub, VideoListActivity.class);
+        assertEquals("21", videos.getStringExtra(Keys.ID));
+        assertEquals("VS", videos.getStringExtra(Keys.CAT_NAME));
+        assertEquals("2", videos.getStringExtra(Keys.CAT_ID));
+
+        ((androidx.viewpager2.widget.ViewPager2) hub.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        settle();
+        click(text(pages, "Mock Tests"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(text(picker, "Bank PO Prelims Mock 1"));
+        // The picker's row layout keeps its tap target apart from the texts: tap it by id.
+        ((RecyclerView) picker.findViewById(R.id.recyclerView_list)).getChildAt(0).findViewById(R.id.container).performClick();
+        Intent explanation = started(hub, ExplanationActivity.class);
+        assertEquals("1011", explanation.getStringExtra("test_id"));
+        assertTrue(explanation.getBooleanExtra("FOR_BOOKMARK", false));
+    }
+
+    @Test
+    public void purchaseDetailsAndSupportRequest() {
+        MyCourseDetailsViewActivity details = start(MyCourseDetailsViewActivity.class,
+                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.DATA, "1001"));
+        assertEquals("Quantitative Aptitude for Banks", shown(details.getWindow().getDecorView(), R.id.courseName));
+        assertTrue(shown(details.getWindow().getDecorView(), R.id.courseValidity).contains("Valid till 20 May 2027"));
+        details.findViewById(R.id.btnContactUs).performClick();
+        MyCourseContactUsActivity form = start(MyCourseContactUsActivity.class, started(details, MyCourseContactUsActivity.class));
+
+        String required = form.getString(R.string.error_required_field);
+        form.findViewById(R.id.btnProfileUpdate).performClick();
+        assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.reasonLayout)).getError()));
+        click(form.findViewById(R.id.editReason));
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video is not playing"));
+        form.findViewById(R.id.btnProfileUpdate).performClick();
+        assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.messsageLayout)).getError()));
+        ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
+        click(form.findViewById(R.id.btnProfileUpdate));
+        assertNotNull(text(form.getWindow().getDecorView(), "Your request has been sent. Our team will reply within two working days."));
+    }
+
+    @Test
+    public void ebooksListFilterDemoOpenAndDownload() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        EbookListActivity demo = start(EbookListActivity.class, ebooks("4", "41").putExtra(Keys.TYPE, true));
+        RecyclerView demoList = demo.findViewById(R.id.list);
+        assertEquals(View.GONE, demoList.getChildAt(0).findViewById(R.id.lockIcon).getVisibility());
+        assertEquals(View.VISIBLE, demoList.getChildAt(1).findViewById(R.id.lockIcon).getVisibility());
+        click(text(demoList, "Subject-verb agreement"));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue));
+
+        EbookListActivity books = start(EbookListActivity.class, ebooks("2", "23"));
+        RecyclerView list = books.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        click(books.findViewById(R.id.editReason));
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Profit and Loss"));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        click(text(list, "Profit and loss notes"));
+        Intent reader = started(books, PdfViewActivity.class);
+        assertEquals(StubServer.fileUrl("profit-loss-notes.pdf"), reader.getStringExtra(Keys.PAGE_URL));
+        assertEquals("n", reader.getStringExtra(Keys.STATE));
+
+        click(list.getChildAt(0).findViewById(R.id.downloadkIcon));
+        File file = new File(books.getCacheDir(), "PDF/profit-loss-notes.pdf/profit-loss-notes.pdf");
+        await(() -> file.length() > 0);
+        assertEquals(new File("stubs/server/data/files/profit-loss-notes.pdf").length(), file.length());
+        click(list.getChildAt(0).findViewById(R.id.downloadkIcon));
+        await(() -> text(books.getWindow().getDecorView(), books.getString(R.string.alert_downloaded)) != null);
+
+        Bookmarks.of(state).set(1, "EB", "2", "2022", marked("23", "2022"), true);
+        EbookListActivity marked = start(EbookListActivity.class, new Intent().putExtra(Keys.NAME, "E-Books")
+                .putExtra("FOR_BOOKMARK", true).putExtra(Keys.CAT_ID, "2"));
+        assertNotNull(text(marked.findViewById(R.id.list), "Profit and loss notes"));
+    }
+
+    /**
+     * The reader gets the PDF from its https URL and hands it to the viewer; PdfRenderer cannot open
+     * a document under Robolectric, so the viewer reports the page error (logged) instead of pages.
+     */
+    @Test
+    public void pdfReaderLoadsBookmarksAndDownloads() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PdfViewActivity reader = start(PdfViewActivity.class, new Intent().putExtra(Keys.PAGE_URL, StubServer.fileUrl("percentage-notes.pdf"))
+                .putExtra(Keys.NAME, "Percentage notes").putExtra(Keys.ID, "2021").putExtra(Keys.COURSE_ID, "2")
+                .putExtra(Keys.COMBO_ID, "23").putExtra(Keys.STATE, "n"));
+        await(() -> ShadowLog.getLogsForTag("PdfViewActivity").stream().anyMatch(log -> log.msg.equals("Cannot load page 0")));
+        File copy = newest(reader.getCacheDir(), "pdfview");
+        assertEquals(new File("stubs/server/data/files/percentage-notes.pdf").length(), copy.length());
+
+        PdfViewActivityViewModel model = new ViewModelProvider(reader).get(PdfViewActivityViewModel.class);
+        shadowOf(reader).clickMenuItem(R.id.action_bookmark);
+        await(() -> "y".equals(model.getBookmark().getValue()));
+        assertEquals(View.GONE, (int) model.getProgressVisibility().getValue());
+        assertTrue(Bookmarks.of(state).has(1, "EB", "2", "2021"));
+
+        shadowOf(reader).clickMenuItem(R.id.action_download);
+        await(() -> new File(reader.getCacheDir(), "PDF/percentage-notes.pdf/percentage-notes.pdf").length() > 0);
+
+        PdfViewActivity image = start(PdfViewActivity.class, new Intent().putExtra(Keys.IMAGE, true)
+                .putExtra(Keys.PAGE_URL, StubServer.fileUrl("percentage-notes.pdf")).putExtra(Keys.NAME, "Picture"));
+        assertEquals(View.VISIBLE, image.findViewById(R.id.image).getVisibility());
+    }
+
+    @Test
+    public void videosListDetailPlayerRelatedAndBookmark() {
+        VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
+                .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
+        click(text(videos.findViewById(R.id.list), "Successive percentage change"));
+        Intent open = started(videos, MyVideoDetailActivity.class);
+        assertEquals("2012", open.getStringExtra(Keys.ID));
+
+        MyVideoDetailActivity detail = start(MyVideoDetailActivity.class, open);
+        RecyclerView related = detail.findViewById(R.id.videoList);
+        assertEquals(2, related.getAdapter().getItemCount());
+        PlayerView playerView = detail.findViewById(R.id.exoPlayerView);
+        Player player = playerView.getPlayer();
+        assertEquals(StubServer.fileUrl("lesson.mp4"), player.getCurrentMediaItem().playbackProperties.uri.toString());
+
+        click(playerView.findViewById(R.id.exo_playback_speed));
+        ListView speeds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        speeds.performItemClick(speeds.getChildAt(3), 3, 3);
+        assertEquals("1.5X", shown(playerView, R.id.speed));
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        click(playerView.findViewById(R.id.fwd));
+        assertTrue(player.getCurrentPosition() >= 10000);
+        click(playerView.findViewById(R.id.rew));
+        assertTrue(player.getCurrentPosition() < 1000);
+
+        shadowOf(detail).clickMenuItem(R.id.action_bookmark);
+        settle();
+        assertTrue(Bookmarks.of(state).has(1, "VS", "2", "2012"));
+        click(text(related, "Percentage basics"));
+        assertEquals("2011", started(detail, MyVideoDetailActivity.class).getStringExtra(Keys.ID));
+    }
+
+    @Test
+    public void liveClassesUpcomingRecordingsAnnouncementsAndNotes() {
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("course_id", 3);
+        purchase.addProperty("payment_id", "1001");
+        purchase.addProperty("date", "2026-11-20");
+        if (!Accounts.of(state).owns(1, 3)) Accounts.of(state).purchases(1).add(purchase);
+        LiveClassListActivity live = start(LiveClassListActivity.class, new Intent().putExtra(Keys.NAME, "Puzzles Live")
+                .putExtra(Keys.ID, "31").putExtra(Keys.CAT_NAME, "LC").putExtra(Keys.CAT_ID, "3"));
+        ViewPager2 pager = live.findViewById(R.id.viewPager);
+        View upcoming = text(pager, "Seating arrangement puzzles").getRootView();
+        click(text(pager, "Stream Now"));
+        Intent meeting = shadowOf(live).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, meeting.getAction());
+        assertTrue(meeting.getDataString().contains("81234567890"));
+
+        pager.setCurrentItem(1, false);
+        settle();
+        click(text(pager, "Watch Now"));
+        assertEquals("M7lc1UVf-VE", started(live, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
+        assertNotNull(text(pager, "Recording not available"));
+
+        pager.setCurrentItem(2, false);
+        settle();
+        assertNotNull(text(pager, "Notes uploaded"));
+        assertNotNull(text(pager, "Batch timetable"));
+    }
+
+    private static Intent ebooks(String courseId, String rowId) {
+        return new Intent().putExtra(Keys.NAME, "E-Books").putExtra(Keys.ID, rowId).putExtra(Keys.CAT_NAME, "EB").putExtra(Keys.CAT_ID, courseId);
+    }
+
+    /** A bookmark as bookmark/save keeps it: the item's row and id, its place in the row. */
+    private static JsonObject marked(String rowId, String id) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("combo_id", rowId);
+        item.addProperty("serial_no", "2");
+        return item;
+    }
+
+    /** The newest file in dir whose name starts with prefix. */
+    private static File newest(File dir, String prefix) {
+        File newest = null;
+        for (File f : dir.listFiles()) {
+            if (f.getName().startsWith(prefix) && (newest == null || f.lastModified() >= newest.lastModified())) newest = f;
+        }
+        assertNotNull("no file " + prefix + "* in " + dir, newest);
+        return newest;
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The next screen the activity started, which must be of that class. */
+    private static Intent started(Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The shown text view with that text under root, or null. */
+    private static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable parent, then lets the server reply. */
+    private static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Settles until the condition holds, for at most ten seconds. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) settle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Lets the server calls finish and their results reach the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
