@@ -15,7 +15,6 @@ import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseFragment;
 import com.prinono.elfemo.myonlineprep.core.common.FragmentUtil;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.databinding.FragmentLrLoginBinding;
 import com.prinono.elfemo.myonlineprep.launching.view.adapter.InfoPageAdapter;
 import com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentLoginViewModel;
