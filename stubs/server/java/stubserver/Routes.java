@@ -16,13 +16,17 @@ final class Routes {
 
         new SignupTestRoutes(state).register(router);
 
-        // dashboard, side menu, popup, search (issue 11)
+        DoubtRoutes doubts = new DoubtRoutes(state);
+        doubts.register(router);
+        new DashboardRoutes(state, doubts).register(router);
 
-        // store, cart, coupons, payment, transactions (issue 12)
+        new StoreRoutes(state).register(router);
 
-        // my course content, e-books, videos, live classes (issue 13)
+        new MyCourseRoutes(state).register(router);
 
-        // exams, results, all-India tests, free quizzes (issue 14)
+        ExamStore exams = ExamStore.of(state);
+        new ExamRoutes(exams).register(router);
+        new ResultRoutes(exams).register(router);
 
         // free videos, playlists (issue 15)
 
