@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
 import com.google.android.material.navigation.NavigationView;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
@@ -61,7 +60,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
-import stubserver.Accounts;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -159,12 +157,6 @@ public class DashboardJobsTest {
 
     @Test
     public void myCoursesListsPurchasesWithPrepareInfoResults() {
-        // A paid order of course 2, set by the test alone (the payment stand-ins answer unpaid).
-        JsonObject paid = new JsonObject();
-        paid.addProperty("course_id", 2);
-        paid.addProperty("payment_id", "1001");
-        paid.addProperty("date", "2026-11-20");
-        Accounts.of(StubServer.state()).purchases(1).add(paid);
         DashboardActivity activity = start();
         tabTo(activity, R.id.navigation_mycourses);
         RecyclerView courses = activity.findViewById(R.id.myCourseList);
