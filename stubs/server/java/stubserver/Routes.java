@@ -28,7 +28,8 @@ final class Routes {
         new ExamRoutes(exams).register(router);
         new ResultRoutes(exams).register(router);
 
-        // free videos, playlists (issue 15)
+        ContentMarks.of(state).register(router);
+        new FreeVideoRoutes(state).register(router);
 
         // current affairs, news, articles, jobs, study tips, saved items (issue 16)
 
