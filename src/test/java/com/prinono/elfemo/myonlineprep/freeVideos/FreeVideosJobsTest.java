@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentsActivity;
@@ -55,7 +56,7 @@ import stubserver.StubServer;
 /**
  * The free-videos jobs from the app's start: the stand-in server on a free port, the seeded user
  * signed in (preferences as the login flow writes them), the launcher's splash, which opens the
- * dashboard, then the free-videos home as the dashboard's "Free Videos" menu entry opens it.
+ * dashboard, then the dashboard's "Free Videos" entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -208,15 +209,23 @@ public class FreeVideosJobsTest {
         assertEquals("2", watch.getStringExtra(Keys.PLAYLIST_ID));
     }
 
-    /** The launcher's splash opens the dashboard; its "Free Videos" entry opens the home with the entry's name. */
+    /** The launcher's splash opens the dashboard; its More tab's "Free Videos" opens the home. */
     private static FreeVideosHomeActivity openHome() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertStarted(splash, DashboardActivity.class);
-        Intent entry = new Intent(context, FreeVideosHomeActivity.class).putExtra(Keys.NAME, "Free Videos");
-        FreeVideosHomeActivity home = Robolectric.buildActivity(FreeVideosHomeActivity.class, entry).setup().get();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
+                assertStarted(splash, DashboardActivity.class)).setup().get();
+        settle();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
+        RecyclerView more = dashboard.findViewById(R.id.moreListing);
+        await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 0);
+        View tile = text(holderAt(more, 0), "Free Videos");
+        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
+        tile.performClick();
+        FreeVideosHomeActivity home = Robolectric.buildActivity(FreeVideosHomeActivity.class,
+                assertStarted(dashboard, FreeVideosHomeActivity.class)).setup().get();
         RecyclerView sections = home.findViewById(R.id.freeVideosList);
         await(() -> sections.getAdapter().getItemCount() > 0);
         assertEquals("Free Videos", home.getSupportActionBar().getTitle().toString());
