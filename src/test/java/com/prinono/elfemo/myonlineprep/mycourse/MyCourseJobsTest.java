@@ -234,6 +234,8 @@ public class MyCourseJobsTest {
         assertTrue(player.getCurrentPosition() >= 10000);
         click(playerView.findViewById(R.id.rew));
         assertTrue(player.getCurrentPosition() < 1000);
+        click(playerView.findViewById(R.id.exo_track_selection_view));
+        assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("trackSelectionDialog"));
 
         shadowOf(detail).clickMenuItem(R.id.action_bookmark);
         settle();
@@ -252,7 +254,7 @@ public class MyCourseJobsTest {
         LiveClassListActivity live = start(LiveClassListActivity.class, new Intent().putExtra(Keys.NAME, "Puzzles Live")
                 .putExtra(Keys.ID, "31").putExtra(Keys.CAT_NAME, "LC").putExtra(Keys.CAT_ID, "3"));
         ViewPager2 pager = live.findViewById(R.id.viewPager);
-        View upcoming = text(pager, "Seating arrangement puzzles").getRootView();
+        assertNotNull(text(pager, "Floor and box puzzles"));
         click(text(pager, "Stream Now"));
         Intent meeting = shadowOf(live).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, meeting.getAction());
@@ -262,6 +264,10 @@ public class MyCourseJobsTest {
         settle();
         click(text(pager, "Watch Now"));
         assertEquals("M7lc1UVf-VE", started(live, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
+        View row = text(pager, "Syllogism: the basics");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        click(row.findViewById(R.id.examNotes));
+        assertEquals(StubServer.fileUrl("syllogism-notes.pdf"), started(live, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL));
         assertNotNull(text(pager, "Recording not available"));
 
         pager.setCurrentItem(2, false);
