@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -99,8 +100,11 @@ public class MyCourseJobsTest {
         test.addProperty("name", "Bank PO Prelims Mock 1");
         test.addProperty("serial_no", "1");
         Bookmarks.of(state).set(1, "MT", "2", "1011", test, true);
-        MyCourseCombinationActivity hub = start(MyCourseCombinationActivity.class,
-                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyCourseCombinationActivity.class)
+                .putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks");
+        ActivityController<MyCourseCombinationActivity> controller = Robolectric.buildActivity(MyCourseCombinationActivity.class, intent).setup();
+        MyCourseCombinationActivity hub = controller.get();
+        settle();
         RecyclerView pages = (RecyclerView) ((ViewGroup) hub.findViewById(R.id.viewPager)).getChildAt(0);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertNotNull(text(hub.findViewById(R.id.tabs), "E-Books"));
@@ -122,6 +126,12 @@ public class MyCourseJobsTest {
         Intent explanation = started(hub, ExplanationActivity.class);
         assertEquals("1011", explanation.getStringExtra("test_id"));
         assertTrue(explanation.getBooleanExtra("FOR_BOOKMARK", false));
+
+        // Back from a screen where the last bookmark was removed: the tab shows none.
+        Bookmarks.of(state).set(1, "MT", "2", "1011", test, false);
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.emptyState).getVisibility());
     }
 
     @Test

@@ -210,8 +210,9 @@ public class MyCourseCombinationActivity extends BaseActivity {
         });
 
         mViewModel.getBookmarkList().observe(this, bookmarkList -> {
-            // An empty or null bookmark list leaves the bookmark tab unchanged.
-            if (bookmarkList != null && bookmarkList.size() > 0) {
+            // A null bookmark list leaves the bookmark tab unchanged; an empty one empties it, so
+            // bookmarks removed in a child screen leave the tab on return.
+            if (bookmarkList != null) {
                 // Bookmarks fill the last tab of the combination
                 List<CourseContentTypeModel> mainList = mViewModel.getCourseCombination().getValue();
                 // The combination must already be loaded and non-empty. Otherwise mainList is null
