@@ -32,7 +32,8 @@ import java.util.function.Predicate;
  * rows ("combos") of items; a live class's start is given in minutes from the server's start) and
  * the courses and purchases of DashboardRoutes and {@link Accounts}. Items carry the keys of the
  * app's CourseProdItemModel. An item opens (file, video, stream, notes) when the user owns the
- * course or the item is free (status "F").
+ * course or the item is free (status "F"). A test (MT) is the exam area's row of it
+ * ({@link ExamStore#testRow}), with the user's attempts; bookmarked tests are its {@link ExamStore#bookmarkRows}.
  */
 final class MyCourseRoutes {
 
@@ -144,7 +145,11 @@ final class MyCourseRoutes {
         }
         List<JsonObject> items = items(user, courseId, combo, raw -> !ended(raw));
         JsonArray groups = new JsonArray();
-        for (JsonElement e : combo.getAsJsonArray("groups")) {
+        if (combo.get("category").getAsString().equals("MT")) {
+            items.forEach(groups::add);
+            groups = ExamStore.groups(groups);
+        }
+        for (JsonElement e : combo.has("groups") ? combo.getAsJsonArray("groups") : new JsonArray()) {
             JsonObject group = new JsonObject();
             for (String key : new String[]{"id", "name", "type"}) group.addProperty(key, e.getAsJsonObject().get(key).getAsString());
             groups.add(group);
@@ -240,11 +245,10 @@ final class MyCourseRoutes {
         User user = req.user();
         String courseId = req.str("course_id");
         String type = String.valueOf(req.str("type"));
-        JsonArray data = new JsonArray();
+        JsonArray data = type.equals("MT") ? ExamStore.of(state).bookmarkRows(user, courseId) : new JsonArray();
         for (JsonObject saved : Bookmarks.of(state).list(user.id, type, courseId)) {
-            JsonObject combo = type.equals("MT") ? null : combo(courseId, saved.get("combo_id").getAsString());
-            JsonObject raw = combo == null ? null : raw(combo, saved.get("id").getAsString());
-            data.add(raw == null ? saved : item(user, courseId, combo, raw, saved.get("serial_no").getAsInt()));
+            JsonObject combo = combo(courseId, saved.get("combo_id").getAsString());
+            data.add(item(user, courseId, combo, raw(combo, saved.get("id").getAsString()), saved.get("serial_no").getAsInt()));
         }
         return Reply.ok("").with("data", data).with("group", new JsonArray());
     }
@@ -254,7 +258,9 @@ final class MyCourseRoutes {
         User user = req.user();
         JsonArray data = new JsonArray();
         for (String[] type : BOOKMARK_TYPES) {
-            if (Bookmarks.of(state).list(user.id, type[0], req.str("course_id")).isEmpty()) continue;
+            boolean none = type[0].equals("MT") ? ExamStore.of(state).bookmarkRows(user, req.str("course_id")).size() == 0
+                    : Bookmarks.of(state).list(user.id, type[0], req.str("course_id")).isEmpty();
+            if (none) continue;
             JsonObject tab = new JsonObject();
             tab.addProperty("type", type[0]);
             tab.addProperty("name", type[1]);
@@ -357,6 +363,7 @@ final class MyCourseRoutes {
     private JsonObject item(User user, String courseId, JsonObject combo, JsonObject raw, int serial) {
         String category = combo.get("category").getAsString();
         String id = raw.get("id").getAsString();
+        if (category.equals("MT")) return ExamStore.of(state).testRow(user, id);
         boolean open = open(user, courseId, raw);
         JsonObject item = new JsonObject();
         item.addProperty("id", id);
@@ -377,12 +384,6 @@ final class MyCourseRoutes {
             item.addProperty("download", open ? "y" : "n");
         } else if (category.equals("VS")) {
             item.addProperty("video_type", "url");
-        } else if (category.equals("MT")) {
-            item.addProperty("test_id", raw.get("test_id").getAsString());
-            item.addProperty("questions", raw.get("questions").getAsInt());
-            item.addProperty("total_question", raw.get("questions").getAsString());
-            item.addProperty("total_attempt", raw.get("total_attempt").getAsInt());
-            item.addProperty("attempt", 0);
         } else if (category.equals("LC")) {
             LocalDateTime start = started.plusMinutes(raw.get("starts_in_minutes").getAsLong());
             boolean live = !LocalDateTime.now().isBefore(start) && !ended(raw);
@@ -419,12 +420,17 @@ final class MyCourseRoutes {
         return raw.get("status").getAsString().equals("F") || owns(user, courseId);
     }
 
+    /** How many of the row's items the user opened (tests: attempted at least once). */
     private int openedIn(User user, String courseId, JsonObject combo) {
         synchronized (opened) {
             Set<String> keys = opened.getOrDefault(user.id, Set.of());
             int count = 0;
             for (JsonElement e : combo.getAsJsonArray("items")) {
-                if (keys.contains(courseId + "/" + combo.get("id").getAsString() + "/" + e.getAsJsonObject().get("id").getAsString())) count++;
+                String id = e.getAsJsonObject().get("id").getAsString();
+                boolean seen = combo.get("category").getAsString().equals("MT")
+                        ? "C".equals(ExamStore.of(state).testRow(user, id).get("test_status").getAsString())
+                        : keys.contains(courseId + "/" + combo.get("id").getAsString() + "/" + id);
+                if (seen) count++;
             }
             return count;
         }

@@ -53,6 +53,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -75,13 +79,14 @@ public class MyCourseJobsTest {
 
     private static final String MOBILE = "9876543210";
     private State state;
+    private String token;
 
     @Before
     public void signIn() throws Exception {
         ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
         HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.clientContext().getSocketFactory());
         state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
         PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
         pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
         pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
@@ -93,45 +98,44 @@ public class MyCourseJobsTest {
     }
 
     @Test
-    public void hubShowsCategoriesProgressBookmarksAndOpensLists() {
-        JsonObject test = new JsonObject();
-        for (String key : new String[]{"id", "test_id"}) test.addProperty(key, "1011");
-        test.addProperty("course_id", "2");
-        test.addProperty("name", "Bank PO Prelims Mock 1");
-        test.addProperty("serial_no", "1");
-        Bookmarks.of(state).set(1, "MT", "2", "1011", test, true);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyCourseCombinationActivity.class)
-                .putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks");
-        ActivityController<MyCourseCombinationActivity> controller = Robolectric.buildActivity(MyCourseCombinationActivity.class, intent).setup();
-        MyCourseCombinationActivity hub = controller.get();
-        settle();
+    public void hubShowsCategoriesProgressBookmarksAndOpensLists() throws Exception {
+        MyCourseCombinationActivity hub = start(MyCourseCombinationActivity.class,
+                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks"));
         RecyclerView pages = (RecyclerView) ((ViewGroup) hub.findViewById(R.id.viewPager)).getChildAt(0);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertNotNull(text(hub.findViewById(R.id.tabs), "E-Books"));
         assertEquals("0/3 Watched", shown(pages, R.id.textAttemptsInfo).trim());
-
         click(text(pages, "Arithmetic"));
         Intent videos = started(hub, VideoListActivity.class);
         assertEquals("21", videos.getStringExtra(Keys.ID));
         assertEquals("VS", videos.getStringExtra(Keys.CAT_NAME));
         assertEquals("2", videos.getStringExtra(Keys.CAT_ID));
 
-        ((androidx.viewpager2.widget.ViewPager2) hub.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        // A test with a bookmarked question is offered from the bookmark tab of its course.
+        buy(1);
+        bookmarkQuestion("y");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyCourseCombinationActivity.class)
+                .putExtra(Keys.ID, "1").putExtra(Keys.NAME, "Bank PO Mock Test Series");
+        ActivityController<MyCourseCombinationActivity> controller = Robolectric.buildActivity(MyCourseCombinationActivity.class, intent).setup();
+        MyCourseCombinationActivity mocks = controller.get();
         settle();
-        click(text(pages, "Mock Tests"));
+        assertEquals("0/2 " + mocks.getString(R.string.attempted), shown(mocks.findViewById(R.id.viewPager), R.id.textAttemptsInfo));
+        ((ViewPager2) mocks.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        settle();
+        click(text(mocks.findViewById(R.id.viewPager), "Mock Tests"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(picker, "Bank PO Prelims Mock 1"));
         // The picker's row layout keeps its tap target apart from the texts: tap it by id.
         ((RecyclerView) picker.findViewById(R.id.recyclerView_list)).getChildAt(0).findViewById(R.id.container).performClick();
-        Intent explanation = started(hub, ExplanationActivity.class);
+        Intent explanation = started(mocks, ExplanationActivity.class);
         assertEquals("1011", explanation.getStringExtra("test_id"));
         assertTrue(explanation.getBooleanExtra("FOR_BOOKMARK", false));
 
         // Back from a screen where the last bookmark was removed: the tab shows none.
-        Bookmarks.of(state).set(1, "MT", "2", "1011", test, false);
+        bookmarkQuestion("n");
         controller.pause().stop().restart().start().resume();
         settle();
-        assertEquals(View.VISIBLE, hub.findViewById(R.id.emptyState).getVisibility());
+        assertEquals(View.VISIBLE, mocks.findViewById(R.id.emptyState).getVisibility());
     }
 
     @Test
@@ -256,11 +260,7 @@ public class MyCourseJobsTest {
 
     @Test
     public void liveClassesUpcomingRecordingsAnnouncementsAndNotes() {
-        JsonObject purchase = new JsonObject();
-        purchase.addProperty("course_id", 3);
-        purchase.addProperty("payment_id", "1001");
-        purchase.addProperty("date", "2026-11-20");
-        if (!Accounts.of(state).owns(1, 3)) Accounts.of(state).purchases(1).add(purchase);
+        buy(3);
         LiveClassListActivity live = start(LiveClassListActivity.class, new Intent().putExtra(Keys.NAME, "Puzzles Live")
                 .putExtra(Keys.ID, "31").putExtra(Keys.CAT_NAME, "LC").putExtra(Keys.CAT_ID, "3"));
         ViewPager2 pager = live.findViewById(R.id.viewPager);
@@ -284,6 +284,23 @@ public class MyCourseJobsTest {
         settle();
         assertNotNull(text(pager, "Notes uploaded"));
         assertNotNull(text(pager, "Batch timetable"));
+    }
+
+    /** Makes the seeded user own a course (test code alone; the store's payment is its own job). */
+    private void buy(int courseId) {
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("course_id", courseId);
+        purchase.addProperty("payment_id", "1001");
+        purchase.addProperty("date", "2026-11-20");
+        if (!Accounts.of(state).owns(1, courseId)) Accounts.of(state).purchases(1).add(purchase);
+    }
+
+    /** Sets or clears the bookmark of the first question of test 1011 (course 1), as the explanations screen sends it. */
+    private void bookmarkQuestion(String on) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(ApiClient.getBaseUrl() + "api/v1/my-result/bookmark"))
+                .header("Authorization", "Bearer " + token)
+                .POST(HttpRequest.BodyPublishers.ofString("{\"id\":5011,\"course_id\":\"1\",\"bookmark\":\"" + on + "\"}")).build();
+        assertEquals(200, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode());
     }
 
     private static Intent ebooks(String courseId, String rowId) {
