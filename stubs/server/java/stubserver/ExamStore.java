@@ -27,8 +27,8 @@ import java.util.WeakHashMap;
  * analysis are computed from the stored answers.
  *
  * <p>One instance per server state, got with {@link #of(State)}; the course-content area shows a
- * course's tests with {@link #testRow(User, String)} and its bookmark list with
- * {@link #bookmarkRows(User, String)}. Purchases are those of {@link Accounts}, courses those of
+ * course's tests with {@link #testRow(User, String)}. Tests with bookmarked questions go to the
+ * shared {@link Bookmarks} (type MT). Purchases are those of {@link Accounts}, courses those of
  * data/courses.json.
  */
 public final class ExamStore {
@@ -266,32 +266,35 @@ public final class ExamStore {
     //endregion
 
     //region bookmarks
+    /**
+     * Sets or clears a question's bookmark; the test then is (or is no longer) in the course's
+     * bookmark list (the shared {@link Bookmarks}, type MT) while any of its questions is marked.
+     */
     synchronized void bookmark(int userId, String courseId, int questionId, boolean on) {
         Set<String> set = bookmarks.computeIfAbsent(userId, k -> new LinkedHashSet<>());
         if (on) set.add(courseId + ":" + questionId);
         else set.remove(courseId + ":" + questionId);
-    }
-
-    synchronized boolean bookmarked(int userId, String courseId, int questionId) {
-        return bookmarks.getOrDefault(userId, Set.of()).contains(courseId + ":" + questionId);
-    }
-
-    /**
-     * Rows of bookmark?type=MT (CourseProdItemModel): one per test with bookmarked questions in
-     * that course; test_id is the test, which bookmark/show-mock-test opens.
-     */
-    public synchronized JsonArray bookmarkRows(User user, String courseId) {
-        JsonArray rows = new JsonArray();
+        User user = state.user(userId);
         for (JsonObject test : tests.values()) {
-            int count = bookmarkedQuestions(user, test, courseId).size();
-            if (count == 0) continue;
+            int count = 0;
+            boolean holds = false;
+            for (JsonElement e : test.getAsJsonArray("questions")) {
+                int id = e.getAsJsonObject().get("id").getAsInt();
+                holds |= id == questionId;
+                if (bookmarked(userId, courseId, id)) count++;
+            }
+            if (!holds) continue;
             JsonObject row = testRow(user, test);
             row.addProperty("course_id", courseId);
             row.addProperty("test_id", test.get("id").getAsString());
             row.addProperty("total_question", count + " Questions");
-            rows.add(row);
+            row.addProperty("date", date(System.currentTimeMillis(), "dd MMM yyyy"));
+            Bookmarks.of(state).set(userId, "MT", courseId, test.get("id").getAsString(), row, count > 0);
         }
-        return rows;
+    }
+
+    synchronized boolean bookmarked(int userId, String courseId, int questionId) {
+        return bookmarks.getOrDefault(userId, Set.of()).contains(courseId + ":" + questionId);
     }
 
     synchronized List<JsonObject> bookmarkedQuestions(User user, JsonObject test, String courseId) {

@@ -153,7 +153,7 @@ public class ExamJobsTest {
         assertTrue(result.isFinishing());
     }
 
-    /** Explanations: bookmark a question, see it in the bookmarked list, post a question to the forum. */
+    /** Explanations: bookmark a question, open it from the course's bookmarked tests, post a question to the forum. */
     @Test
     public void explanationBookmarkAndDoubt() {
         String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
@@ -162,7 +162,9 @@ public class ExamJobsTest {
         shadowOf(explanation).clickMenuItem(R.id.action_bookmark);
         settle();
 
-        ExplanationActivity marked = start(ExplanationActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", "1011").putExtra("FOR_BOOKMARK", true));
+        ResultListActivity bookmarks = start(ResultListActivity.class, new Intent().putExtra("name", "Mock Test").putExtra("course_id", "1").putExtra("FOR_BOOKMARK", true));
+        click(row(bookmarks.findViewById(R.id.list), 0).findViewById(R.id.container));
+        ExplanationActivity marked = start(ExplanationActivity.class, next(bookmarks, ExplanationActivity.class));
         assertEquals(1, ((ViewPager2) marked.findViewById(R.id.qnsList)).getAdapter().getItemCount());
 
         explanation.findViewById(R.id.btnDoubt).performClick();
