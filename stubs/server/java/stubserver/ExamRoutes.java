@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -199,15 +201,20 @@ final class ExamRoutes {
         return Reply.ok("You are registered for " + ExamStore.str(test, "name") + ".");
     }
 
-    /** ?exam_id&page: AllIndiaTestResultResponseModel, the all-India tests the user completed, with ranks. */
+    /** ?exam_id&page: AllIndiaTestResultResponseModel, the all-India tests the user completed, latest first, with ranks. */
     private Reply aimtAttempted(Req req) {
         User user = req.user();
-        JsonArray rows = new JsonArray();
+        List<ExamStore.Attempt> mine = new ArrayList<>();
         for (JsonObject test : store.tests.values()) {
             if (!test.get("kind").getAsString().equals("aimt") || !forExam(test, req.str("exam_id"))) continue;
-            List<ExamStore.Attempt> ranking = store.ranking(test.get("id").getAsInt());
-            ExamStore.Attempt a = mine(ranking, user);
-            if (a == null) continue;
+            ExamStore.Attempt a = mine(store.ranking(test.get("id").getAsInt()), user);
+            if (a != null) mine.add(a);
+        }
+        mine.sort(Comparator.comparingLong((ExamStore.Attempt a) -> -a.submittedAt));
+        JsonArray rows = new JsonArray();
+        for (ExamStore.Attempt a : mine) {
+            JsonObject test = store.tests.get(a.testId);
+            List<ExamStore.Attempt> ranking = store.ranking(a.testId);
             JsonObject row = new JsonObject();
             for (String key : new String[]{"id", "subject_id", "name", "status"}) row.addProperty(key, ExamStore.str(test, key));
             row.addProperty("chapter_id", "");

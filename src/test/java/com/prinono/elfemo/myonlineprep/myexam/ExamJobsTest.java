@@ -133,6 +133,19 @@ public class ExamJobsTest {
         assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
     }
 
+    /** When the time runs out, the submit sheet comes up without pause or close, and submits. */
+    @Test
+    public void timeoutForcesSubmit() {
+        ExamActivity exam = start(ExamActivity.class, testExtras(new Intent(), "1011"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_pause).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_dialog_close).getVisibility());
+        sheet.findViewById(R.id.btn_continue).performClick();
+        settle();
+        next(exam, ResultDetailActivity.class);
+    }
+
     /** A result computed by the server from the answers, rated once, then re-attempted. */
     @Test
     public void resultRatingAndReattempt() {
