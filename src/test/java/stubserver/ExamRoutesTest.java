@@ -32,8 +32,7 @@ public class ExamRoutesTest {
     @Test
     public void negativeMarksAttemptsAndRanks() throws Exception {
         port = StubServer.start(0);
-        String pending = call("POST", "api/v1/login", "{\"mobile\":\"9876543210\"}").get("token").getAsString();
-        token = pending;
+        token = call("POST", "api/v1/login", "{\"mobile\":\"9876543210\"}").get("token").getAsString();
         token = call("POST", "api/v1/otp", "{\"otp\":\"" + StubServer.state().lastOtp("9876543210") + "\"}").get("token").getAsString();
 
         // 2 marks a question, 0.5 off a wrong one: 2 + 2 - 0.5 = 3.5 of 8 = 43.75% (pass mark 40)

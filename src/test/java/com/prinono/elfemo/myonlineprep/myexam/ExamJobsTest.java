@@ -2,6 +2,7 @@ package com.prinono.elfemo.myonlineprep.myexam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActiv
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
 import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamActivity;
 import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamInstructionActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamListActivity;
 import com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamViewModel;
 import com.prinono.elfemo.myonlineprep.myresult.model.ResultDetailDataModel;
 import com.prinono.elfemo.myonlineprep.myresult.view.ui.ExplanationActivity;
@@ -42,6 +44,7 @@ import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivit
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import stubserver.Accounts;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -79,6 +83,31 @@ public class ExamJobsTest {
     @After
     public void stopServer() {
         StubServer.stop();
+    }
+
+    /** A course's tests (course bought by the test): attempts left, the result button, and no attempt left. */
+    @Test
+    @Ignore("needs MyCourseRoutes to take MT rows' attempts from ExamStore.testRow (issue 13)")
+    public void testListAttemptsAndResults() {
+        JsonObject bought = new JsonObject();
+        bought.addProperty("course_id", 1);
+        bought.addProperty("payment_id", "1002");
+        bought.addProperty("date", "2026-12-01");
+        Accounts.of(StubServer.state()).purchases(1).add(bought);
+        Intent intent = new Intent().putExtra(Keys.NAME, "Mock Tests").putExtra(Keys.ID, "101").putExtra(Keys.CAT_NAME, "MT").putExtra(Keys.CAT_ID, "1");
+        String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ExamListActivity list = start(ExamListActivity.class, intent);
+        View first = row(list.findViewById(R.id.list), 0);
+        assertNotNull(find(first, "1 attempts left"));
+        click(first.findViewById(R.id.examResult));
+        assertEquals(attempt, next(list, ResultDetailActivity.class).getStringExtra("test_id"));
+        click(first.findViewById(R.id.container));
+        assertEquals("1011", next(list, ExamInstructionActivity.class).getStringExtra("id"));
+
+        take("1011", "1", "[]");
+        list = start(ExamListActivity.class, intent);
+        click(row(list.findViewById(R.id.list), 0).findViewById(R.id.container));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     /** Instructions of a two-language test: the language toggle, then Start opens the exam. */
