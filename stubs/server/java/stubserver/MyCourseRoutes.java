@@ -383,6 +383,13 @@ final class MyCourseRoutes {
             item.addProperty("total_question", raw.get("questions").getAsString());
             item.addProperty("total_attempt", raw.get("total_attempt").getAsInt());
             item.addProperty("attempt", 0);
+            // The attempts, status and last result that the exam area keeps for this user.
+            JsonObject exam = ExamStore.of(state).testRow(user, raw.get("test_id").getAsString());
+            if (exam != null) {
+                for (String key : new String[]{"attempt", "total_attempt", "test_status", "test_id", "percent", "date", "questions", "total_question", "duration"}) {
+                    item.add(key, exam.get(key));
+                }
+            }
         } else if (category.equals("LC")) {
             LocalDateTime start = started.plusMinutes(raw.get("starts_in_minutes").getAsLong());
             boolean live = !LocalDateTime.now().isBefore(start) && !ended(raw);

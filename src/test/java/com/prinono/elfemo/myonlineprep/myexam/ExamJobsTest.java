@@ -44,7 +44,6 @@ import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivit
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,7 +86,6 @@ public class ExamJobsTest {
 
     /** A course's tests (course bought by the test): attempts left, the result button, and no attempt left. */
     @Test
-    @Ignore("needs MyCourseRoutes to take MT rows' attempts from ExamStore.testRow (issue 13)")
     public void testListAttemptsAndResults() {
         JsonObject bought = new JsonObject();
         bought.addProperty("course_id", 1);
