@@ -84,7 +84,8 @@ public class FreeVideoDetailActivity extends BaseActivity {
 
             initializedVideo(video);
 
-            binding.toolbar.setTitle(mViewModel.getToolbarTitle().getValue());
+            mViewModel.getToolbarTitle().setValue(name);
+            Objects.requireNonNull(getSupportActionBar()).setTitle(mViewModel.getToolbarTitle().getValue());
         }
         else {
             mViewModel.getRootId().setValue(id);

@@ -15,7 +15,6 @@ import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseFragment;
 import com.prinono.elfemo.myonlineprep.core.common.FragmentUtil;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.databinding.FragmentLrLoginBinding;
 import com.prinono.elfemo.myonlineprep.launching.view.adapter.InfoPageAdapter;
 import com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentLoginViewModel;
@@ -108,7 +107,6 @@ public class FragmentLogin extends BaseFragment{
                     bundle.putString(Keys.TOKEN, token);
                     bundle.putBoolean(Keys.SIGNUP, false);
                     bundle.putString(Keys.MOBILE, mViewModel.getMobile().getValue());
-                    PrefManager.getInstance(mActivity).putString(Keys.NAME,"Jane Doe", PrefManager.Type.NOT_ENCRYPTED);
                     fragmentOtp.setArguments(bundle);
                     mActivity.viewToggle(false);
                     FragmentUtil.replaceFragment(mActivity,
