@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.JsonObject;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
@@ -214,7 +214,11 @@ public class StoreJobsTest {
 
     @Test
     public void couponsScreenFromTheMoreMenu() {
-        CouponsViewActivity coupons = start(CouponsViewActivity.class, new Intent());
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
+        settle();
+        click(text(dashboard.getWindow().getDecorView(), "My Coupons"));
+        CouponsViewActivity coupons = start(CouponsViewActivity.class, started(dashboard, CouponsViewActivity.class));
         View row = (View) text(coupons.getWindow().getDecorView(), "WELCOME10").getParent();
         row.findViewById(R.id.btn_apply).performClick();
         ClipboardManager clipboard = (ClipboardManager) coupons.getSystemService(Context.CLIPBOARD_SERVICE);
