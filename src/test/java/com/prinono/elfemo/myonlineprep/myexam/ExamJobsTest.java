@@ -2,6 +2,7 @@ package com.prinono.elfemo.myonlineprep.myexam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActiv
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
 import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamActivity;
 import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamInstructionActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamListActivity;
 import com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamViewModel;
 import com.prinono.elfemo.myonlineprep.myresult.model.ResultDetailDataModel;
 import com.prinono.elfemo.myonlineprep.myresult.view.ui.ExplanationActivity;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import stubserver.Accounts;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -79,6 +82,30 @@ public class ExamJobsTest {
     @After
     public void stopServer() {
         StubServer.stop();
+    }
+
+    /** A course's tests (course bought by the test): attempts left, the result button, and no attempt left. */
+    @Test
+    public void testListAttemptsAndResults() {
+        JsonObject bought = new JsonObject();
+        bought.addProperty("course_id", 1);
+        bought.addProperty("payment_id", "1002");
+        bought.addProperty("date", "2026-12-01");
+        Accounts.of(StubServer.state()).purchases(1).add(bought);
+        Intent intent = new Intent().putExtra(Keys.NAME, "Mock Tests").putExtra(Keys.ID, "101").putExtra(Keys.CAT_NAME, "MT").putExtra(Keys.CAT_ID, "1");
+        String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ExamListActivity list = start(ExamListActivity.class, intent);
+        View first = row(list.findViewById(R.id.list), 0);
+        assertNotNull(find(first, "1 attempts left"));
+        click(first.findViewById(R.id.examResult));
+        assertEquals(attempt, next(list, ResultDetailActivity.class).getStringExtra("test_id"));
+        click(first.findViewById(R.id.container));
+        assertEquals("1011", next(list, ExamInstructionActivity.class).getStringExtra("id"));
+
+        take("1011", "1", "[]");
+        list = start(ExamListActivity.class, intent);
+        click(row(list.findViewById(R.id.list), 0).findViewById(R.id.container));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     /** Instructions of a two-language test: the language toggle, then Start opens the exam. */
@@ -133,6 +160,19 @@ public class ExamJobsTest {
         assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
     }
 
+    /** When the time runs out, the submit sheet comes up without pause or close, and submits. */
+    @Test
+    public void timeoutForcesSubmit() {
+        ExamActivity exam = start(ExamActivity.class, testExtras(new Intent(), "1011"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_pause).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_dialog_close).getVisibility());
+        sheet.findViewById(R.id.btn_continue).performClick();
+        settle();
+        next(exam, ResultDetailActivity.class);
+    }
+
     /** A result computed by the server from the answers, rated once, then re-attempted. */
     @Test
     public void resultRatingAndReattempt() {
@@ -153,7 +193,7 @@ public class ExamJobsTest {
         assertTrue(result.isFinishing());
     }
 
-    /** Explanations: bookmark a question, see it in the bookmarked list, post a question to the forum. */
+    /** Explanations: bookmark a question, open it from the course's bookmarked tests, post a question to the forum. */
     @Test
     public void explanationBookmarkAndDoubt() {
         String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
@@ -162,7 +202,9 @@ public class ExamJobsTest {
         shadowOf(explanation).clickMenuItem(R.id.action_bookmark);
         settle();
 
-        ExplanationActivity marked = start(ExplanationActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", "1011").putExtra("FOR_BOOKMARK", true));
+        ResultListActivity bookmarks = start(ResultListActivity.class, new Intent().putExtra("name", "Mock Test").putExtra("course_id", "1").putExtra("FOR_BOOKMARK", true));
+        click(row(bookmarks.findViewById(R.id.list), 0).findViewById(R.id.container));
+        ExplanationActivity marked = start(ExplanationActivity.class, next(bookmarks, ExplanationActivity.class));
         assertEquals(1, ((ViewPager2) marked.findViewById(R.id.qnsList)).getAdapter().getItemCount());
 
         explanation.findViewById(R.id.btnDoubt).performClick();
