@@ -10,9 +10,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The users' bookmarks of e-books (EB) and videos (VS), set by bookmark/save and read by the lists
- * of course content (bookmark, bookmark/tabs, the items' "bookmark"); bookmarked questions of tests
- * are the exam area's ({@link ExamStore}). One instance per server state, got with {@link #of(State)}.
+ * The users' bookmarks of course content, shared by the areas that set them and the bookmark lists
+ * (bookmark, bookmark/tabs): e-books (EB) and videos (VS) by bookmark/save, tests with bookmarked
+ * questions (MT) by the exam area ({@link ExamStore}). One instance per server state, got with
+ * {@link #of(State)}.
  */
 public final class Bookmarks {
 

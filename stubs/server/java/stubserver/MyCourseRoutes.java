@@ -33,7 +33,7 @@ import java.util.function.Predicate;
  * the courses and purchases of DashboardRoutes and {@link Accounts}. Items carry the keys of the
  * app's CourseProdItemModel. An item opens (file, video, stream, notes) when the user owns the
  * course or the item is free (status "F"). A test (MT) is the exam area's row of it
- * ({@link ExamStore#testRow}), with the user's attempts; bookmarked tests are its {@link ExamStore#bookmarkRows}.
+ * ({@link ExamStore#testRow}), with the user's attempts.
  */
 final class MyCourseRoutes {
 
@@ -245,10 +245,11 @@ final class MyCourseRoutes {
         User user = req.user();
         String courseId = req.str("course_id");
         String type = String.valueOf(req.str("type"));
-        JsonArray data = type.equals("MT") ? ExamStore.of(state).bookmarkRows(user, courseId) : new JsonArray();
+        JsonArray data = new JsonArray();
         for (JsonObject saved : Bookmarks.of(state).list(user.id, type, courseId)) {
-            JsonObject combo = combo(courseId, saved.get("combo_id").getAsString());
-            data.add(item(user, courseId, combo, raw(combo, saved.get("id").getAsString()), saved.get("serial_no").getAsInt()));
+            // Tests come as the exam area keeps them; e-books and videos as they are now.
+            JsonObject combo = type.equals("MT") ? null : combo(courseId, saved.get("combo_id").getAsString());
+            data.add(combo == null ? saved : item(user, courseId, combo, raw(combo, saved.get("id").getAsString()), saved.get("serial_no").getAsInt()));
         }
         return Reply.ok("").with("data", data).with("group", new JsonArray());
     }
@@ -258,9 +259,7 @@ final class MyCourseRoutes {
         User user = req.user();
         JsonArray data = new JsonArray();
         for (String[] type : BOOKMARK_TYPES) {
-            boolean none = type[0].equals("MT") ? ExamStore.of(state).bookmarkRows(user, req.str("course_id")).size() == 0
-                    : Bookmarks.of(state).list(user.id, type[0], req.str("course_id")).isEmpty();
-            if (none) continue;
+            if (Bookmarks.of(state).list(user.id, type[0], req.str("course_id")).isEmpty()) continue;
             JsonObject tab = new JsonObject();
             tab.addProperty("type", type[0]);
             tab.addProperty("name", type[1]);
