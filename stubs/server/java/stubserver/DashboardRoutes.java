@@ -167,10 +167,17 @@ final class DashboardRoutes {
         return Reply.ok(data.size() == 0 ? "You have not bought a course yet." : "").with("data", data);
     }
 
-    /** The side-drawer or more-tab menu: [{name, url, type, icon}]. */
+    /** The side-drawer or more-tab menu: [{name, url, type, icon}]; a web page's url is its address here. */
     private Reply menu(Req req, String which) {
         req.user();
-        return Reply.ok("").with("data", menus.getAsJsonArray(which));
+        JsonArray data = menus.getAsJsonArray(which).deepCopy();
+        for (JsonElement item : data) {
+            JsonObject menu = item.getAsJsonObject();
+            if ("WB".equals(menu.get("type").getAsString())) {
+                menu.addProperty("url", InfoRoutes.pageUrl(req, menu.get("url").getAsString()));
+            }
+        }
+        return Reply.ok("").with("data", data);
     }
 
     /** Query exam_id and type (the screen, e.g. "HOM"): a popup of that screen and exam not yet shown to the user, else no data. */

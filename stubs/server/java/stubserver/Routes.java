@@ -37,6 +37,6 @@ final class Routes {
 
         // comments, likes, doubts, forum, chat (issue 18)
 
-        // FAQ, contact us, about (issue 19)
+        new InfoRoutes(state).register(router);
     }
 }
