@@ -1,37 +1,35 @@
 package com.prinono.elfemo.myonlineprep.faq;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
+import static com.prinono.elfemo.myonlineprep.AppJobs.openFromMore;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.aboutUs.view.ui.AboutUsActivity;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
 import com.prinono.elfemo.myonlineprep.contactUs.view.ui.ContactUsActivity;
 import com.prinono.elfemo.myonlineprep.contactUs.view.ui.TelegramChannelsListActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
-import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.faq.view.ui.FaqDetailActivity;
 import com.prinono.elfemo.myonlineprep.faq.view.ui.FaqViewActivity;
-import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,13 +42,10 @@ import org.robolectric.annotation.Config;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubserver.State;
 import stubserver.StubServer;
 
 /**
@@ -62,25 +57,11 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InfoJobsTest {
 
-    private static final String MOBILE = "9876543210";
     private String baseUrl;
 
     @Before
     public void signIn() throws Exception {
-        baseUrl = "http://127.0.0.1:" + StubServer.start(0) + "/";
-        ApiClient.setBaseUrl(baseUrl);
-        State state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
+        baseUrl = AppJobs.signIn();
     }
 
     @After
@@ -90,7 +71,7 @@ public class InfoJobsTest {
 
     @Test
     public void faqSearchesCategoriesOpensOneAndExpandsAndSearchesItsQuestions() {
-        FaqViewActivity faq = open("FAQ", FaqViewActivity.class);
+        FaqViewActivity faq = openFromMore("FAQ", FaqViewActivity.class);
         RecyclerView categories = faq.findViewById(R.id.faqList);
         await(() -> categories.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("Account and login", "Payments and refunds", "Mock tests", "Live classes"),
@@ -118,7 +99,7 @@ public class InfoJobsTest {
 
     @Test
     public void faqCategoryWithoutQuestionsShowsTheEmptyState() {
-        FaqViewActivity faq = open("FAQ", FaqViewActivity.class);
+        FaqViewActivity faq = openFromMore("FAQ", FaqViewActivity.class);
         RecyclerView categories = faq.findViewById(R.id.faqList);
         await(() -> categories.getAdapter().getItemCount() == 4);
         holderAt(categories, 3).performClick();
@@ -132,7 +113,7 @@ public class InfoJobsTest {
 
     @Test
     public void contactUsDialsMailsChatsAndOpensSocialLinksAndTelegramChannels() {
-        ContactUsActivity contact = open("Contact Us", ContactUsActivity.class);
+        ContactUsActivity contact = openFromMore("Contact Us", ContactUsActivity.class);
         RecyclerView social = contact.findViewById(R.id.socialList);
         await(() -> social.getAdapter() != null && social.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("YouTube", "Facebook", "Instagram", "Telegram"), texts(social, R.id.textName));
@@ -170,32 +151,13 @@ public class InfoJobsTest {
 
     @Test
     public void webPageOfTheMenuLoadsFromTheServer() throws Exception {
-        AboutUsActivity page = open("Privacy Policy", AboutUsActivity.class);
+        AboutUsActivity page = openFromMore("Privacy Policy", AboutUsActivity.class);
         assertEquals("Privacy Policy", page.getSupportActionBar().getTitle().toString());
         String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(baseUrl + "pages/privacy-policy", url);
         try (InputStream in = new URL(url).openStream()) {
-            assertEquals(true, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy Policy</h1>"));
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy Policy</h1>"));
         }
-    }
-
-    /** The launcher's splash opens the dashboard; the More tab's tile with that name opens the screen. */
-    private static <T extends Activity> T open(String tileName, Class<T> screen) {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                assertStarted(splash, DashboardActivity.class)).setup().get();
-        settle();
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
-        RecyclerView more = dashboard.findViewById(R.id.moreListing);
-        await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 0);
-        View tile = null;
-        for (int i = 0; tile == null && i < more.getAdapter().getItemCount(); i++) tile = text(holderAt(more, i), tileName);
-        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
-        tile.performClick();
-        return Robolectric.buildActivity(screen, assertStarted(dashboard, screen)).setup().get();
     }
 
     /** The texts of that view in the rows, in order. */
@@ -205,55 +167,5 @@ public class InfoJobsTest {
             texts.add(((TextView) holderAt(list, i).findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent assertStarted(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static View holderAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not laid out", holder);
-        return holder.itemView;
-    }
-
-    /** The view under root that shows that text. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void settle() {
-        await(() -> false, 500);
-    }
-
-    private static void await(BooleanSupplier done) {
-        await(done, 5000);
-    }
-
-    /** Lets the server calls finish and their results reach the main thread, until done or the time is up. */
-    private static void await(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
