@@ -30,7 +30,10 @@ final class Routes {
 
         // current affairs, news, articles, jobs, study tips, saved items (issue 16)
 
-        // profile, refer and earn, testimonials, notifications (issue 17)
+        new ProfileRoutes(state).register(router);
+        new ReferRoutes(state).register(router);
+        new TestimonialRoutes(state).register(router);
+        new NotificationRoutes(state).register(router);
 
         // comments, likes, doubts, forum, chat (issue 18)
 

@@ -573,7 +573,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
                                 reqFile))
                 .build();
         Request request = new Request.Builder()
-                .url("https://app.example/api/v1/profile/photo-update")
+                .url(ApiClient.getBaseUrl() + "api/v1/profile/photo-update")
                 .method("POST", body)
                 .addHeader("Authorization", "Bearer " + auth_token)
                 .build();

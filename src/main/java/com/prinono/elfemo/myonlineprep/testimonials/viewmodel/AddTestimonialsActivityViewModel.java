@@ -421,8 +421,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
         // readable local file. Decoding runs on the calling thread before the upload starts.
         byte[] imageBytes = decodeFile(new File(photoUri.getValue().getPath()));
 
-        // This request uses its own OkHttp client and a full URL instead of ApiClient, so the
-        // bearer token is added to the request by hand below.
+        // This request uses its own OkHttp client on ApiClient's base URL instead of ApiClient's
+        // Retrofit, so the bearer token is added to the request by hand below.
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");
@@ -437,7 +437,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                 .addFormDataPart("rating", rating.getValue())
                 .build();
         Request request = new Request.Builder()
-                .url("https://www.exam-site.example/api/v1/testimonial/save")
+                .url(ApiClient.getBaseUrl() + "api/v1/testimonial/save")
                 .method("POST", body)
                 .addHeader("Authorization", "Bearer " + token)
                 .build();

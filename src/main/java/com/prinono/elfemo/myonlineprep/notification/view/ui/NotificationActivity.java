@@ -112,7 +112,7 @@ public class NotificationActivity extends BaseActivity {
         mViewModel.getNotifyLiveData().observe(this, status -> {
             // The click data values are looked up by name below; any key not present leaves its
             // local at the empty default.
-            final NotificationItemModel model = (NotificationItemModel) status.getData();
+            final NotificationItemModel model = status.getData() instanceof NotificationItemModel ? (NotificationItemModel) status.getData() : null;
             String articleID = "";
             String courseID = "";
             String cName = "";

@@ -183,6 +183,7 @@ public class EmploymentEditActivity extends BaseActivity {
                 case SHOW_CITY:
                     openCityBottomSheet();
                     break;
+                case ERROR_INTERNET:
                 case ERROR_API:
                     // ERROR_API data carries the message, which is shown via toString.
                     showAlert(reStatus.getData().toString(),R.drawable.ic_alert);

@@ -199,6 +199,7 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
                 case SHOW_CITY:
                     openCityBottomSheet();
                     break;
+                case ERROR_INTERNET:
                 case ERROR_API:
                     showAlert(messageNotifyStatus.getData().toString(), R.drawable.ic_alert);
                     break;
@@ -211,11 +212,18 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
 
             }
         });
+        // Each field's error shows until the field is edited.
+        mViewModel.getNameError().observe(this, s -> binding.nameLayout.setError(s));
+        mViewModel.getName().observe(this, s -> binding.nameLayout.setError(null));
+        mViewModel.getMobileError().observe(this, s -> binding.mobileLayout.setError(s));
+        mViewModel.getMobile().observe(this, s -> binding.mobileLayout.setError(null));
+        mViewModel.getEmailError().observe(this, s -> binding.emailLayout.setError(s));
+        mViewModel.getEmailAddress().observe(this, s -> binding.emailLayout.setError(null));
     }
 
     @Override
     public void onBackPressed() {
-        if (mViewModel.getPhotoUri() != null) {
+        if (mViewModel.getPhotoUri().getValue() != null) {
             setResult(RESULT_OK);
         }
         super.onBackPressed();

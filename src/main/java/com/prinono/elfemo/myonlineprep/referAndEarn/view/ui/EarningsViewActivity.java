@@ -67,6 +67,9 @@ public class EarningsViewActivity extends BaseActivity {
                     break;
                 case ERROR_API:
                     break;
+                case AUTO_LOGOUT:
+                    doLogout(true);
+                    break;
             }
         });
         mViewModel.getEarningsList().observe(EarningsViewActivity.this, earningList -> {

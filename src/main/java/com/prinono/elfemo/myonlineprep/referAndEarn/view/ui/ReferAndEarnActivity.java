@@ -123,6 +123,9 @@ public class ReferAndEarnActivity extends BaseActivity {
                 case NAV_NEXT:
                     startActivity(new Intent(this, EarningsViewActivity.class));
                     break;
+                case AUTO_LOGOUT:
+                    doLogout(true);
+                    break;
             }
         });
         // The divider colour shows as a placeholder until the image loads.

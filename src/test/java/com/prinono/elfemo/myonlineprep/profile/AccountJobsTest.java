@@ -1,0 +1,488 @@
+package com.prinono.elfemo.myonlineprep.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.view.MenuItem;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
+import com.prinono.elfemo.myonlineprep.notification.view.ui.NotificationActivity;
+import com.prinono.elfemo.myonlineprep.profile.view.ui.EmploymentEditActivity;
+import com.prinono.elfemo.myonlineprep.profile.view.ui.ProfileEditActivity;
+import com.prinono.elfemo.myonlineprep.profile.view.ui.ProfileViewActivity;
+import com.prinono.elfemo.myonlineprep.referAndEarn.view.ui.ContactsViewActivity;
+import com.prinono.elfemo.myonlineprep.referAndEarn.view.ui.EarningsViewActivity;
+import com.prinono.elfemo.myonlineprep.referAndEarn.view.ui.ReferAndEarnActivity;
+import com.prinono.elfemo.myonlineprep.testimonials.view.ui.AddTestimonialsActivity;
+import com.prinono.elfemo.myonlineprep.testimonials.view.ui.TestimonialsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.State;
+import stubserver.StubServer;
+import stubserver.User;
+
+/**
+ * The profile, refer-and-earn, testimonial and notification jobs from the app's start: the
+ * stand-in server on a free port, the seeded user signed in (preferences as the login flow writes
+ * them), each screen opened with the intent that its caller sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private State state;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        state = StubServer.state();
+        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        PrefManager pref = PrefManager.getInstance(context);
+        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
+        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS);
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void profileShowsItsTabsAndLogsOut() {
+        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        assertTrue(shows(profile, "Demo Student") && shows(profile, "demo@example.com"));
+        page(profile, 1);
+        assertTrue(shows(profile, "City Co-op Bank") && shows(profile, "B.Com"));
+        page(profile, 2);
+        assertFalse(((CompoundButton) profile.findViewById(R.id.switchJobs)).isChecked());
+        assertTrue(((CompoundButton) profile.findViewById(R.id.switchAnnouncement)).isChecked());
+
+        shadowOf(profile).clickMenuItem(R.id.action_logout);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(SplashActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", PrefManager.getInstance(context).getString(Keys.TOKEN, "", PrefManager.Type.ENCRYPT));
+    }
+
+    @Test
+    public void editProfileChecksSavesAndUploadsThePhoto() throws Exception {
+        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        profile.findViewById(R.id.imageViewEditProfile).performClick();
+        ShadowActivity.IntentForResult toEdit = shadowOf(profile).getNextStartedActivityForResult();
+        ProfileEditActivity edit = open(toEdit.intent);
+
+        type(edit, R.id.editName, "");
+        edit.findViewById(R.id.btnProfileUpdate).performClick();
+        assertEquals(edit.getString(R.string.error_required_field), ((TextInputLayout) edit.findViewById(R.id.name_layout)).getError());
+        type(edit, R.id.editName, "Demo S. Student");
+        type(edit, R.id.editEmail, "demo.example.com");
+        edit.findViewById(R.id.btnProfileUpdate).performClick();
+        assertEquals(edit.getString(R.string.error_invalid_email), ((TextInputLayout) edit.findViewById(R.id.email_layout)).getError());
+        type(edit, R.id.editEmail, "demo.s@example.com");
+
+        edit.findViewById(R.id.editState).performClick();
+        pick("Karnataka");
+        edit.findViewById(R.id.editCity).performClick();
+        pick("Mysuru");
+        edit.findViewById(R.id.editDateOfBirth).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2000, 0, 15);
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        edit.findViewById(R.id.radio_female).performClick();
+
+        edit.findViewById(R.id.iv_camera).performClick();
+        settle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewChooseGallery));
+        Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
+        User user = state.userByMobile(MOBILE);
+        await(() -> !user.image.isEmpty(), 5000);
+        assertTrue(get(user.image).startsWith("\u0089PNG"));
+
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        edit.findViewById(R.id.btnProfileUpdate).performClick();
+        settle();
+        assertTrue(shows(edit, edit.getString(R.string.error_internet)));
+        shadowOf(cm).setActiveNetworkInfo(network);
+        edit.findViewById(R.id.btnProfileUpdate).performClick();
+        await(edit::isFinishing, 5000);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        JsonObject saved = api("api/v1/profile");
+        assertEquals("Demo S. Student|demo.s@example.com|15/Jan/00|F|Karnataka|Mysuru", String.join("|", saved.get("name").getAsString(),
+                saved.get("email").getAsString(), saved.get("dob").getAsString(), saved.get("gender").getAsString(),
+                saved.get("state").getAsString(), saved.get("city").getAsString()));
+        shadowOf(profile).receiveResult(toEdit.intent, Activity.RESULT_OK, null);
+        settle();
+        assertTrue(shows(profile, "Demo S. Student"));
+    }
+
+    @Test
+    public void employmentAndEducationAreAddedEditedAndDeleted() {
+        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        page(profile, 1);
+        profile.findViewById(R.id.imageAddEmployDetails).performClick();
+        EmploymentEditActivity add = open(shadowOf(profile).getNextStartedActivityForResult().intent);
+        add.findViewById(R.id.btn_update).performClick();
+        assertEquals(add.getString(R.string.error_required_field), ((TextInputLayout) add.findViewById(R.id.organisation_name_layout)).getError());
+        type(add, R.id.editOrganisationName, "Metro Rail");
+        type(add, R.id.editJobTitle, "Engineer");
+        add.findViewById(R.id.edit_from_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2023, 4, 2);
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        add.findViewById(R.id.employCheckbox).performClick();
+        add.findViewById(R.id.editState).performClick();
+        pick("Delhi");
+        add.findViewById(R.id.editCity).performClick();
+        pick("New Delhi");
+        add.findViewById(R.id.btn_update).performClick();
+        await(add::isFinishing, 5000);
+        JsonArray jobs = api("api/v1/profile").getAsJsonArray("employment_details");
+        assertEquals("Metro Rail|02/May/2023|Present|New Delhi", String.join("|", jobs.get(1).getAsJsonObject().get("organization_name").getAsString(),
+                jobs.get(1).getAsJsonObject().get("from_date").getAsString(), jobs.get(1).getAsJsonObject().get("currently_work").getAsString(),
+                jobs.get(1).getAsJsonObject().get("city").getAsString()));
+
+        ViewGroup education = profile.findViewById(R.id.educationList);
+        click(education.getChildAt(0).findViewById(R.id.imageEditEmployList));
+        menu("Edit");
+        EmploymentEditActivity edit = open(shadowOf(profile).getNextStartedActivityForResult().intent);
+        assertEquals("Pune University", ((EditText) edit.findViewById(R.id.editOrganisationName)).getText().toString());
+        type(edit, R.id.editJobTitle, "M.Com");
+        edit.findViewById(R.id.btn_update).performClick();
+        await(edit::isFinishing, 5000);
+        assertEquals("M.Com", api("api/v1/profile").getAsJsonArray("education_details").get(0).getAsJsonObject().get("education_detail").getAsString());
+
+        click(((ViewGroup) profile.findViewById(R.id.employmentsList)).getChildAt(0).findViewById(R.id.imageEditEmployList));
+        menu("Delete");
+        settle();
+        assertEquals(1, api("api/v1/profile").getAsJsonArray("employment_details").size());
+        assertFalse(shows(profile, "City Co-op Bank"));
+    }
+
+    @Test
+    public void notificationSettingsAreSavedAndReadBack() {
+        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        page(profile, 2);
+        profile.findViewById(R.id.switchJobs).performClick();
+        settle();
+        assertTrue(shows(profile, "Settings saved."));
+        ProfileViewActivity again = open(new Intent(context, ProfileViewActivity.class));
+        page(again, 2);
+        assertTrue(((CompoundButton) again.findViewById(R.id.switchJobs)).isChecked());
+    }
+
+    @Test
+    public void referAndEarnSharesTheCodeInvitesContactsAndListsEarnings() {
+        ReferAndEarnActivity refer = open(new Intent(context, ReferAndEarnActivity.class));
+        assertTrue(shows(refer, "REF1001"));
+        refer.findViewById(R.id.text_copy_value).performClick();
+        assertEquals("REF1001", ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        click(((ViewGroup) refer.findViewById(R.id.socialMediaList)).getChildAt(0).findViewById(R.id.socialmediaImage));
+        Intent share = shadowOf(refer).getNextStartedActivity();
+        assertEquals("com.whatsapp", share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("REF1001"));
+
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
+        refer.findViewById(R.id.btnInviteContacts).performClick();
+        ContactsViewActivity contacts = open(shadowOf(refer).getNextStartedActivity());
+        click(text(contacts.findViewById(R.id.contactsList), "Invite"));
+        settle();
+        assertTrue(shows(contacts, "Invite sent to Asha Patel."));
+
+        refer.findViewById(R.id.textEarnings).performClick();
+        Intent toEarnings = shadowOf(refer).getNextStartedActivity();
+        assertTrue(shows(open(toEarnings), "No record found"));
+        state.addUser("Asha Patel", "9000000001", "").referredBy = 1;
+        EarningsViewActivity earnings = open(toEarnings);
+        assertTrue(shows(earnings, "Asha Patel") && shows(earnings, "EARN2"));
+    }
+
+    @Test
+    public void testimonialWithPhotoIsAddedAndListed() {
+        TestimonialsActivity list = open(new Intent(context, TestimonialsActivity.class));
+        assertTrue(shows(list, "Priya Sharma"));
+        list.findViewById(R.id.textEarnings).performClick();
+        AddTestimonialsActivity add = open(shadowOf(list).getNextStartedActivity());
+        add.findViewById(R.id.btnProfileUpdate).performClick();
+        assertEquals(add.getString(R.string.error_required_field), ((TextInputLayout) add.findViewById(R.id.exam_layout)).getError());
+
+        add.findViewById(R.id.editReason).performClick();
+        pick("SSC");
+        pick("SSC CGL");
+        settle();
+        assertEquals("SSC CGL", ((EditText) add.findViewById(R.id.editReason)).getText().toString());
+        type(add, R.id.editFeedback, "The tier one mocks were spot on.");
+        type(add, R.id.editDesignation, "Student");
+        RatingBar rating = add.findViewById(R.id.ratingBar);
+        while (rating.getRating() < 4) {
+            rating.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        add.findViewById(R.id.view).performClick();
+        settle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewChooseGallery));
+        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
+        add.findViewById(R.id.btnProfileUpdate).performClick();
+        await(add::isFinishing, 8000);
+
+        JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("SSC CGL|4|image", first.get("exam_name").getAsString() + "|" + first.get("rating").getAsString() + "|" + first.get("message_type").getAsString());
+        assertTrue(get(first.get("image_video_message").getAsString()).startsWith("\u0089PNG"));
+        assertTrue(shows(open(new Intent(context, TestimonialsActivity.class)), "The tier one mocks were spot on."));
+    }
+
+    @Test
+    public void notificationButtonsOpenWhatTheirActionNames() {
+        NotificationActivity notifications = open(new Intent(context, NotificationActivity.class));
+        assertTrue(shows(notifications, "New mock test") && shows(notifications, "Welcome"));
+        click(text(notifications.findViewById(R.id.notificationList), "Refer"));
+        assertEquals(ReferAndEarnActivity.class.getName(), shadowOf(notifications).getNextStartedActivity().getComponent().getClassName());
+        click(text(notifications.findViewById(R.id.notificationList), "Open store"));
+        assertEquals("com.prinono.elfemo.myonlineprep.push", shadowOf(notifications).getNextStartedActivity().getAction());
+
+        PrefManager.getInstance(context).putString(Keys.TOKEN, "expired", PrefManager.Type.ENCRYPT);
+        NotificationActivity expired = open(new Intent(context, NotificationActivity.class));
+        click(text(expired.getWindow().getDecorView(), expired.getString(R.string.btn_logout)));
+        settle();
+        assertEquals(SplashActivity.class.getName(), shadowOf(expired).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The device's address book with one contact. */
+    private static final class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"Asha Patel", "90000 00001"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private <T extends Activity> T open(Intent intent) {
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) classOf(intent);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void page(ProfileViewActivity activity, int page) {
+        ((ViewPager2) activity.findViewById(R.id.viewPagerProfile)).setCurrentItem(page, false);
+        settle();
+    }
+
+    /** Picks the item of that title in the popup menu shown last. */
+    private static void menu(String title) {
+        settle();
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = listIn(windows.get(w));
+            for (int i = 0; list != null && i < list.getCount(); i++) {
+                if (((MenuItem) list.getItemAtPosition(i)).getTitle().toString().equals(title)) {
+                    list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** A small PNG in the cache, as the gallery hands it over. */
+    private File png() {
+        File file = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** A signed-in GET on the stand-in server, as JSON. */
+    private JsonObject api(String path) {
+        return JsonParser.parseString(get(ApiClient.getBaseUrl() + path)).getAsJsonObject();
+    }
+
+    private String get(String url) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            http.setRequestProperty("Authorization", "Bearer " + token);
+            try (InputStream in = http.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The shown view whose text is exactly that, or null. */
+    private static View text(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of that text in the sheet or dialog shown last. */
+    private static void pick(String text) {
+        settle();
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+    }
+
+    /** Taps the view, or the nearest one around it that takes taps (a list row). */
+    private static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static void settle() {
+        await(() -> false, 600);
+    }
+
+    private static void await(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}
