@@ -25,21 +25,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RatingBar;
-import android.view.MenuItem;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinono.elfemo.myonlineprep.R;
@@ -64,16 +63,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -184,10 +182,8 @@ public class AccountJobsTest {
         await(edit::isFinishing, 5000);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
-        JsonObject saved = api("api/v1/profile");
-        assertEquals("Demo S. Student|demo.s@example.com|15/Jan/00|F|Karnataka|Mysuru", String.join("|", saved.get("name").getAsString(),
-                saved.get("email").getAsString(), saved.get("dob").getAsString(), saved.get("gender").getAsString(),
-                saved.get("state").getAsString(), saved.get("city").getAsString()));
+        assertEquals("Demo S. Student|demo.s@example.com|15/Jan/00|F|Karnataka|Mysuru",
+                fields(api("api/v1/profile"), "name", "email", "dob", "gender", "state", "city"));
         shadowOf(profile).receiveResult(toEdit.intent, Activity.RESULT_OK, null);
         settle();
         assertTrue(shows(profile, "Demo S. Student"));
@@ -214,10 +210,8 @@ public class AccountJobsTest {
         pick("New Delhi");
         add.findViewById(R.id.btn_update).performClick();
         await(add::isFinishing, 5000);
-        JsonArray jobs = api("api/v1/profile").getAsJsonArray("employment_details");
-        assertEquals("Metro Rail|02/May/2023|Present|New Delhi", String.join("|", jobs.get(1).getAsJsonObject().get("organization_name").getAsString(),
-                jobs.get(1).getAsJsonObject().get("from_date").getAsString(), jobs.get(1).getAsJsonObject().get("currently_work").getAsString(),
-                jobs.get(1).getAsJsonObject().get("city").getAsString()));
+        assertEquals("Metro Rail|02/May/2023|Present|New Delhi", fields(api("api/v1/profile").getAsJsonArray("employment_details")
+                .get(1).getAsJsonObject(), "organization_name", "from_date", "currently_work", "city"));
 
         ViewGroup education = profile.findViewById(R.id.educationList);
         click(education.getChildAt(0).findViewById(R.id.imageEditEmployList));
@@ -254,10 +248,14 @@ public class AccountJobsTest {
         assertTrue(shows(refer, "REF1001"));
         refer.findViewById(R.id.text_copy_value).performClick();
         assertEquals("REF1001", ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
-        click(((ViewGroup) refer.findViewById(R.id.socialMediaList)).getChildAt(0).findViewById(R.id.socialmediaImage));
-        Intent share = shadowOf(refer).getNextStartedActivity();
-        assertEquals("com.whatsapp", share.getPackage());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("REF1001"));
+        String[] apps = {"com.whatsapp", "com.facebook.katana", "com.twitter.android", "com.instagram.android", "org.telegram.messenger", null};
+        for (int i = 0; i < apps.length; i++) {
+            click(((ViewGroup) refer.findViewById(R.id.socialMediaList)).getChildAt(i).findViewById(R.id.socialmediaImage));
+            Intent share = shadowOf(refer).getNextStartedActivity();
+            if (apps[i] == null) share = share.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(apps[i], share.getPackage());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("REF1001"));
+        }
 
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
         refer.findViewById(R.id.btnInviteContacts).performClick();
@@ -303,7 +301,7 @@ public class AccountJobsTest {
         await(add::isFinishing, 8000);
 
         JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("SSC CGL|4|image", first.get("exam_name").getAsString() + "|" + first.get("rating").getAsString() + "|" + first.get("message_type").getAsString());
+        assertEquals("SSC CGL|4|image", fields(first, "exam_name", "rating", "message_type"));
         assertTrue(get(first.get("image_video_message").getAsString()).startsWith("\u0089PNG"));
         assertTrue(shows(open(new Intent(context, TestimonialsActivity.class)), "The tier one mocks were spot on."));
     }
@@ -436,6 +434,13 @@ public class AccountJobsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The values of those keys, joined by "|". */
+    private static String fields(JsonObject object, String... keys) {
+        StringBuilder values = new StringBuilder();
+        for (String key : keys) values.append(values.length() == 0 ? "" : "|").append(object.get(key).getAsString());
+        return values.toString();
     }
 
     private static boolean shows(Activity activity, String text) {
