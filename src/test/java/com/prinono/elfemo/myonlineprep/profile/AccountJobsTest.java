@@ -3,6 +3,7 @@ package com.prinono.elfemo.myonlineprep.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,7 +228,9 @@ public class AccountJobsTest {
         menu("Delete");
         settle();
         assertEquals(1, api("api/v1/profile").getAsJsonArray("employment_details").size());
-        assertFalse(shows(profile, "City Co-op Bank"));
+        View screen = profile.getWindow().getDecorView();
+        await(() -> text(screen, "City Co-op Bank") == null, 5000);
+        assertNull(text(screen, "City Co-op Bank"));
     }
 
     @Test
@@ -267,9 +270,10 @@ public class AccountJobsTest {
         refer.findViewById(R.id.textEarnings).performClick();
         Intent toEarnings = shadowOf(refer).getNextStartedActivity();
         assertTrue(shows(open(toEarnings), "No record found"));
-        state.addUser("Asha Patel", "9000000001", "").referredBy = 1;
+        User joined = state.addUser("Asha Patel", "9000000001", "");
+        joined.referredBy = 1;
         EarningsViewActivity earnings = open(toEarnings);
-        assertTrue(shows(earnings, "Asha Patel") && shows(earnings, "EARN2"));
+        assertTrue(shows(earnings, "Asha Patel") && shows(earnings, "EARN" + joined.id));
     }
 
     @Test
@@ -443,7 +447,9 @@ public class AccountJobsTest {
         return values.toString();
     }
 
+    /** Whether the screen shows that text, waiting up to 5 s for it. */
     private static boolean shows(Activity activity, String text) {
+        await(() -> text(activity.getWindow().getDecorView(), text) != null, 5000);
         return text(activity.getWindow().getDecorView(), text) != null;
     }
 
