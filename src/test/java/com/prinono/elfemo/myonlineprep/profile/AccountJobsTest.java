@@ -302,6 +302,7 @@ public class AccountJobsTest {
         Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
         shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
         add.findViewById(R.id.btnProfileUpdate).performClick();
+        assertTrue(shows(add, "Thank you for your testimonial."));
         await(add::isFinishing, 8000);
 
         JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();

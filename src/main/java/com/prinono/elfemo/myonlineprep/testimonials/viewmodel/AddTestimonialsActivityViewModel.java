@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.common.base.Objects;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
@@ -446,13 +447,13 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
 
         // doInBackground runs off the main thread, so the blocking execute() call is allowed
         // there. onPostExecute runs on the main thread, where LiveData.setValue may be called.
-        AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, BaseResponse> task = new AsyncTask<Void, Void, BaseResponse>() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected BaseResponse doInBackground(Void... voids) {
                 try {
                     okhttp3.Response response = client.newCall(request).execute();
                     // string() reads the whole body and can be called only once per response.
-                    Log.w("asdfasdfasdf", response.body().string());
+                    return new Gson().fromJson(response.body().string(), BaseResponse.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -460,10 +461,13 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
             }
 
             @Override
-            protected void onPostExecute(Void unused) {
-                super.onPostExecute(unused);
+            protected void onPostExecute(BaseResponse reply) {
+                super.onPostExecute(reply);
                 progressVisiblity.setValue(View.GONE);
-                notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
+                // The server's answer decides between SUCCESS and ERROR_API, as in onSubmit.
+                notifyLiveData.setValue(new MessageNotifyStatus(reply != null && !reply.isError()
+                        ? com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS : com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API,
+                        reply != null ? reply.getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 isPhoto.setValue(false);
             }
         };
