@@ -65,7 +65,7 @@ final class ProfileRoutes {
         User user = req.user();
         Reply reply = Reply.ok("").with("id", user.id).with("name", user.name).with("mobile", user.mobile).with("mobile_verified", "1")
                 .with("email", user.email).with("email_verified", user.email.isEmpty() ? "0" : "1").with("photo", user.image);
-        of(user).entrySet().forEach(e -> reply.with(e.getKey(), e.getValue()));
+        of(user).entrySet().stream().filter(e -> !e.getKey().equals("user_id")).forEach(e -> reply.with(e.getKey(), e.getValue()));
         return reply;
     }
 
