@@ -36,9 +36,12 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -46,6 +49,7 @@ import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import com.prinono.elfemo.myonlineprep.notification.view.ui.NotificationActivity;
 import com.prinono.elfemo.myonlineprep.profile.view.ui.EmploymentEditActivity;
@@ -79,6 +83,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import stubserver.State;
 import stubserver.StubServer;
@@ -87,7 +92,7 @@ import stubserver.User;
 /**
  * The profile, refer-and-earn, testimonial and notification jobs from the app's start: the
  * stand-in server on a free port, the seeded user signed in (preferences as the login flow writes
- * them), each screen opened with the intent that its caller sends.
+ * them), the launcher's splash, the dashboard, then the screen that its drawer, menu or bell opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,7 +114,12 @@ public class AccountJobsTest {
         pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
         pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
         shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS);
     }
@@ -121,7 +131,7 @@ public class AccountJobsTest {
 
     @Test
     public void profileShowsItsTabsAndLogsOut() {
-        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        ProfileViewActivity profile = fromDashboard(PROFILE);
         assertTrue(shows(profile, "Demo Student") && shows(profile, "demo@example.com"));
         page(profile, 1);
         assertTrue(shows(profile, "City Co-op Bank") && shows(profile, "B.Com"));
@@ -138,7 +148,7 @@ public class AccountJobsTest {
 
     @Test
     public void editProfileChecksSavesAndUploadsThePhoto() throws Exception {
-        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        ProfileViewActivity profile = fromDashboard(PROFILE);
         profile.findViewById(R.id.imageViewEditProfile).performClick();
         ShadowActivity.IntentForResult toEdit = shadowOf(profile).getNextStartedActivityForResult();
         ProfileEditActivity edit = open(toEdit.intent);
@@ -192,7 +202,7 @@ public class AccountJobsTest {
 
     @Test
     public void employmentAndEducationAreAddedEditedAndDeleted() {
-        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        ProfileViewActivity profile = fromDashboard(PROFILE);
         page(profile, 1);
         profile.findViewById(R.id.imageAddEmployDetails).performClick();
         EmploymentEditActivity add = open(shadowOf(profile).getNextStartedActivityForResult().intent);
@@ -235,7 +245,7 @@ public class AccountJobsTest {
 
     @Test
     public void notificationSettingsAreSavedAndReadBack() {
-        ProfileViewActivity profile = open(new Intent(context, ProfileViewActivity.class));
+        ProfileViewActivity profile = fromDashboard(PROFILE);
         page(profile, 2);
         profile.findViewById(R.id.switchJobs).performClick();
         settle();
@@ -247,7 +257,7 @@ public class AccountJobsTest {
 
     @Test
     public void referAndEarnSharesTheCodeInvitesContactsAndListsEarnings() {
-        ReferAndEarnActivity refer = open(new Intent(context, ReferAndEarnActivity.class));
+        ReferAndEarnActivity refer = fromDashboard(d -> click(d.findViewById(R.id.tvRefer)));
         assertTrue(shows(refer, "REF1001"));
         refer.findViewById(R.id.text_copy_value).performClick();
         assertEquals("REF1001", ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
@@ -278,7 +288,14 @@ public class AccountJobsTest {
 
     @Test
     public void testimonialWithPhotoIsAddedAndListed() {
-        TestimonialsActivity list = open(new Intent(context, TestimonialsActivity.class));
+        TestimonialsActivity list = fromDashboard(d -> {
+            ((BottomNavigationView) d.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
+            RecyclerView more = d.findViewById(R.id.moreListing);
+            await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 11, 5000);
+            more.scrollToPosition(11);
+            settle();
+            click(text(more, "Testimonials"));
+        });
         assertTrue(shows(list, "Priya Sharma"));
         list.findViewById(R.id.textEarnings).performClick();
         AddTestimonialsActivity add = open(shadowOf(list).getNextStartedActivity());
@@ -313,7 +330,7 @@ public class AccountJobsTest {
 
     @Test
     public void notificationButtonsOpenWhatTheirActionNames() {
-        NotificationActivity notifications = open(new Intent(context, NotificationActivity.class));
+        NotificationActivity notifications = fromDashboard(d -> click(d.findViewById(R.id.notification_badge)));
         assertTrue(shows(notifications, "New mock test") && shows(notifications, "Welcome"));
         click(text(notifications.findViewById(R.id.notificationList), "Refer"));
         assertEquals(ReferAndEarnActivity.class.getName(), shadowOf(notifications).getNextStartedActivity().getComponent().getClassName());
@@ -360,6 +377,20 @@ public class AccountJobsTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** The drawer header's tap, which opens the profile. */
+    private static final Consumer<DashboardActivity> PROFILE =
+            d -> click(((NavigationView) d.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.sileMenuUserContainer));
+
+    /** The app's start: the launcher's splash, the dashboard it opens, then the screen that a tap there starts. */
+    private <T extends Activity> T fromDashboard(Consumer<DashboardActivity> tap) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        DashboardActivity dashboard = open(shadowOf(splash).getNextStartedActivity());
+        tap.accept(dashboard);
+        return open(shadowOf(dashboard).getNextStartedActivity());
     }
 
     private <T extends Activity> T open(Intent intent) {
