@@ -90,7 +90,12 @@ public final class StubServer {
 
     /** The https URL under which the running server serves a file of data/files/. */
     public static String fileUrl(String name) {
-        return "https://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + tlsPort() + "/files/" + name;
+        return httpsUrl("files/" + name);
+    }
+
+    /** The https URL of a path of the running server (the PDF reader opens its files over TLS). */
+    public static String httpsUrl(String path) {
+        return "https://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + tlsPort() + "/" + path;
     }
 
     /** A client TLS context that trusts this server's certificate alone (for tests and the start command). */
