@@ -2,11 +2,14 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,9 +18,11 @@ import java.util.Set;
 
 /**
  * Stand-in server, doubts area: the forum of an exam (poll questions with their vote counts), the
- * user's own forum questions, the user's questions to the experts, and poll votes. Seed
- * data/doubts.json: "subjects" [{subject_id, name}], "forum" (newest first; user_id 0 for posts
- * of people who are not users here), "expert" (the users' questions, each with its answer or null).
+ * user's own forum questions, the user's questions to the experts, everyone's questions to the
+ * experts on one question, new questions to the experts, and poll votes. Seed data/doubts.json:
+ * "subjects" [{subject_id, name}], "forum" (newest first; user_id 0 for posts of people who are
+ * not users here), "expert" (questions in the order asked, user_id 0 with a "name" as in the forum,
+ * each with its answer or null; an answer's file_name "files/x" is a file of the data folder).
  * Replies use the keys of doubt.model.ForumListResponseModel and QnsDoubtListResponseModel.
  */
 final class DoubtRoutes {
@@ -49,6 +54,8 @@ final class DoubtRoutes {
         router.get("api/v1/doubt/all", this::forumList);
         router.get("api/v1/doubt/my-expert-query", this::expertList);
         router.post("api/v1/doubt/submit-poll", this::submitPoll);
+        router.get("api/v1/doubt/ask-expert", this::askExpert);
+        router.post("api/v1/doubt/ask-expert-create-query", this::askExpertCreate);
     }
 
     /**
@@ -94,28 +101,8 @@ final class DoubtRoutes {
         for (JsonElement e : expert) {
             JsonObject q = e.getAsJsonObject();
             if (q.get("user_id").getAsInt() != user.id) continue;
-            JsonObject question = new JsonObject();
-            question.addProperty("name", user.name);
-            question.addProperty("image", user.image);
-            for (String key : new String[]{"question", "date", "question_id", "results_detail_id"}) {
-                question.add(key, q.get(key));
-            }
-            JsonObject answer;
-            if (q.get("answer").isJsonObject()) {
-                answer = q.getAsJsonObject("answer").deepCopy();
-                answer.addProperty("status", "Answered");
-                answered++;
-            } else {
-                answer = new JsonObject();
-                for (String key : new String[]{"name", "image", "answer", "date", "attachment", "attachment_type", "file_name", "video_type", "video_id"}) {
-                    answer.addProperty(key, "");
-                }
-                answer.addProperty("status", "Pending");
-            }
-            JsonObject item = new JsonObject();
-            item.add("question", question);
-            item.add("answer", answer);
-            list.add(item);
+            list.add(expertItem(q, req));
+            if (q.get("answer").isJsonObject()) answered++;
         }
         List<JsonObject> page = page(list, req.str("page"));
         return Reply.ok(page.isEmpty() ? "No questions found." : "")
@@ -123,6 +110,78 @@ final class DoubtRoutes {
                 .with("question_posted", String.valueOf(list.size()))
                 .with("question_answered", String.valueOf(answered))
                 .with("question_pending", String.valueOf(list.size() - answered));
+    }
+
+    /**
+     * Query id (a question id, or the results_detail_id of a result row, meaning its question) and
+     * page: everyone's questions to the experts on that question in the order asked; page 1 holds
+     * the latest ten, page 2 the ten before them (the app puts each page above the last).
+     */
+    private synchronized Reply askExpert(Req req) {
+        req.user();
+        String questionId = questionOf(req.str("id"));
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : expert) {
+            if (e.getAsJsonObject().get("question_id").getAsString().equals(questionId)) list.add(0, expertItem(e.getAsJsonObject(), req));
+        }
+        List<JsonObject> page = new ArrayList<>(page(list, req.str("page")));
+        Collections.reverse(page);
+        return Reply.ok(page.isEmpty() ? "No questions found." : "").with("data", page);
+    }
+
+    /** Body {"id" (as for doubt/ask-expert), "question"}: the user's new question, pending its answer. */
+    private synchronized Reply askExpertCreate(Req req) {
+        User user = req.user();
+        String id = req.str("id");
+        String text = req.str("question");
+        if (id == null || text == null || text.trim().isEmpty()) return Reply.error("The question field is required.");
+        JsonObject q = new JsonObject();
+        q.addProperty("id", expert.size() + 1);
+        q.addProperty("user_id", user.id);
+        q.addProperty("question", text);
+        q.addProperty("date", LocalDate.now().toString());
+        q.addProperty("question_id", questionOf(id));
+        q.addProperty("results_detail_id", id);
+        q.add("answer", JsonNull.INSTANCE);
+        expert.add(q);
+        return Reply.ok("Your question has been sent to our experts.");
+    }
+
+    /** The question id that an id of doubt/ask-expert means. */
+    private String questionOf(String id) {
+        for (JsonElement e : expert) {
+            JsonObject q = e.getAsJsonObject();
+            if (q.get("results_detail_id").getAsString().equals(id)) return q.get("question_id").getAsString();
+        }
+        return id;
+    }
+
+    /** A question to the experts with its answer (status Answered or Pending), as QnsDoubtListItemModel. */
+    private JsonObject expertItem(JsonObject q, Req req) {
+        User author = state.user(q.get("user_id").getAsInt());
+        JsonObject question = new JsonObject();
+        question.addProperty("name", author == null ? q.get("name").getAsString() : author.name);
+        question.addProperty("image", author == null ? "" : author.image);
+        for (String key : new String[]{"question", "date", "question_id", "results_detail_id"}) {
+            question.add(key, q.get(key));
+        }
+        JsonObject answer;
+        if (q.get("answer").isJsonObject()) {
+            answer = q.getAsJsonObject("answer").deepCopy();
+            answer.addProperty("status", "Answered");
+            // A file of the data folder is linked on this server.
+            if (answer.get("file_name").getAsString().startsWith("files/")) answer.addProperty("file_name", req.baseUrl() + answer.get("file_name").getAsString());
+        } else {
+            answer = new JsonObject();
+            for (String key : new String[]{"name", "image", "answer", "date", "attachment", "attachment_type", "file_name", "video_type", "video_id"}) {
+                answer.addProperty(key, "");
+            }
+            answer.addProperty("status", "Pending");
+        }
+        JsonObject item = new JsonObject();
+        item.add("question", question);
+        item.add("answer", answer);
+        return item;
     }
 
     /** Body {"id", "options"} (the chosen option, from 1): one vote per user and question. */
@@ -184,7 +243,7 @@ final class DoubtRoutes {
     }
 
     /** The items of a page (from 1; a missing or bad page is 1). */
-    private static <T> List<T> page(List<T> list, String page) {
+    static <T> List<T> page(List<T> list, String page) {
         Integer number = toInt(page);
         int from = (number == null || number < 1 ? 0 : number - 1) * PAGE_SIZE;
         return from >= list.size() ? List.of() : list.subList(from, Math.min(list.size(), from + PAGE_SIZE));

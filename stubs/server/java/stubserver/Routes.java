@@ -35,7 +35,8 @@ final class Routes {
 
         // profile, refer and earn, testimonials, notifications (issue 17)
 
-        // comments, likes, doubts, forum, chat (issue 18)
+        new CommentRoutes(state).register(router);
+        new ChatRoutes(state).register(router);
 
         // FAQ, contact us, about (issue 19)
     }

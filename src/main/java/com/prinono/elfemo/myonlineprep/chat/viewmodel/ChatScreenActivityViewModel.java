@@ -36,8 +36,8 @@ import retrofit2.Response;
 
 /**
  * Runs one chat: it starts the chat with a reason, sends messages, and polls for new ones every 5
- * s. chatScreenItemList is a single list mutated in place, and changes to it are announced with
- * Status.SUCCESS rather than a new setValue.
+ * s. chatScreenItemList is a single list mutated in place; a sent message is announced with
+ * Status.SUCCESS, messages fetched by the poll by setting the same list again.
  */
 public class ChatScreenActivityViewModel extends BaseViewModel {
     private MutableLiveData<Integer> progressVisiblity = new MutableLiveData<>();
@@ -275,10 +275,12 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
                             ShowChatResponseModel showChatResponseModel = response.body();
                             if (!showChatResponseModel.isError()) {
                                 // "No chat found" means there is nothing newer. Nothing is
-                                // appended and no SUCCESS is sent, but polling continues.
+                                // appended and observers are not called, but polling continues.
+                                // New messages go to the list's observers, not as SUCCESS, which
+                                // clears the message being typed.
                                 if (!showChatResponseModel.getMessage().equals("No chat found")) {
                                     chatScreenItemList.getValue().addAll(showChatResponseModel.getDataList());
-                                    notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
+                                    chatScreenItemList.setValue(chatScreenItemList.getValue());
                                 }
                                 // The next poll runs 5000 ms after this reply, not after the
                                 // previous request. This is the only place the poll is

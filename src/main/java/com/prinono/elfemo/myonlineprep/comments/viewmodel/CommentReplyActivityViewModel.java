@@ -295,7 +295,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                 .addFormDataPart("id", String.valueOf(this.rootID.getValue()))
                 .addFormDataPart("comment", this.reply.getValue())
                 .build();
-        String url = "https://api.studyapp.example/api/v1/content/reply";
+        String url = ApiClient.getBaseUrl() + "api/v1/content/reply";
         Request request = new Request.Builder()
                 .url(url)
                 .method("POST", body)
@@ -394,8 +394,8 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Likes the reply identified by replyId, not rootID. Progress is not shown for this call, so
-     * onComplete has nothing to reset.
+     * Likes the reply identified by replyId, not rootID, then fetches the replies again for its
+     * count. Progress is not shown for this call, so onComplete has nothing to reset.
      */
     public void postLike() {
 
@@ -421,7 +421,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                             if (model.isError()) {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
+                                fetchReplies();
 
                             }
                         } else {

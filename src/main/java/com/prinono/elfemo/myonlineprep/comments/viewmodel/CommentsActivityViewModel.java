@@ -373,7 +373,7 @@ public class CommentsActivityViewModel extends BaseViewModel {
                 .addFormDataPart("comment", comment.getValue())
                 .build();
         Request request = new Request.Builder()
-                .url("https://exam-portal.example/api/v1/content/comment")
+                .url(ApiClient.getBaseUrl() + "api/v1/content/comment")
                 .method("POST", body)
                 .addHeader("Authorization", "Bearer "+ token)
                 .build();

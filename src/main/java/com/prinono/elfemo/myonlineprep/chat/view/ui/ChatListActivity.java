@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,10 @@ public class ChatListActivity extends BaseActivity {
         binding.setViewModel(mViewModel);
 
         getSupportActionBar().setTitle(R.string.chat_with_us);
+        // A chat screen left by its toolbar's back returns OK: the list is loaded again.
+        intentResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) mViewModel.fetchChatListData();
+        });
         adapter = new ChatListAdapter(mViewModel);
         binding.chatList.setAdapter(adapter);
 
@@ -108,7 +113,7 @@ public class ChatListActivity extends BaseActivity {
                     intentOldChat.putExtra(Keys.ID, chatList.getId());
                     intentOldChat.putExtra(Keys.DATE, chatList.getStartDate());
                     intentOldChat.putExtra(Keys.STATUS, chatList.getStatus());
-                    startActivity(intentOldChat);
+                    intentResult.launch(intentOldChat);
                     break;
 
                 case NEW_CHAT:
@@ -117,7 +122,7 @@ public class ChatListActivity extends BaseActivity {
                     intent.putExtra(Keys.NAME, Keys.NEW_CHAT);
                     intent.putExtra(Keys.TYPE, chatReasonName.getName());
                     intent.putExtra(Keys.ID, chatReasonName.getId());
-                    startActivity(intent);
+                    intentResult.launch(intent);
                     // The reason rows that post NEW_CHAT live in the sheet built by
                     // showChatReason, which sets dialog.
                     dialog.dismiss();

@@ -25,6 +25,8 @@ import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.databinding.ActivityCommentsBinding;
 import com.prinono.elfemo.myonlineprep.databinding.BottomsheetLayoutUploadImageOptionsBinding;
 
+import java.util.ArrayList;
+
 /**
  * Lists the comments for the item given by ID and TYPE. It opens CommentReplyActivity for a chosen
  * comment and confirms each delete.
@@ -85,9 +87,10 @@ public class CommentsActivity extends BaseActivity implements ImagePickerActivit
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getResultCode() == RESULT_OK) {
-                        // Reset the page before fetching, so the reload starts from the first page
-                        // instead of appending to the current one.
-                        mViewModel.getPage().setValue(1);
+                        // Reset the page and the list before fetching, so the reload starts from
+                        // the first page instead of adding to the current one.
+                        mViewModel.getPage().setValue(0);
+                        mViewModel.getCommentsList().setValue(new ArrayList<>());
                         mViewModel.fetchComments();
                     }
                 });
