@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -193,18 +194,21 @@ public class CommunityJobsTest {
         assertEquals("9001", intent.getStringExtra(Keys.ID));
         QnsDoubtListActivity thread = Robolectric.buildActivity(QnsDoubtListActivity.class, intent).setup().get();
         RecyclerView list = thread.findViewById(R.id.doubtList);
-        await(() -> list.getAdapter().getItemCount() == 3);
+        await(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(View.GONE, thread.findViewById(R.id.btnCreateDoubt).getVisibility());
-        assertEquals("Neha", ((TextView) holderAt(list, 0).findViewById(R.id.textUserName)).getText().toString());
-        holderAt(list, 0).findViewById(R.id.attachmentContainer).performClick();
+        thread.findViewById(R.id.btnPrevious).performClick();
+        await(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("Ravi", ((TextView) holderAt(list, 0).findViewById(R.id.textUserName)).getText().toString());
+        assertEquals("Neha", ((TextView) holderAt(list, 8).findViewById(R.id.textUserName)).getText().toString());
+        holderAt(list, 8).findViewById(R.id.attachmentContainer).performClick();
         assertTrue(assertStarted(thread, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/files/profit-loss-notes.pdf"));
-        holderAt(list, 1).findViewById(R.id.attachmentContainer).performClick();
+        holderAt(list, 9).findViewById(R.id.attachmentContainer).performClick();
         assertEquals("M7lc1UVf-VE", assertStarted(thread, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
 
         // As a result's explanation opens it for its question.
         Intent ask = new Intent(dashboard, QnsDoubtListActivity.class).putExtra(Keys.ID, "5007");
         QnsDoubtListActivity screen = Robolectric.buildActivity(QnsDoubtListActivity.class, ask).setup().get();
-        await(() -> ((RecyclerView) screen.findViewById(R.id.doubtList)).getAdapter().getItemCount() == 3);
+        await(() -> ((RecyclerView) screen.findViewById(R.id.doubtList)).getAdapter().getItemCount() == 10);
         screen.findViewById(R.id.btnCreateDoubt).performClick();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         EditText query = sheet.findViewById(R.id.queryText);
@@ -216,8 +220,13 @@ public class CommunityJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
         QnsDoubtListActivity again = Robolectric.buildActivity(QnsDoubtListActivity.class, assertStarted(screen, QnsDoubtListActivity.class)).setup().get();
         RecyclerView updated = again.findViewById(R.id.doubtList);
-        await(() -> updated.getAdapter().getItemCount() == 4);
-        assertTrue(((TextView) holderAt(updated, 3).findViewById(R.id.textUserQuestion)).getText().toString().contains("Why not option D?"));
+        await(() -> updated.getAdapter().getItemCount() == 10);
+        // Robolectric does not show the window of the screen restarted from the dialog, so its rows
+        // are not laid out: row 9 is bound apart.
+        RecyclerView.ViewHolder last = updated.getAdapter().createViewHolder(updated, 0);
+        updated.getAdapter().bindViewHolder(last, 9);
+        DataBindingUtil.getBinding(last.itemView).executePendingBindings();
+        assertTrue(((TextView) last.itemView.findViewById(R.id.textUserQuestion)).getText().toString().contains("Why not option D?"));
     }
 
     @Test
@@ -329,7 +338,7 @@ public class CommunityJobsTest {
 
     private static View holderAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not laid out", holder);
         return holder.itemView;
