@@ -5,9 +5,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Files that users upload (profile photos, testimonial photos), kept in memory and served back at
- * {@code uploads/{name}}, the URL that the upload's reply hands out. One instance per server state,
- * got with {@link #of(State)}; its route is registered by ProfileRoutes.
+ * Stand-in server, uploads: the files that users upload (profile photos, testimonial photos), kept
+ * in memory and served back at {@code uploads/{name}}, the URL that the upload's reply hands out.
+ * One instance per server state, got with {@link #of(State)}; its route is registered by
+ * ProfileRoutes.
  */
 public final class Uploads {
 
