@@ -38,6 +38,6 @@ final class Routes {
         new CommentRoutes(state).register(router);
         new ChatRoutes(state).register(router);
 
-        // FAQ, contact us, about (issue 19)
+        new InfoRoutes(state).register(router);
     }
 }
