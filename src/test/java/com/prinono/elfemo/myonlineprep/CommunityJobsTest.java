@@ -3,6 +3,11 @@ package com.prinono.elfemo.myonlineprep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +18,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,13 +27,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatScreenActivity;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentReplyActivity;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentsActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.doubt.view.ui.MyForumListActivity;
 import com.prinono.elfemo.myonlineprep.doubt.view.ui.QnsDoubtListActivity;
@@ -50,10 +52,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ContentMarks;
-import stubserver.State;
 import stubserver.StubServer;
 
 /**
@@ -65,23 +65,9 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CommunityJobsTest {
 
-    private static final String MOBILE = "9876543210";
-
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
-        State state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
+        AppJobs.signIn();
     }
 
     @After
@@ -249,8 +235,7 @@ public class CommunityJobsTest {
 
     @Test
     public void supportChatStartsWithAReasonSendsAndPollsTheAnswerAndHidesTheInputOfAClosedChat() throws Exception {
-        DashboardActivity dashboard = start();
-        ChatListActivity chats = Robolectric.buildActivity(ChatListActivity.class, new Intent(dashboard, ChatListActivity.class)).setup().get();
+        ChatListActivity chats = AppJobs.openFromMore("Chat with us", ChatListActivity.class);
         RecyclerView list = chats.findViewById(R.id.chatList);
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Closed", ((TextView) holderAt(list, 0).findViewById(R.id.textStatus)).getText().toString());
@@ -279,7 +264,7 @@ public class CommunityJobsTest {
         assertTrue(((TextView) holderAt(messages, 1).findViewById(R.id.textMessage)).getText().toString().startsWith("Thank you, Demo Student."));
         assertEquals("And also", input.getText().toString());
 
-        chats = Robolectric.buildActivity(ChatListActivity.class, new Intent(dashboard, ChatListActivity.class)).setup().get();
+        chats = Robolectric.buildActivity(ChatListActivity.class, new Intent(chats, ChatListActivity.class)).setup().get();
         RecyclerView reloaded = chats.findViewById(R.id.chatList);
         await(() -> reloaded.getAdapter().getItemCount() == 2);
         assertEquals("Payment and refund", ((TextView) holderAt(reloaded, 0).findViewById(R.id.textCategory)).getText().toString());
@@ -328,61 +313,11 @@ public class CommunityJobsTest {
         settle();
     }
 
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent assertStarted(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static View holderAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not laid out", holder);
-        return holder.itemView;
-    }
-
-    /** The view under root that shows that text. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the view, or the nearest clickable view that holds it. */
     private static void click(View view) {
         assertNotNull(view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         settle();
-    }
-
-    private static void settle() {
-        await(() -> false, 500);
-    }
-
-    private static void await(BooleanSupplier done) {
-        await(done, 5000);
-    }
-
-    /** Lets the server calls finish and their results reach the main thread, until done or the time is up. */
-    private static void await(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
