@@ -64,7 +64,6 @@ final class CommentRoutes {
     }
 
     void register(Router router) {
-        Uploads.of(state).register(router);
         router.get("api/v1/content/show-comments", this::showComments);
         router.post("api/v1/content/comment", this::postComment);
         router.delete("api/v1/content/comment/delete", this::delete);
