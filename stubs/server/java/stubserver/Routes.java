@@ -38,7 +38,8 @@ final class Routes {
         new TestimonialRoutes(state).register(router);
         new NotificationRoutes(state).register(router);
 
-        // comments, likes, doubts, forum, chat (issue 18)
+        new CommentRoutes(state).register(router);
+        new ChatRoutes(state).register(router);
 
         new InfoRoutes(state).register(router);
     }
