@@ -24,6 +24,7 @@ import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -42,10 +43,16 @@ public final class AppJobs {
     private AppJobs() {
     }
 
-    /** Starts the server, points the app at it and signs the seeded user in; returns the base URL. */
-    public static String signIn() throws Exception {
+    /** Starts the server on a free port and points the app at it; returns the base URL. */
+    public static String startServer() throws IOException {
         String baseUrl = "http://127.0.0.1:" + StubServer.start(0) + "/";
         ApiClient.setBaseUrl(baseUrl);
+        return baseUrl;
+    }
+
+    /** Starts the server, points the app at it and signs the seeded user in; returns the base URL. */
+    public static String signIn() throws Exception {
+        String baseUrl = startServer();
         State state = StubServer.state();
         String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
         PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
@@ -53,6 +60,7 @@ public final class AppJobs {
         pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
         pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
+        pref.putString(Keys.EMAIL, "demo@example.com", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
@@ -61,24 +69,46 @@ public final class AppJobs {
         return baseUrl;
     }
 
-    /** The launcher's splash opens the dashboard; the More tab's tile with that name opens the screen. */
-    public static <T extends Activity> T openFromMore(String tileName, Class<T> screen) {
+    /** The intent the launcher starts the app with. */
+    public static Intent launcher() {
         Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    /** The launcher's splash, then the dashboard it opens for a signed-in user, with its first replies shown. */
+    public static DashboardActivity openDashboard() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
                 assertStarted(splash, DashboardActivity.class)).setup().get();
         settle();
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
+        return dashboard;
+    }
+
+    /** The launcher's splash opens the dashboard; the More tab's tile with that name opens the screen. */
+    public static <T extends Activity> T openFromMore(String tileName, Class<T> screen) {
+        DashboardActivity dashboard = openDashboard();
+        tabTo(dashboard, R.id.navigation_more);
         RecyclerView more = dashboard.findViewById(R.id.moreListing);
         await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 0);
         View tile = null;
         for (int i = 0; tile == null && i < more.getAdapter().getItemCount(); i++) tile = text(holderAt(more, i), tileName);
         assertNotNull("no tile " + tileName, tile);
-        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
-        tile.performClick();
+        click(tile);
         return Robolectric.buildActivity(screen, assertStarted(dashboard, screen)).setup().get();
+    }
+
+    /** Selects that tab of the dashboard's bottom bar and lets its screen load. */
+    public static void tabTo(DashboardActivity dashboard, int id) {
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
+        settle();
+    }
+
+    /** Starts the screen with that intent (as its caller sends it) and lets its first replies arrive. */
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
+        settle();
+        return activity;
     }
 
     /** The next screen the activity started, which must be of that class. */
@@ -92,7 +122,18 @@ public final class AppJobs {
     /** The row at that position, scrolled into view. */
     public static View holderAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        return laidOut(list, position);
+    }
+
+    /** The row at that position, scrolled into view once what the scroll asked the server for has arrived. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return laidOut(list, position);
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not laid out", holder);
         return holder.itemView;
@@ -100,19 +141,56 @@ public final class AppJobs {
 
     /** The view under root that shows that text, or null. */
     public static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        return text(root, text, false);
+    }
+
+    /** The shown text view with that text under root, or null. */
+    public static TextView shownText(View root, String text) {
+        return text(root, text, true);
+    }
+
+    private static TextView text(View root, String text, boolean shown) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && (!shown || root.isShown())) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                TextView found = text(((ViewGroup) root).getChildAt(i), text, shown);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** Lets the screen's calls and their results run for half a second. */
+    /** The text of the view of that id on the screen. */
+    public static String shown(Activity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text of the view of that id under root. */
+    public static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view or its nearest clickable parent, then lets the server reply. */
+    public static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Runs what is due on the main thread now. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen's calls and their results run for 600 ms. */
     public static void settle() {
-        await(() -> false, 500);
+        settle(600);
+    }
+
+    /** Lets the screen's calls and their results run for that long. */
+    public static void settle(long millis) {
+        await(() -> false, millis);
     }
 
     public static void await(BooleanSupplier done) {

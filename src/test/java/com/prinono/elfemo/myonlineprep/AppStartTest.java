@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,9 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.FragmentLogin;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.LoginRegFlowActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
@@ -51,8 +47,7 @@ public class AppStartTest {
 
     @Before
     public void startServer() throws IOException {
-        int port = StubServer.start(0);
-        ApiClient.setBaseUrl("http://127.0.0.1:" + port + "/");
+        AppJobs.startServer();
     }
 
     @After
@@ -62,8 +57,7 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsSplashThenLoginOfNewUser() throws IOException {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch = AppJobs.launcher();
         assertNotNull(launch);
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
@@ -72,9 +66,7 @@ public class AppStartTest {
 
         // The splash waits two seconds before it decides where to go.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the splash started no screen", next);
-        assertEquals(LoginRegFlowActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppJobs.assertStarted(splash, LoginRegFlowActivity.class);
         assertTrue(splash.isFinishing());
 
         // The login flow shows its own splash for two seconds, then the login form.

@@ -1,30 +1,32 @@
 package com.prinono.elfemo.myonlineprep.courseDetail;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
+import static com.prinono.elfemo.myonlineprep.AppJobs.row;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shown;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
+import static com.prinono.elfemo.myonlineprep.AppJobs.start;
+import static com.prinono.elfemo.myonlineprep.AppJobs.tabTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.coupons.view.ui.CouponsViewActivity;
 import com.prinono.elfemo.myonlineprep.courseDetail.view.ui.CourseCartActivity;
 import com.prinono.elfemo.myonlineprep.courseDetail.view.ui.CourseDetailActivity;
@@ -41,14 +43,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,22 +70,12 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreJobsTest {
 
-    private static final String MOBILE = "9876543210";
     private State state;
 
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        AppJobs.signIn();
         state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EMAIL, "demo@example.com", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
     }
 
     @After
@@ -109,8 +99,8 @@ public class StoreJobsTest {
 
         click(activity.findViewById(R.id.btnFilter));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(text(sheet, "Language"));
-        click(text(sheet, "Hindi"));
+        click(shownText(sheet, "Language"));
+        click(shownText(sheet, "Hindi"));
         click(sheet.findViewById(R.id.btn_apply));
         assertEquals(List.of("Reasoning Ability Live Course"), names(list, R.id.textCourseName));
     }
@@ -123,16 +113,16 @@ public class StoreJobsTest {
         assertTrue(shown(activity, R.id.courseValidity).startsWith("Validity: 12 Months"));
         assertTrue(shown(activity, R.id.faqContentText).contains("How many tests are there?"));
 
-        click(text(activity.findViewById(R.id.courseContentContainer), "20 Mock Tests"));
+        click(shownText(activity.findViewById(R.id.courseContentContainer), "20 Mock Tests"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(text(sheet, "Prelims Mocks"));
-        assertEquals("11", started(activity, ExamListActivity.class).getStringExtra(Keys.ID));
+        click(shownText(sheet, "Prelims Mocks"));
+        assertEquals("11", assertStarted(activity, ExamListActivity.class).getStringExtra(Keys.ID));
 
         activity.findViewById(R.id.chatWithExpert).performClick();
-        started(activity, ChatListActivity.class);
-        click(text(activity.findViewById(R.id.courseContentContainer), activity.getString(R.string.view_syllabus)));
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bank PO"));
-        assertTrue(started(activity, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/api/v1/store/syllabus/101.pdf"));
+        assertStarted(activity, ChatListActivity.class);
+        click(shownText(activity.findViewById(R.id.courseContentContainer), activity.getString(R.string.view_syllabus)));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bank PO"));
+        assertTrue(assertStarted(activity, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/api/v1/store/syllabus/101.pdf"));
     }
 
     @Test
@@ -148,7 +138,7 @@ public class StoreJobsTest {
         code.setText("NOPE");
         sheet.findViewById(R.id.btn_apply).performClick();
         settle();
-        assertNotNull(text(activity.getWindow().getDecorView(), "The coupon code NOPE is invalid."));
+        assertNotNull(shownText(activity.getWindow().getDecorView(), "The coupon code NOPE is invalid."));
 
         code.setText("BANK50");
         sheet.findViewById(R.id.btn_apply).performClick();
@@ -179,14 +169,14 @@ public class StoreJobsTest {
         assertEquals("\u20b9698", shown(list, R.id.textAmountPayableValue));
         list.findViewById(R.id.btnApplyCoupon).performClick();
         settle();
-        click(((View) text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "WELCOME10").getParent()).findViewById(R.id.btnApply));
+        click(((View) shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "WELCOME10").getParent()).findViewById(R.id.btnApply));
         assertEquals("\u20b9628.2", shown(list, R.id.textAmountPayableValue));
 
         for (int i = 0; i < 2; i++) {
             list.findViewById(R.id.btnRemove).performClick();
             settle();
         }
-        assertNotNull(text(cart.getWindow().getDecorView(), "Your cart is empty"));
+        assertNotNull(shownText(cart.getWindow().getDecorView(), "Your cart is empty"));
         assertTrue(Accounts.of(state).cart(1).isEmpty());
     }
 
@@ -195,7 +185,7 @@ public class StoreJobsTest {
         CourseDetailActivity detail = detail("1");
         detail.findViewById(R.id.btnBuynow).performClick();
         settle();
-        Intent unpaid = started(detail, CoursePostPurchaseActivity.class);
+        Intent unpaid = assertStarted(detail, CoursePostPurchaseActivity.class);
         start(CoursePostPurchaseActivity.class, unpaid);
         assertEquals("F", Orders.of(state).ofUser(1).get(0).status);
         assertFalse(Accounts.of(state).owns(1, 1));
@@ -206,20 +196,19 @@ public class StoreJobsTest {
         settle();
         String orderId = Orders.of(state).ofUser(1).get(0).orderId;
         cart.onPaymentSuccess("pay_test", paid(orderId, "pay_test"));
-        CoursePostPurchaseActivity done = start(CoursePostPurchaseActivity.class, started(cart, CoursePostPurchaseActivity.class));
+        CoursePostPurchaseActivity done = start(CoursePostPurchaseActivity.class, assertStarted(cart, CoursePostPurchaseActivity.class));
         assertTrue(Accounts.of(state).owns(1, 4));
         done.findViewById(R.id.btnProceed).performClick();
-        assertEquals("COURSE", started(done, DashboardActivity.class).getStringExtra(Keys.ID));
+        assertEquals("COURSE", assertStarted(done, DashboardActivity.class).getStringExtra(Keys.ID));
     }
 
     @Test
     public void couponsScreenFromTheMoreMenu() {
         DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
-        settle();
-        click(text(dashboard.getWindow().getDecorView(), "My Coupons"));
-        CouponsViewActivity coupons = start(CouponsViewActivity.class, started(dashboard, CouponsViewActivity.class));
-        View row = (View) text(coupons.getWindow().getDecorView(), "WELCOME10").getParent();
+        tabTo(dashboard, R.id.navigation_more);
+        click(shownText(dashboard.getWindow().getDecorView(), "My Coupons"));
+        CouponsViewActivity coupons = start(CouponsViewActivity.class, assertStarted(dashboard, CouponsViewActivity.class));
+        View row = (View) shownText(coupons.getWindow().getDecorView(), "WELCOME10").getParent();
         row.findViewById(R.id.btn_apply).performClick();
         ClipboardManager clipboard = (ClipboardManager) coupons.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WELCOME10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -239,11 +228,11 @@ public class StoreJobsTest {
         TransactionHistoryActivity activity = start(TransactionHistoryActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.transactionsList);
         assertEquals(List.of("Failed", "Success"), names(list, R.id.textStatus));
-        click(text(list, "order_SEED1001"));
-        Intent intent = started(activity, MyCourseDetailsViewActivity.class);
+        click(shownText(list, "order_SEED1001"));
+        Intent intent = assertStarted(activity, MyCourseDetailsViewActivity.class);
         assertEquals("1001", intent.getStringExtra(Keys.DATA));
         MyCourseDetailsViewActivity detail = start(MyCourseDetailsViewActivity.class, intent);
-        assertNotNull(text(detail.getWindow().getDecorView(), "order_SEED1001"));
+        assertNotNull(shownText(detail.getWindow().getDecorView(), "order_SEED1001"));
     }
 
     /** Razorpay's answer for a paid order, signed with the stand-in's secret as the gateway would sign it. */
@@ -265,70 +254,13 @@ public class StoreJobsTest {
         return start(CourseDetailActivity.class, new Intent().putExtra(Keys.ID, id).putExtra(Keys.NAME, "Course"));
     }
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** The texts of the views of that id in the list's rows, in order. */
     private static List<String> names(RecyclerView list, int id) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            settle();
-            TextView name = list.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+            TextView name = row(list, i).findViewById(id);
             if (name != null) names.add(name.getText().toString());
         }
         return names;
-    }
-
-    private static String shown(Activity activity, int id) {
-        return shown(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String shown(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The shown text view with that text under root, or null. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view or its nearest clickable parent, then lets the server reply. */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    /** Lets the server calls finish and their results reach the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,17 +1,20 @@
 package com.prinono.elfemo.myonlineprep.dashboard;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
+import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
+import static com.prinono.elfemo.myonlineprep.AppJobs.row;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
+import static com.prinono.elfemo.myonlineprep.AppJobs.tabTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -24,8 +27,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.view.ui.TabCourseFragment;
@@ -54,13 +57,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 
-import stubserver.State;
 import stubserver.StubServer;
 
 /**
@@ -71,24 +71,10 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardJobsTest {
 
-    private static final String MOBILE = "9876543210";
-
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
-        State state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
+        AppJobs.signIn();
+        PrefManager.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
     }
 
     @After
@@ -98,7 +84,7 @@ public class DashboardJobsTest {
 
     @Test
     public void shellSwitchesTabsAndBackReturnsHome() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         TextView title = activity.findViewById(R.id.textHeaderTitle);
         assertEquals("Bank PO", title.getText().toString());
         assertTrue(tab(activity) instanceof TabHomeFragment);
@@ -113,28 +99,28 @@ public class DashboardJobsTest {
 
     @Test
     public void headerChangesCategoryAndExamThenReloadsHome() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         activity.findViewById(R.id.textHeaderTitle).performClick();
         settle();
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC"));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC"));
         settle();
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC CGL"));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC CGL"));
         settle();
         assertEquals("SSC CGL", ((TextView) activity.findViewById(R.id.textHeaderTitle)).getText().toString());
-        assertEquals(Integer.valueOf(201), StubServer.state().userByMobile(MOBILE).examId);
+        assertEquals(Integer.valueOf(201), StubServer.state().userByMobile(AppJobs.MOBILE).examId);
         assertEquals("201", PrefManager.getInstance(activity).getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
         rowWith(list(activity), "SSC CGL Complete Course");
     }
 
     @Test
     public void homeShowsEverySectionAndItsActionsOpenTheirScreens() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         RecyclerView home = list(activity);
         Set<Integer> types = new TreeSet<>();
         for (int i = 0; i < home.getAdapter().getItemCount(); i++) types.add(home.getAdapter().getItemViewType(i));
         assertEquals(new TreeSet<>(Arrays.asList(1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)), types);
 
-        click(text(holder(home, 8), "Jobs"));
+        click(shownText(holder(home, 8), "Jobs"));
         assertStarted(activity, JobsListingActivity.class);
         holder(home, 11).findViewById(R.id.ply_btn).performClick();
         assertEquals(11, assertStarted(activity, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
@@ -148,20 +134,20 @@ public class DashboardJobsTest {
         settle();
         holder(home, 15).findViewById(R.id.btn_submit).performClick();
         settle();
-        assertEquals("10 Votes", ((TextView) holderAt(home, poll).findViewById(R.id.progressBarTextB)).getText().toString());
+        assertEquals("10 Votes", ((TextView) row(home, poll).findViewById(R.id.progressBarTextB)).getText().toString());
         tabTo(activity, R.id.navigation_store);
         tabTo(activity, R.id.navigation_home);
         assertEquals(16, list(activity).getAdapter().getItemViewType(poll));
-        assertEquals("10 Votes", ((TextView) holderAt(list(activity), poll).findViewById(R.id.progressBarTextB)).getText().toString());
+        assertEquals("10 Votes", ((TextView) row(list(activity), poll).findViewById(R.id.progressBarTextB)).getText().toString());
     }
 
     @Test
     public void myCoursesListsPurchasesWithPrepareInfoResults() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         tabTo(activity, R.id.navigation_mycourses);
         RecyclerView courses = activity.findViewById(R.id.myCourseList);
-        View row = holderAt(courses, 0);
-        assertNotNull(text(row, "Quantitative Aptitude for Banks"));
+        View row = row(courses, 0);
+        assertNotNull(shownText(row, "Quantitative Aptitude for Banks"));
         row.findViewById(R.id.btnStartPrep).performClick();
         assertEquals("2", assertStarted(activity, MyCourseCombinationActivity.class).getStringExtra(Keys.ID));
         row.findViewById(R.id.textValidity).performClick();
@@ -172,10 +158,10 @@ public class DashboardJobsTest {
 
     @Test
     public void storeOpensCourseDetailAndCourseList() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         tabTo(activity, R.id.navigation_store);
         RecyclerView store = activity.findViewById(R.id.storeList);
-        click(text(rowWith(store, "Bank PO Mock Test Series"), "Bank PO Mock Test Series"));
+        click(shownText(rowWith(store, "Bank PO Mock Test Series"), "Bank PO Mock Test Series"));
         assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
         rowWith(store, "Courses for your exam").findViewById(R.id.btnViewAll).performClick();
         assertTrue(assertStarted(activity, CourseListActivity.class).getStringExtra(Keys.DATA).contains("\"101\""));
@@ -183,20 +169,20 @@ public class DashboardJobsTest {
 
     @Test
     public void doubtsPageFilterBySubjectAndShowTheHeaderCounts() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         tabTo(activity, R.id.navigation_doubts);
         RecyclerView doubts = activity.findViewById(R.id.doubtList);
         assertEquals(11, doubts.getAdapter().getItemCount());
         assertEquals("1", ((TextView) activity.findViewById(R.id.doubtQnsPostedValue)).getText().toString());
-        holderAt(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
+        row(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
         settle();
         assertEquals(12, doubts.getAdapter().getItemCount());
 
-        ((CompoundButton) text(activity.findViewById(R.id.sortContainer), "Reasoning")).setChecked(true);
+        ((CompoundButton) shownText(activity.findViewById(R.id.sortContainer), "Reasoning")).setChecked(true);
         settle();
         assertEquals(4, doubts.getAdapter().getItemCount());
 
-        click(text(activity.getWindow().getDecorView(), activity.getString(R.string.title_ask_expert)));
+        click(shownText(activity.getWindow().getDecorView(), activity.getString(R.string.title_ask_expert)));
         assertEquals(2, doubts.getAdapter().getItemCount());
         assertEquals("2", ((TextView) activity.findViewById(R.id.doubtQnsPostedValue)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.doubtAnsPendingValue)).getText().toString());
@@ -204,7 +190,7 @@ public class DashboardJobsTest {
 
     @Test
     public void moreTabAndDrawerOpenTheirScreens() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         View header = ((NavigationView) activity.findViewById(R.id.nav_view)).getHeaderView(0);
         assertEquals("Demo Student", ((TextView) header.findViewById(R.id.sideMenuUserName)).getText().toString());
         header.findViewById(R.id.sileMenuUserContainer).performClick();
@@ -216,17 +202,17 @@ public class DashboardJobsTest {
         // Nothing draws here, so the drawer's slide does not run: end it at once.
         ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         settle();
-        click(text(rowWith(activity.findViewById(R.id.menuBarList), "News"), "News"));
+        click(shownText(rowWith(activity.findViewById(R.id.menuBarList), "News"), "News"));
         assertStarted(activity, NewsListingActivity.class);
 
         tabTo(activity, R.id.navigation_more);
-        click(text(rowWith(activity.findViewById(R.id.moreListing), "Jobs"), "Jobs"));
+        click(shownText(rowWith(activity.findViewById(R.id.moreListing), "Jobs"), "Jobs"));
         assertStarted(activity, JobsListingActivity.class);
     }
 
     @Test
     public void badgesShowCountsAndThePopupNavigates() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         assertEquals("2", ((TextView) activity.findViewById(R.id.notification_badge)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.cart_badge)).getText().toString());
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -238,7 +224,7 @@ public class DashboardJobsTest {
 
     @Test
     public void searchSuggestsKeepsRecentWordsAndOpensTheTabs() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         activity.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
         settle();
         SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup().get();
@@ -246,12 +232,12 @@ public class DashboardJobsTest {
 
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        assertNotNull(text(search.getWindow().getDecorView(), "Data empty"));
+        assertNotNull(shownText(search.getWindow().getDecorView(), "Data empty"));
 
         box.setText("zzz");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        assertNotNull(text(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)));
+        assertNotNull(shownText(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)));
 
         box.setText("bank");
         settle();
@@ -265,7 +251,7 @@ public class DashboardJobsTest {
 
     @Test
     public void pushAndLinksOpenTheirScreensAndA401LogsOut() {
-        DashboardActivity activity = start();
+        DashboardActivity activity = openDashboard();
         activity.onNewIntent(new Intent("com.prinono.elfemo.myonlineprep.push").putExtra("click_action", Keys.STORE).putExtra("click_data", "[]"));
         settle();
         assertEquals(R.id.navigation_store, ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).getSelectedItemId());
@@ -280,7 +266,7 @@ public class DashboardJobsTest {
 
         PrefManager.getInstance(activity).putString(Keys.TOKEN, "expired", PrefManager.Type.ENCRYPT);
         tabTo(activity, R.id.navigation_home);
-        click(text(activity.getWindow().getDecorView(), activity.getString(R.string.btn_logout)));
+        click(shownText(activity.getWindow().getDecorView(), activity.getString(R.string.btn_logout)));
         assertStarted(activity, SplashActivity.class);
         assertTrue(!PrefManager.getInstance(activity).getBoolean(Keys.ISLOGIN, false, PrefManager.Type.ENCRYPT));
         assertTrue(activity.isFinishing());
@@ -290,57 +276,30 @@ public class DashboardJobsTest {
     public void rateDialogOnTheSecondStartWithoutPlay() {
         PrefManager.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("IS_RATED", false, PrefManager.Type.NOT_ENCRYPTED);
         PrefManager.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("IS_SECOND", true, PrefManager.Type.NOT_ENCRYPTED);
-        start();
+        openDashboard();
         Dialog first = ShadowDialog.getLatestDialog();
-        DashboardActivity second = start();
+        DashboardActivity second = openDashboard();
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate != first && rate.isShowing());
-        assertNotNull(text(rate.getWindow().getDecorView(), "Rate this app"));
+        assertNotNull(shownText(rate.getWindow().getDecorView(), "Rate this app"));
         assertTrue(!second.isFinishing());
         assertTrue(tab(second) instanceof TabHomeFragment);
-    }
-
-    /** The launcher's splash, then the dashboard it opens for a signed-in user, with its first replies shown. */
-    private DashboardActivity start() {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the splash started no screen", next);
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        settle();
-        return activity;
-    }
-
-    private static void tabTo(DashboardActivity activity, int id) {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
-        settle();
     }
 
     private static RecyclerView list(DashboardActivity activity) {
         return tab(activity).getView().findViewById(R.id.storeList);
     }
 
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent assertStarted(android.app.Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** The first row of that view type, laid out. */
     private static View holder(RecyclerView list, int viewType) {
-        return holderAt(list, position(list, viewType));
+        return row(list, position(list, viewType));
     }
 
     /** The first row that shows that text. */
     private static View rowWith(RecyclerView list, String shown) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = holderAt(list, i);
-            if (text(row, shown) != null) return row;
+            View row = row(list, i);
+            if (shownText(row, shown) != null) return row;
         }
         throw new AssertionError("no row shows " + shown);
     }
@@ -352,54 +311,7 @@ public class DashboardJobsTest {
         throw new AssertionError("no row of type " + viewType);
     }
 
-    private static View holderAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not laid out", holder);
-        return holder.itemView;
-    }
-
-    /** The shown text view with that text under root. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view or its nearest clickable parent. */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
     private static androidx.fragment.app.Fragment tab(DashboardActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_dashboard);
-    }
-
-    /** Lets the server calls finish and their results reach the main thread. */
-    private static void settle() {
-        await(() -> false, 600);
-    }
-
-    private static void await(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,35 +1,32 @@
 package com.prinono.elfemo.myonlineprep.freeVideos;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
+import static com.prinono.elfemo.myonlineprep.AppJobs.openFromMore;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentsActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
-import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.view.ui.SearchViewActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.freeVideos.view.ui.FreeVideosHomeActivity;
 import com.prinono.elfemo.myonlineprep.freeVideosList.view.ui.FreeVideosListActivity;
-import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import com.prinono.elfemo.myonlineprep.likes.view.ui.LikesActivity;
 import com.prinono.elfemo.myonlineprep.popularPlaylist.view.ui.PopularPlaylistActivity;
 import com.prinono.elfemo.myonlineprep.popularPlaylist.view.ui.VideosFromPlaylistActivity;
@@ -43,14 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ContentMarks;
-import stubserver.State;
 import stubserver.StubServer;
 
 /**
@@ -62,23 +56,9 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FreeVideosJobsTest {
 
-    private static final String MOBILE = "9876543210";
-
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
-        State state = StubServer.state();
-        String token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
+        AppJobs.signIn();
     }
 
     @After
@@ -211,21 +191,7 @@ public class FreeVideosJobsTest {
 
     /** The launcher's splash opens the dashboard; its More tab's "Free Videos" opens the home. */
     private static FreeVideosHomeActivity openHome() {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                assertStarted(splash, DashboardActivity.class)).setup().get();
-        settle();
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
-        RecyclerView more = dashboard.findViewById(R.id.moreListing);
-        await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 0);
-        View tile = text(holderAt(more, 0), "Free Videos");
-        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
-        tile.performClick();
-        FreeVideosHomeActivity home = Robolectric.buildActivity(FreeVideosHomeActivity.class,
-                assertStarted(dashboard, FreeVideosHomeActivity.class)).setup().get();
+        FreeVideosHomeActivity home = openFromMore("Free Videos", FreeVideosHomeActivity.class);
         RecyclerView sections = home.findViewById(R.id.freeVideosList);
         await(() -> sections.getAdapter().getItemCount() > 0);
         assertEquals("Free Videos", home.getSupportActionBar().getTitle().toString());
@@ -257,55 +223,5 @@ public class FreeVideosJobsTest {
             if (view != null) texts.add(view.getText().toString());
         }
         return texts;
-    }
-
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent assertStarted(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static View holderAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not laid out", holder);
-        return holder.itemView;
-    }
-
-    /** The view under root that shows that text. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void settle() {
-        await(() -> false, 500);
-    }
-
-    private static void await(BooleanSupplier done) {
-        await(done, 5000);
-    }
-
-    /** Lets the server calls finish and their results reach the main thread, until done or the time is up. */
-    private static void await(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,5 +1,12 @@
 package com.prinono.elfemo.myonlineprep.myexam;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
+import static com.prinono.elfemo.myonlineprep.AppJobs.row;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shown;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
+import static com.prinono.elfemo.myonlineprep.AppJobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -20,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.aimt.view.ui.AimtResultDetailActivity;
 import com.prinono.elfemo.myonlineprep.aimt.view.ui.AllIndiaMockTestActivity;
@@ -46,7 +53,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +60,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import stubserver.Accounts;
-import stubserver.State;
 import stubserver.StubServer;
 
 /**
@@ -65,18 +70,12 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ExamJobsTest {
 
-    private static final String MOBILE = "9876543210";
     private String token;
 
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
-        State state = StubServer.state();
-        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+        AppJobs.signIn();
+        token = PrefManager.getInstance(ApplicationProvider.getApplicationContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
     }
 
     @After
@@ -96,11 +95,11 @@ public class ExamJobsTest {
         String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
         ExamListActivity list = start(ExamListActivity.class, intent);
         View first = row(list.findViewById(R.id.list), 0);
-        assertNotNull(find(first, "1 attempts left"));
+        assertNotNull(shownText(first, "1 attempts left"));
         click(first.findViewById(R.id.examResult));
-        assertEquals(attempt, next(list, ResultDetailActivity.class).getStringExtra("test_id"));
+        assertEquals(attempt, assertStarted(list, ResultDetailActivity.class).getStringExtra("test_id"));
         click(first.findViewById(R.id.container));
-        assertEquals("1011", next(list, ExamInstructionActivity.class).getStringExtra("id"));
+        assertEquals("1011", assertStarted(list, ExamInstructionActivity.class).getStringExtra("id"));
 
         take("1011", "1", "[]");
         list = start(ExamListActivity.class, intent);
@@ -112,13 +111,13 @@ public class ExamJobsTest {
     @Test
     public void instructionsToggleLanguageAndStart() {
         ExamInstructionActivity activity = start(ExamInstructionActivity.class, testExtras(new Intent(), "1011"));
-        assertEquals("Bank PO Prelims Mock 1", text(activity, R.id.textName));
-        assertTrue(text(activity, R.id.btnSelectLang).contains("English"));
+        assertEquals("Bank PO Prelims Mock 1", shown(activity, R.id.textName));
+        assertTrue(shown(activity, R.id.btnSelectLang).contains("English"));
         activity.findViewById(R.id.btnSelectLang).performClick();
         settle();
-        assertTrue(text(activity, R.id.btnSelectLang).contains("Hindi"));
+        assertTrue(shown(activity, R.id.btnSelectLang).contains("Hindi"));
         activity.findViewById(R.id.btnProceed).performClick();
-        assertEquals("1011", next(activity, ExamActivity.class).getStringExtra("id"));
+        assertEquals("1011", assertStarted(activity, ExamActivity.class).getStringExtra("id"));
     }
 
     /**
@@ -145,7 +144,7 @@ public class ExamJobsTest {
 
         submitSheet(exam).findViewById(R.id.btn_pause).performClick();
         settle();
-        next(exam, DashboardActivity.class);
+        assertStarted(exam, DashboardActivity.class);
         assertTrue(exam.isFinishing());
 
         ExamActivity resumed = start(ExamActivity.class, intent);
@@ -154,7 +153,7 @@ public class ExamJobsTest {
         assertEquals("1", ((TextView) sheet.findViewById(R.id.total_answered)).getText().toString());
         sheet.findViewById(R.id.btn_continue).performClick();
         settle();
-        Intent result = next(resumed, ResultDetailActivity.class);
+        Intent result = assertStarted(resumed, ResultDetailActivity.class);
         assertTrue(result.getBooleanExtra("from_exam", false));
         ResultDetailDataModel data = api().fetchResultDetail(result.getStringExtra("test_id"), "1", "Bearer " + token).blockingFirst().body().getData();
         assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
@@ -170,7 +169,7 @@ public class ExamJobsTest {
         assertEquals(View.GONE, sheet.findViewById(R.id.btn_dialog_close).getVisibility());
         sheet.findViewById(R.id.btn_continue).performClick();
         settle();
-        next(exam, ResultDetailActivity.class);
+        assertStarted(exam, ResultDetailActivity.class);
     }
 
     /** A result computed by the server from the answers, rated once, then re-attempted. */
@@ -179,7 +178,7 @@ public class ExamJobsTest {
         String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"}]");
         ResultDetailActivity result = start(ResultDetailActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt));
         View screen = result.getWindow().getDecorView();
-        for (String shown : new String[]{"Bank PO Prelims Mock 1", "3.5", "0.5", "Pass"}) assertNotNull(shown, find(screen, shown));
+        for (String shown : new String[]{"Bank PO Prelims Mock 1", "3.5", "0.5", "Pass"}) assertNotNull(shown, shownText(screen, shown));
 
         RatingBar bar = result.findViewById(R.id.ratingBar);
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
@@ -188,7 +187,7 @@ public class ExamJobsTest {
 
         result.findViewById(R.id.btnReattempt).performClick();
         settle();
-        Intent again = next(result, ExamInstructionActivity.class);
+        Intent again = assertStarted(result, ExamInstructionActivity.class);
         assertEquals("1011", again.getStringExtra("id"));
         assertTrue(result.isFinishing());
     }
@@ -204,7 +203,7 @@ public class ExamJobsTest {
 
         ResultListActivity bookmarks = start(ResultListActivity.class, new Intent().putExtra("name", "Mock Test").putExtra("course_id", "1").putExtra("FOR_BOOKMARK", true));
         click(row(bookmarks.findViewById(R.id.list), 0).findViewById(R.id.container));
-        ExplanationActivity marked = start(ExplanationActivity.class, next(bookmarks, ExplanationActivity.class));
+        ExplanationActivity marked = start(ExplanationActivity.class, assertStarted(bookmarks, ExplanationActivity.class));
         assertEquals(1, ((ViewPager2) marked.findViewById(R.id.qnsList)).getAdapter().getItemCount());
 
         explanation.findViewById(R.id.btnDoubt).performClick();
@@ -212,7 +211,7 @@ public class ExamJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.conShareToForum).performClick();
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
-        next(explanation, MyForumListActivity.class);
+        assertStarted(explanation, MyForumListActivity.class);
     }
 
     /** Results by subject of a course, its attempted tests, and a test's result. */
@@ -220,15 +219,15 @@ public class ExamJobsTest {
     public void resultsBySubjectAndList() {
         String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
         ResultSubjectListActivity subjects = start(ResultSubjectListActivity.class, new Intent().putExtra(Keys.ID, "1"));
-        click(find(row(subjects.findViewById(R.id.list), 0), "Quantitative Aptitude"));
-        Intent list = next(subjects, ResultListActivity.class);
+        click(shownText(row(subjects.findViewById(R.id.list), 0), "Quantitative Aptitude"));
+        Intent list = assertStarted(subjects, ResultListActivity.class);
         assertEquals("101", list.getStringExtra("combo_id"));
 
         ResultListActivity results = start(ResultListActivity.class, list);
         View row = row(results.findViewById(R.id.list), 0);
-        assertNotNull(find(row, "Bank PO Prelims Mock 1"));
+        assertNotNull(shownText(row, "Bank PO Prelims Mock 1"));
         click(row.findViewById(R.id.container));
-        assertEquals(attempt, next(results, ResultDetailActivity.class).getStringExtra("test_id"));
+        assertEquals(attempt, assertStarted(results, ResultDetailActivity.class).getStringExtra("test_id"));
     }
 
     /** All-India tests: register, attempt, then the result with its rank and the leaderboard. */
@@ -236,21 +235,21 @@ public class ExamJobsTest {
     public void allIndiaTestRegisterAttemptRankAndLeaderboard() {
         AllIndiaMockTestActivity tests = start(AllIndiaMockTestActivity.class, new Intent());
         View live = row(tab(tests, 0).findViewById(R.id.list), 0);
-        assertNotNull(find(live, "All India Bank PO Mock 1"));
+        assertNotNull(shownText(live, "All India Bank PO Mock 1"));
         click(live.findViewById(R.id.btn_register));
         live = row(tab(tests, 0).findViewById(R.id.list), 0);
         click(live.findViewById(R.id.btn_attempt));
-        Intent instructions = next(tests, ExamInstructionActivity.class);
+        Intent instructions = assertStarted(tests, ExamInstructionActivity.class);
         assertTrue(instructions.getBooleanExtra("aimt", false));
 
         take("701", "0", "[{\"id\":7011,\"user_answer\":\"1\"},{\"id\":7012,\"user_answer\":\"2\"},{\"id\":7013,\"user_answer\":\"2\"},{\"id\":7014,\"user_answer\":\"1\"}]");
         AimtResultDetailActivity result = start(AimtResultDetailActivity.class, new Intent().putExtra(Keys.ID, "701"));
-        assertNotNull(find(result.getWindow().getDecorView(), "Out of 4"));
+        assertNotNull(shownText(result.getWindow().getDecorView(), "Out of 4"));
         new ViewModelProvider(result).get(com.prinono.elfemo.myonlineprep.aimt.viewmodel.AimtResultsDetailViewModel.class).getNotifyLiveData()
                 .setValue(new com.prinono.elfemo.myonlineprep.core.common.MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.BTN_CLICK, "LEADERBOARD"));
-        LeaderBoardListActivity board = start(LeaderBoardListActivity.class, next(result, LeaderBoardListActivity.class));
-        assertNotNull(find(row(board.findViewById(R.id.list), 0), "Demo Student"));
-        assertNotNull(find(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
+        LeaderBoardListActivity board = start(LeaderBoardListActivity.class, assertStarted(result, LeaderBoardListActivity.class));
+        assertNotNull(shownText(row(board.findViewById(R.id.list), 0), "Demo Student"));
+        assertNotNull(shownText(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
     }
 
     /** Free quizzes: the subject list, an available quiz to the instructions, an attempted one to its result. */
@@ -258,16 +257,16 @@ public class ExamJobsTest {
     public void freeQuizAvailableAndAttempted() {
         FreeQuizListActivity subjects = start(FreeQuizListActivity.class, new Intent().putExtra(Keys.NAME, "Dashboard"));
         View subject = row(subjects.findViewById(R.id.quizList), 0);
-        assertNotNull(find(subject, "General Awareness"));
+        assertNotNull(shownText(subject, "General Awareness"));
         click(subject.findViewById(R.id.container));
-        Intent chapter = next(subjects, FreeQuizChapterWiseActivity.class);
+        Intent chapter = assertStarted(subjects, FreeQuizChapterWiseActivity.class);
 
         String attempt = take("601", "-1", "[{\"id\":6011,\"user_answer\":\"2\"}]");
         FreeQuizChapterWiseActivity quizzes = start(FreeQuizChapterWiseActivity.class, chapter);
         click(row(tab(quizzes, 0).findViewById(R.id.list), 0).findViewById(R.id.container));
-        assertTrue(next(quizzes, ExamInstructionActivity.class).getBooleanExtra("free", false));
+        assertTrue(assertStarted(quizzes, ExamInstructionActivity.class).getBooleanExtra("free", false));
         click(row(tab(quizzes, 1).findViewById(R.id.list), 0).findViewById(R.id.container));
-        Intent result = next(quizzes, ResultDetailActivity.class);
+        Intent result = assertStarted(quizzes, ResultDetailActivity.class);
         assertEquals(attempt, result.getStringExtra("test_id"));
         assertTrue(result.getBooleanExtra("freeQuiz", false));
     }
@@ -289,26 +288,6 @@ public class ExamJobsTest {
         return page(pager, position);
     }
 
-    /** The shown text view with that text under root, or null. */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view or its nearest clickable parent. */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
     /** The extras a test list sends to the instructions (and they forward to the exam). */
     private static Intent testExtras(Intent intent, String id) {
         return intent.putExtra("id", id).putExtra("course_id", "1").putExtra("combo_id", "101")
@@ -326,51 +305,7 @@ public class ExamJobsTest {
         return ApiClient.getClient().create(ApiInterface.class);
     }
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent next(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     private static View page(ViewPager2 pager, int position) {
         return row((RecyclerView) pager.getChildAt(0), position);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not laid out", holder);
-        return holder.itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void settle() {
-        settle(600);
-    }
-
-    /** Lets the server calls finish and their results reach the main thread. */
-    private static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,7 @@
 package com.prinono.elfemo.myonlineprep.launching.view.ui;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.textfield.TextInputLayout;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.Application;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
@@ -62,7 +64,7 @@ public class SignUpFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        AppJobs.startServer();
         prefs = PrefManager.getInstance(Application.getAppContext());
         prefs.clearEncrypted();
     }
@@ -78,10 +80,10 @@ public class SignUpFlowTest {
         prefs.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idleFor(2);
-        assertStarted(DashboardActivity.class, splash);
+        assertStarted(splash, DashboardActivity.class);
         LoginRegFlowActivity flow = Robolectric.buildActivity(LoginRegFlowActivity.class).setup().get();
         idleFor(2);
-        assertStarted(DashboardActivity.class, flow);
+        assertStarted(flow, DashboardActivity.class);
     }
 
     @Test
@@ -151,7 +153,7 @@ public class SignUpFlowTest {
         idle();
         assertEquals(code, otp.otpView.getText().toString());
         waitFor(flow::isFinishing);
-        assertStarted(DashboardActivity.class, flow);
+        assertStarted(flow, DashboardActivity.class);
         assertTrue(prefs.getBoolean(Keys.ISLOGIN, PrefManager.Type.ENCRYPT));
         assertEquals("Demo Student", prefs.getString(Keys.NAME, PrefManager.Type.NOT_ENCRYPTED));
         assertEquals(KNOWN, StubServer.state().userForToken(prefs.getString(Keys.TOKEN, PrefManager.Type.ENCRYPT)).mobile);
@@ -180,7 +182,7 @@ public class SignUpFlowTest {
 
         ((FragmentLrWelcomeBinding) binding(flow)).btnSkip.performClick();
         idle();
-        assertStarted(DashboardActivity.class, flow);
+        assertStarted(flow, DashboardActivity.class);
     }
 
     @Test
@@ -215,7 +217,7 @@ public class SignUpFlowTest {
         assertEquals(1, result.strengthContainer.getChildCount());
         result.btnContinue.performClick();
         idle();
-        assertStarted(DashboardActivity.class, flow);
+        assertStarted(flow, DashboardActivity.class);
     }
 
     //region steps
@@ -257,14 +259,6 @@ public class SignUpFlowTest {
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T binding(LoginRegFlowActivity flow) {
         return (T) DataBindingUtil.getBinding(screen(flow).getView());
-    }
-
-    private static void assertStarted(Class<?> screen, Activity from) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleFor(int seconds) {
