@@ -12,7 +12,8 @@ import java.util.WeakHashMap;
 /**
  * The users' bookmarks of course content, shared by the areas that set them and the bookmark lists
  * (bookmark, bookmark/tabs): e-books (EB) and videos (VS) by bookmark/save, tests with bookmarked
- * questions (MT) by the exam area. One instance per server state, got with {@link #of(State)}.
+ * questions (MT) by the exam area ({@link ExamStore}). One instance per server state, got with
+ * {@link #of(State)}.
  */
 public final class Bookmarks {
 
