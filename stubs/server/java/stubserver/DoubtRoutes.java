@@ -68,8 +68,7 @@ final class DoubtRoutes {
         List<JsonObject> list = new ArrayList<>();
         Set<String> subjectIds = new LinkedHashSet<>();
         int posted = 0;
-        for (JsonElement e : forum) {
-            JsonObject q = e.getAsJsonObject();
+        for (JsonObject q : posts()) {
             boolean own = q.get("user_id").getAsInt() == user.id;
             if (own) posted++;
             if (examId == null || examId.isEmpty() ? own : q.get("exam_id").getAsString().equals(examId)) {
@@ -236,10 +235,21 @@ final class DoubtRoutes {
     }
 
     private JsonObject question(Integer id) {
-        for (JsonElement e : forum) {
-            if (id != null && e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        for (JsonObject q : posts()) {
+            if (id != null && q.get("id").getAsInt() == id) return q;
         }
         return null;
+    }
+
+    /** The forum: doubts posted from an explanation (doubt/post-doubt), newest first, then the seeded posts. */
+    private List<JsonObject> posts() {
+        List<JsonObject> all = new ArrayList<>();
+        ExamStore exams = ExamStore.of(state);
+        synchronized (exams) {
+            for (int i = exams.doubts.size() - 1; i >= 0; i--) all.add(exams.doubts.get(i));
+        }
+        for (JsonElement e : forum) all.add(e.getAsJsonObject());
+        return all;
     }
 
     /** The items of a page (from 1; a missing or bad page is 1). */

@@ -245,9 +245,12 @@ final class ExamRoutes {
         JsonObject data = store.result(user, a);
         data.addProperty("all_rank", String.valueOf(ranking.size()));
         data.addProperty("my_rank", String.valueOf(ranking.indexOf(a) + 1));
-        data.addProperty("is_like", "n");
-        data.addProperty("total_comment", "0");
-        data.addProperty("total_like", "0");
+        // Comments and likes of the result are ContentMarks' items of type MT under the result's id.
+        int resultId = data.get("id").getAsInt();
+        ContentMarks marks = ContentMarks.of(store.state);
+        data.addProperty("is_like", marks.liked("MT", resultId, user.id) ? "y" : "n");
+        data.addProperty("total_comment", String.valueOf(marks.comments("MT", resultId)));
+        data.addProperty("total_like", String.valueOf(marks.likes("MT", resultId)));
         data.addProperty("total_share", "0");
         Map<String, int[]> counts = new LinkedHashMap<>();
         Map<String, String> names = new LinkedHashMap<>();

@@ -32,6 +32,7 @@ final class ResultRoutes {
         router.post("api/v1/my-result/bookmark", this::bookmark);
         router.get("api/v1/bookmark/show-mock-test", this::bookmarkedQuestions);
         router.post("api/v1/doubt/post-doubt", this::postDoubt);
+        router.get("api/v1/doubt/question-detail", this::doubtQuestion);
     }
 
     /**
@@ -185,21 +186,46 @@ final class ResultRoutes {
         return Reply.ok("").with("questions", questions);
     }
 
-    /** {id (question)}: posts the question to the forum as the user's doubt. */
+    /** {id (question)}: posts the question to the forum of the user's exam as the user's doubt (a forum item of DoubtRoutes). */
     private Reply postDoubt(Req req) {
         User user = req.user();
         int questionId = ExamRoutes.intOf(req.str("id"));
         JsonObject q = questionOf(questionId);
         if (q == null) return Reply.error("The question was not found.");
         JsonObject doubt = new JsonObject();
-        doubt.addProperty("user_id", user.id);
-        doubt.addProperty("question_id", questionId);
-        doubt.addProperty("question", ExamStore.str(q, "en_question"));
-        doubt.addProperty("date", ExamStore.date(System.currentTimeMillis(), "dd MMM yyyy"));
         synchronized (store) {
+            doubt.addProperty("id", 100000 + store.doubts.size());
+            doubt.addProperty("exam_id", user.examId == null ? 0 : user.examId);
+            doubt.addProperty("user_id", user.id);
+            doubt.addProperty("name", "");
+            doubt.addProperty("image", "");
+            doubt.addProperty("date", ExamStore.date(System.currentTimeMillis(), "yyyy-MM-dd"));
+            for (String key : new String[]{"subject_id", "subject", "chapter"}) doubt.addProperty(key, ExamStore.str(q, key));
+            doubt.addProperty("topic", ExamStore.str(q, "chapter"));
+            doubt.addProperty("question_type", "MCQ");
+            doubt.addProperty("is_passage", "N");
+            doubt.addProperty("passage", "");
+            doubt.addProperty("question", ExamStore.str(q, "en_question"));
+            JsonArray options = new JsonArray();
+            for (int i = 1; q.has("en_option" + i) && !ExamStore.str(q, "en_option" + i).isEmpty(); i++) {
+                JsonObject option = new JsonObject();
+                option.addProperty("option", ExamStore.str(q, "en_option" + i));
+                option.addProperty("votes", 0);
+                options.add(option);
+            }
+            doubt.add("options", options);
             store.doubts.add(doubt);
         }
         return Reply.ok("Your doubt has been posted in the forum.");
+    }
+
+    /** ?question_id: that question with its answer key and solution (a doubt's question), as an explanation. */
+    private Reply doubtQuestion(Req req) {
+        JsonObject q = questionOf(ExamRoutes.intOf(req.str("question_id")));
+        if (q == null) return Reply.error("The question was not found.");
+        JsonArray questions = new JsonArray();
+        questions.add(solved(req.user(), q, 1, null, ""));
+        return Reply.ok("").with("questions", questions);
     }
 
     private JsonObject solved(User user, JsonObject q, int no, ExamStore.Attempt a, String courseId) {

@@ -192,7 +192,7 @@ public class CommunityJobsTest {
         assertEquals("M7lc1UVf-VE", assertStarted(thread, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
 
         // As a result's explanation opens it for its question.
-        Intent ask = new Intent(dashboard, QnsDoubtListActivity.class).putExtra(Keys.ID, "5007");
+        Intent ask = new Intent(dashboard, QnsDoubtListActivity.class).putExtra(Keys.ID, "5012");
         QnsDoubtListActivity screen = Robolectric.buildActivity(QnsDoubtListActivity.class, ask).setup().get();
         await(() -> ((RecyclerView) screen.findViewById(R.id.doubtList)).getAdapter().getItemCount() == 10);
         screen.findViewById(R.id.btnCreateDoubt).performClick();

@@ -211,7 +211,10 @@ public class ExamJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.conShareToForum).performClick();
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
-        assertStarted(explanation, MyForumListActivity.class);
+        MyForumListActivity forum = start(MyForumListActivity.class, assertStarted(explanation, MyForumListActivity.class));
+        settle();
+        // The user's own forum questions: the seeded one and the doubt just posted.
+        assertEquals(2, ((RecyclerView) forum.findViewById(R.id.forumList)).getAdapter().getItemCount());
     }
 
     /** Results by subject of a course, its attempted tests, and a test's result. */
