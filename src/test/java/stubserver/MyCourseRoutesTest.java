@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * Bookmarks of course content on the stand-in server: bookmark/save toggles, the lists and tabs
- * follow it, a course not bought cannot be bookmarked; the e-book's file is served over TLS.
+ * follow it, a course not bought cannot be bookmarked; the e-book's file is served over TLS. Course 2
+ * is bought first through the store's payment flow (the paid answer signed by test code).
  */
 public class MyCourseRoutesTest {
 
@@ -34,6 +35,7 @@ public class MyCourseRoutesTest {
         port = StubServer.start(0);
         State state = StubServer.state();
         token = state.verifyOtp(state.startSignIn(state.userByMobile("9876543210")), state.lastOtp("9876543210"));
+        AppJobs.buy(base(), token, 2);
         String ebook = "{\"id\":\"2022\",\"course_id\":\"2\",\"combo_id\":\"23\",\"type\":\"EB\"}";
 
         assertEquals("y", post("api/v1/bookmark/save", ebook).get("bookmark").getAsString());
@@ -51,20 +53,14 @@ public class MyCourseRoutesTest {
     }
 
     private JsonObject get(String path) throws Exception {
-        return send(request(path).GET());
+        return AppJobs.call(base(), token, "GET", path, null);
     }
 
     private JsonObject post(String path, String body) throws Exception {
-        return send(request(path).POST(HttpRequest.BodyPublishers.ofString(body)));
+        return AppJobs.call(base(), token, "POST", path, body);
     }
 
-    private HttpRequest.Builder request(String path) {
-        return HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/" + path)).header("Authorization", "Bearer " + token);
-    }
-
-    private JsonObject send(HttpRequest.Builder request) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, response.statusCode());
-        return JsonParser.parseString(response.body()).getAsJsonObject();
+    private String base() {
+        return "http://127.0.0.1:" + port + "/";
     }
 }

@@ -5,16 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,16 +56,13 @@ public class StoreRoutesTest {
 
         // Razorpay's paid answer, signed as the gateway signs it (test code alone): the courses are bought.
         String orderId = send("POST", "api/v1/store/payment-razorpay", order).get("order_id").getAsString();
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec("stand-in-razorpay-secret".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        StringBuilder signature = new StringBuilder();
-        for (byte b : mac.doFinal((orderId + "|pay_1").getBytes(StandardCharsets.UTF_8))) signature.append(String.format("%02x", b));
+        String signature = AppJobs.razorpaySignature(orderId, "pay_1");
         String paid = "{\"status\":\"true\",\"order_id\":\"" + orderId + "\",\"payment_id\":\"pay_1\",\"secret_key\":\"" + signature + "\"}";
         assertEquals(2, send("POST", "api/v1/store/post-payment", paid).getAsJsonArray("courses").size());
         assertTrue(send("POST", "api/v1/store/post-payment", paid).get("error").getAsBoolean());
         assertTrue(Accounts.of(state).owns(1, 1) && Accounts.of(state).owns(1, 4));
         assertEquals(0, send("GET", "api/v1/store/cart", null).get("total_item").getAsInt());
-        assertEquals("628.2", send("GET", "api/v1/store/transaction-detail?id=1003", null).get("amount").getAsString());
+        assertEquals("628.2", send("GET", "api/v1/store/transaction-detail?id=" + Orders.of(state).byOrderId(1, orderId).id, null).get("amount").getAsString());
 
         // The coupon was paid with: it is neither listed nor applied again.
         assertTrue(send("POST", "api/v1/store/coupon-apply", "{\"code\":\"WELCOME10\",\"course_id\":\"3\"}").get("error").getAsBoolean());
@@ -82,11 +70,6 @@ public class StoreRoutesTest {
     }
 
     private JsonObject send(String method, String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/" + path))
-                .header("Authorization", "Bearer " + token)
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, response.statusCode());
-        return JsonParser.parseString(response.body()).getAsJsonObject();
+        return AppJobs.call("http://127.0.0.1:" + port + "/", token, method, path, body);
     }
 }

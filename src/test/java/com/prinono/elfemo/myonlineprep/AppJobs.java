@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
@@ -25,16 +27,29 @@ import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import stubserver.Orders;
 import stubserver.State;
 import stubserver.StubServer;
 
 /**
  * What the job tests share: the stand-in server on a free port with the seeded user signed in
  * (preferences as the login flow writes them), the way from the launcher's splash through the
- * dashboard to a More-tab tile, and the waits and look-ups on the screens.
+ * dashboard to a More-tab tile, and the waits and look-ups on the screens. A test that needs an
+ * owned course buys it through the store's payment flow, with the gateway's paid answer signed here
+ * (test code alone): the stand-in itself answers unpaid.
  */
 public final class AppJobs {
 
@@ -67,6 +82,55 @@ public final class AppJobs {
         pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
         pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
         return baseUrl;
+    }
+
+    /** The signed-in user's token, as the login flow saved it. */
+    public static String token() {
+        return PrefManager.getInstance(ApplicationProvider.getApplicationContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+    }
+
+    /** A call to the stand-in server as the signed-in user: its reply, which must be a 200, as JSON. */
+    public static JsonObject call(String method, String path, String body) throws Exception {
+        return call(ApiClient.getBaseUrl(), token(), method, path, body);
+    }
+
+    /** A call to the stand-in server at baseUrl with that token: its reply, which must be a 200, as JSON. */
+    public static JsonObject call(String baseUrl, String token, String method, String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(baseUrl + path)).header("Authorization", "Bearer " + token)
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, response.statusCode());
+        return JsonParser.parseString(response.body()).getAsJsonObject();
+    }
+
+    /** The signed-in user buys those courses, as {@link #buy(String, String, int...)} does. */
+    public static Orders.Order buy(int... courseIds) throws Exception {
+        return buy(ApiClient.getBaseUrl(), token(), courseIds);
+    }
+
+    /**
+     * The user of that token buys those courses through the store: a Razorpay order, then
+     * post-payment with the gateway's paid answer, signed here as the gateway signs it. Returns the
+     * paid order as the server keeps it.
+     */
+    public static Orders.Order buy(String baseUrl, String token, int... courseIds) throws Exception {
+        String ids = Arrays.stream(courseIds).mapToObj(String::valueOf).collect(Collectors.joining(","));
+        String orderId = call(baseUrl, token, "POST", "api/v1/store/payment-razorpay", "{\"course_id\":\"" + ids + "\"}").get("order_id").getAsString();
+        String paymentId = "pay_" + orderId.substring(orderId.indexOf('_') + 1);
+        JsonObject paid = call(baseUrl, token, "POST", "api/v1/store/post-payment", "{\"status\":\"true\",\"order_id\":\"" + orderId
+                + "\",\"payment_id\":\"" + paymentId + "\",\"secret_key\":\"" + razorpaySignature(orderId, paymentId) + "\"}");
+        assertEquals(paid.toString(), courseIds.length, paid.getAsJsonArray("courses").size());
+        State state = StubServer.state();
+        return Orders.of(state).byOrderId(state.userForToken(token).id, orderId);
+    }
+
+    /** Razorpay's signature of a paid answer (HmacSHA256 of "orderId|paymentId"), with the stand-in's secret. */
+    public static String razorpaySignature(String orderId, String paymentId) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("stand-in-razorpay-secret".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        StringBuilder signature = new StringBuilder();
+        for (byte b : mac.doFinal((orderId + "|" + paymentId).getBytes(StandardCharsets.UTF_8))) signature.append(String.format("%02x", b));
+        return signature.toString();
     }
 
     /** The intent the launcher starts the app with. */
@@ -193,16 +257,17 @@ public final class AppJobs {
         await(() -> false, millis);
     }
 
-    public static void await(BooleanSupplier done) {
-        await(done, 5000);
+    public static boolean await(BooleanSupplier done) {
+        return await(done, 5000);
     }
 
-    /** Lets the server calls finish and their results reach the main thread, until done or the time is up. */
-    public static void await(BooleanSupplier done, long millis) {
+    /** Lets the server calls finish and their results reach the main thread, until done or the time is up; whether done. */
+    public static boolean await(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) return;
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

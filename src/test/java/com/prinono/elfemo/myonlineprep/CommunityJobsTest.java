@@ -5,13 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
 import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
+import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
 import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.tabTo;
 import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,7 +28,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatScreenActivity;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentReplyActivity;
@@ -36,7 +37,6 @@ import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.doubt.view.ui.MyForumListActivity;
 import com.prinono.elfemo.myonlineprep.doubt.view.ui.QnsDoubtListActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
-import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import com.prinono.elfemo.myonlineprep.likes.view.ui.LikesActivity;
 import com.prinono.elfemo.myonlineprep.myebook.view.ui.PdfViewActivity;
 
@@ -158,7 +158,7 @@ public class CommunityJobsTest {
 
     @Test
     public void whoLikedListsTheUserAfterALike() {
-        start();
+        openDashboard();
         FreeVideoDetailActivity detail = openVideo();
         detail.findViewById(R.id.imageLike).performClick();
         await(() -> ContentMarks.of(StubServer.state()).liked("FV", 11, 1));
@@ -171,7 +171,7 @@ public class CommunityJobsTest {
 
     @Test
     public void askAnExpertListsTheQuestionsOpensAttachmentsAndPostsAQuestion() {
-        DashboardActivity dashboard = start();
+        DashboardActivity dashboard = openDashboard();
         tabTo(dashboard, R.id.navigation_doubts);
         click(text(dashboard.getWindow().getDecorView(), dashboard.getString(R.string.title_ask_expert)));
         RecyclerView mine = dashboard.findViewById(R.id.doubtList);
@@ -217,7 +217,7 @@ public class CommunityJobsTest {
 
     @Test
     public void myForumQuestionsOpenFromTheDoubtsTabWhoseForumPollCountsAVote() {
-        DashboardActivity dashboard = start();
+        DashboardActivity dashboard = openDashboard();
         tabTo(dashboard, R.id.navigation_doubts);
         RecyclerView forum = dashboard.findViewById(R.id.doubtList);
         View poll = holderAt(forum, 0);
@@ -274,18 +274,6 @@ public class CommunityJobsTest {
         assertEquals(View.INVISIBLE, closed.findViewById(R.id.tvComment).getVisibility());
     }
 
-    /** The launcher's splash, which opens the dashboard. */
-    private static DashboardActivity start() {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                assertStarted(splash, DashboardActivity.class)).setup().get();
-        settle();
-        return dashboard;
-    }
-
     /** Free video 11 as the dashboard's home opens it. */
     private static FreeVideoDetailActivity openVideo() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FreeVideoDetailActivity.class).putExtra(Keys.ID, 11);
@@ -296,7 +284,7 @@ public class CommunityJobsTest {
 
     /** The comments of free video 11, opened from its page: the first page shown. */
     private static CommentsActivity openComments() {
-        start();
+        openDashboard();
         FreeVideoDetailActivity detail = openVideo();
         detail.findViewById(R.id.tvComment).performClick();
         CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, assertStarted(detail, CommentsActivity.class)).setup().get();
@@ -306,18 +294,5 @@ public class CommunityJobsTest {
 
     private static String comment(RecyclerView list, int position) {
         return ((TextView) holderAt(list, position).findViewById(R.id.tvComments)).getText().toString();
-    }
-
-    private static void tabTo(DashboardActivity activity, int id) {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
-        settle();
-    }
-
-    /** Clicks the view, or the nearest clickable view that holds it. */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        settle();
     }
 }

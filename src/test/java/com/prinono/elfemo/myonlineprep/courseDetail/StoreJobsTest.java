@@ -48,12 +48,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import stubserver.Accounts;
 import stubserver.Orders;
@@ -215,7 +211,8 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void transactionsListSuccessAndFailedThenDetail() {
+    public void transactionsListSuccessAndFailedThenDetail() throws Exception {
+        Orders.Order bought = AppJobs.buy(2);
         Orders.Order failed = new Orders.Order();
         failed.userId = 1;
         failed.orderId = "TXN_FAILED";
@@ -228,21 +225,17 @@ public class StoreJobsTest {
         TransactionHistoryActivity activity = start(TransactionHistoryActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.transactionsList);
         assertEquals(List.of("Failed", "Success"), names(list, R.id.textStatus));
-        click(shownText(list, "order_SEED1001"));
+        click(shownText(list, bought.orderId));
         Intent intent = assertStarted(activity, MyCourseDetailsViewActivity.class);
-        assertEquals("1001", intent.getStringExtra(Keys.DATA));
+        assertEquals(String.valueOf(bought.id), intent.getStringExtra(Keys.DATA));
         MyCourseDetailsViewActivity detail = start(MyCourseDetailsViewActivity.class, intent);
-        assertNotNull(shownText(detail.getWindow().getDecorView(), "order_SEED1001"));
+        assertNotNull(shownText(detail.getWindow().getDecorView(), bought.orderId));
     }
 
     /** Razorpay's answer for a paid order, signed with the stand-in's secret as the gateway would sign it. */
     private static PaymentData paid(String orderId, String paymentId) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec("stand-in-razorpay-secret".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        StringBuilder signature = new StringBuilder();
-        for (byte b : mac.doFinal((orderId + "|" + paymentId).getBytes(StandardCharsets.UTF_8))) signature.append(String.format("%02x", b));
         PaymentData data = new PaymentData();
-        for (String[] field : new String[][]{{"setPaymentId", paymentId}, {"setOrderId", orderId}, {"setSignature", signature.toString()}}) {
+        for (String[] field : new String[][]{{"setPaymentId", paymentId}, {"setOrderId", orderId}, {"setSignature", AppJobs.razorpaySignature(orderId, paymentId)}}) {
             Method set = PaymentData.class.getDeclaredMethod(field[0], String.class);
             set.setAccessible(true);
             set.invoke(data, field[1]);

@@ -61,6 +61,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
+import stubserver.Orders;
 import stubserver.StubServer;
 
 /**
@@ -142,7 +143,8 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void myCoursesListsPurchasesWithPrepareInfoResults() {
+    public void myCoursesListsPurchasesWithPrepareInfoResults() throws Exception {
+        Orders.Order bought = AppJobs.buy(2);
         DashboardActivity activity = openDashboard();
         tabTo(activity, R.id.navigation_mycourses);
         RecyclerView courses = activity.findViewById(R.id.myCourseList);
@@ -151,7 +153,7 @@ public class DashboardJobsTest {
         row.findViewById(R.id.btnStartPrep).performClick();
         assertEquals("2", assertStarted(activity, MyCourseCombinationActivity.class).getStringExtra(Keys.ID));
         row.findViewById(R.id.textValidity).performClick();
-        assertEquals("1001", assertStarted(activity, MyCourseDetailsViewActivity.class).getStringExtra(Keys.DATA));
+        assertEquals(String.valueOf(bought.id), assertStarted(activity, MyCourseDetailsViewActivity.class).getStringExtra(Keys.DATA));
         row.findViewById(R.id.textViewReslt).performClick();
         assertStarted(activity, ResultSubjectListActivity.class);
     }

@@ -1,15 +1,20 @@
 package com.prinono.elfemo.myonlineprep.mycourse;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shown;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
+import static com.prinono.elfemo.myonlineprep.AppJobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -25,10 +30,9 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseContactUsActivity;
@@ -53,43 +57,36 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import stubserver.Accounts;
 import stubserver.Bookmarks;
+import stubserver.Orders;
 import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The purchased-content jobs against the stand-in server, the seeded user (who owns course 2)
- * signed in as the login flow leaves the preferences, each screen opened with the intent the app's
- * flow gives it. The stand-in's files are https URLs: the test trusts its certificate alone.
+ * The purchased-content jobs against the stand-in server, the seeded user signed in as the login
+ * flow leaves the preferences and owning course 2 (bought through the store's payment flow, see
+ * AppJobs.buy), each screen opened with the intent the app's flow gives it. The stand-in's files
+ * are https URLs: the test trusts its certificate alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyCourseJobsTest {
 
-    private static final String MOBILE = "9876543210";
     private State state;
-    private String token;
+    private Orders.Order bought;
 
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        AppJobs.signIn();
         HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.clientContext().getSocketFactory());
         state = StubServer.state();
-        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+        bought = AppJobs.buy(2);
     }
 
     @After
@@ -103,16 +100,16 @@ public class MyCourseJobsTest {
                 new Intent().putExtra(Keys.ID, "2").putExtra(Keys.NAME, "Quantitative Aptitude for Banks"));
         RecyclerView pages = (RecyclerView) ((ViewGroup) hub.findViewById(R.id.viewPager)).getChildAt(0);
         assertEquals(3, pages.getAdapter().getItemCount());
-        assertNotNull(text(hub.findViewById(R.id.tabs), "E-Books"));
+        assertNotNull(shownText(hub.findViewById(R.id.tabs), "E-Books"));
         assertEquals("0/3 Watched", shown(pages, R.id.textAttemptsInfo).trim());
-        click(text(pages, "Arithmetic"));
-        Intent videos = started(hub, VideoListActivity.class);
+        click(shownText(pages, "Arithmetic"));
+        Intent videos = assertStarted(hub, VideoListActivity.class);
         assertEquals("21", videos.getStringExtra(Keys.ID));
         assertEquals("VS", videos.getStringExtra(Keys.CAT_NAME));
         assertEquals("2", videos.getStringExtra(Keys.CAT_ID));
 
         // A test with a bookmarked question is offered from the bookmark tab of its course.
-        buy(1);
+        AppJobs.buy(1);
         bookmarkQuestion("y");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyCourseCombinationActivity.class)
                 .putExtra(Keys.ID, "1").putExtra(Keys.NAME, "Bank PO Mock Test Series");
@@ -122,12 +119,12 @@ public class MyCourseJobsTest {
         assertEquals("0/2 " + mocks.getString(R.string.attempted), shown(mocks.findViewById(R.id.viewPager), R.id.textAttemptsInfo));
         ((ViewPager2) mocks.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         settle();
-        click(text(mocks.findViewById(R.id.viewPager), "Mock Tests"));
+        click(shownText(mocks.findViewById(R.id.viewPager), "Mock Tests"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(text(picker, "Bank PO Prelims Mock 1"));
+        assertNotNull(shownText(picker, "Bank PO Prelims Mock 1"));
         // The picker's row layout keeps its tap target apart from the texts: tap it by id.
         ((RecyclerView) picker.findViewById(R.id.recyclerView_list)).getChildAt(0).findViewById(R.id.container).performClick();
-        Intent explanation = started(mocks, ExplanationActivity.class);
+        Intent explanation = assertStarted(mocks, ExplanationActivity.class);
         assertEquals("1011", explanation.getStringExtra("test_id"));
         assertTrue(explanation.getBooleanExtra("FOR_BOOKMARK", false));
 
@@ -141,22 +138,24 @@ public class MyCourseJobsTest {
     @Test
     public void purchaseDetailsAndSupportRequest() {
         MyCourseDetailsViewActivity details = start(MyCourseDetailsViewActivity.class,
-                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.DATA, "1001"));
+                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.DATA, String.valueOf(bought.id)));
         assertEquals("Quantitative Aptitude for Banks", shown(details.getWindow().getDecorView(), R.id.courseName));
-        assertTrue(shown(details.getWindow().getDecorView(), R.id.courseValidity).contains("Valid till 20 May 2027"));
+        // Course 2 is valid for 6 months from the day it was bought.
+        String validTill = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH).format(LocalDate.parse(bought.date).plusMonths(6));
+        assertTrue(shown(details.getWindow().getDecorView(), R.id.courseValidity).contains("Valid till " + validTill));
         details.findViewById(R.id.btnContactUs).performClick();
-        MyCourseContactUsActivity form = start(MyCourseContactUsActivity.class, started(details, MyCourseContactUsActivity.class));
+        MyCourseContactUsActivity form = start(MyCourseContactUsActivity.class, assertStarted(details, MyCourseContactUsActivity.class));
 
         String required = form.getString(R.string.error_required_field);
         form.findViewById(R.id.btnProfileUpdate).performClick();
         assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.reasonLayout)).getError()));
         click(form.findViewById(R.id.editReason));
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video is not playing"));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video is not playing"));
         form.findViewById(R.id.btnProfileUpdate).performClick();
         assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.messsageLayout)).getError()));
         ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
         click(form.findViewById(R.id.btnProfileUpdate));
-        assertNotNull(text(form.getWindow().getDecorView(), "Your request has been sent. Our team will reply within two working days."));
+        assertNotNull(shownText(form.getWindow().getDecorView(), "Your request has been sent. Our team will reply within two working days."));
     }
 
     @Test
@@ -167,32 +166,32 @@ public class MyCourseJobsTest {
         RecyclerView demoList = demo.findViewById(R.id.list);
         assertEquals(View.GONE, demoList.getChildAt(0).findViewById(R.id.lockIcon).getVisibility());
         assertEquals(View.VISIBLE, demoList.getChildAt(1).findViewById(R.id.lockIcon).getVisibility());
-        click(text(demoList, "Subject-verb agreement"));
+        click(shownText(demoList, "Subject-verb agreement"));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue));
 
         EbookListActivity books = start(EbookListActivity.class, ebooks("2", "23"));
         RecyclerView list = books.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getItemCount());
         click(books.findViewById(R.id.editReason));
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Profit and Loss"));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Profit and Loss"));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        click(text(list, "Profit and loss notes"));
-        Intent reader = started(books, PdfViewActivity.class);
+        click(shownText(list, "Profit and loss notes"));
+        Intent reader = assertStarted(books, PdfViewActivity.class);
         assertEquals(StubServer.fileUrl("profit-loss-notes.pdf"), reader.getStringExtra(Keys.PAGE_URL));
         assertEquals("n", reader.getStringExtra(Keys.STATE));
 
         click(list.getChildAt(0).findViewById(R.id.downloadkIcon));
         File file = new File(books.getCacheDir(), "PDF/profit-loss-notes.pdf/profit-loss-notes.pdf");
-        await(() -> file.length() > 0);
+        assertTrue(await(() -> file.length() > 0));
         assertEquals(new File("stubs/server/data/files/profit-loss-notes.pdf").length(), file.length());
         click(list.getChildAt(0).findViewById(R.id.downloadkIcon));
-        await(() -> text(books.getWindow().getDecorView(), books.getString(R.string.alert_downloaded)) != null);
+        assertTrue(await(() -> shownText(books.getWindow().getDecorView(), books.getString(R.string.alert_downloaded)) != null));
 
         Bookmarks.of(state).set(1, "EB", "2", "2022", marked("23", "2022"), true);
         EbookListActivity marked = start(EbookListActivity.class, new Intent().putExtra(Keys.NAME, "E-Books")
                 .putExtra("FOR_BOOKMARK", true).putExtra(Keys.CAT_ID, "2"));
-        assertNotNull(text(marked.findViewById(R.id.list), "Profit and loss notes"));
+        assertNotNull(shownText(marked.findViewById(R.id.list), "Profit and loss notes"));
     }
 
     /**
@@ -206,18 +205,18 @@ public class MyCourseJobsTest {
         PdfViewActivity reader = start(PdfViewActivity.class, new Intent().putExtra(Keys.PAGE_URL, StubServer.fileUrl("percentage-notes.pdf"))
                 .putExtra(Keys.NAME, "Percentage notes").putExtra(Keys.ID, "2021").putExtra(Keys.COURSE_ID, "2")
                 .putExtra(Keys.COMBO_ID, "23").putExtra(Keys.STATE, "n"));
-        await(() -> ShadowLog.getLogsForTag("PdfViewActivity").stream().anyMatch(log -> log.msg.equals("Cannot load page 0")));
+        assertTrue(await(() -> ShadowLog.getLogsForTag("PdfViewActivity").stream().anyMatch(log -> log.msg.equals("Cannot load page 0"))));
         File copy = newest(reader.getCacheDir(), "pdfview");
         assertEquals(new File("stubs/server/data/files/percentage-notes.pdf").length(), copy.length());
 
         PdfViewActivityViewModel model = new ViewModelProvider(reader).get(PdfViewActivityViewModel.class);
         shadowOf(reader).clickMenuItem(R.id.action_bookmark);
-        await(() -> "y".equals(model.getBookmark().getValue()));
+        assertTrue(await(() -> "y".equals(model.getBookmark().getValue())));
         assertEquals(View.GONE, (int) model.getProgressVisibility().getValue());
         assertTrue(Bookmarks.of(state).has(1, "EB", "2", "2021"));
 
         shadowOf(reader).clickMenuItem(R.id.action_download);
-        await(() -> new File(reader.getCacheDir(), "PDF/percentage-notes.pdf/percentage-notes.pdf").length() > 0);
+        assertTrue(await(() -> new File(reader.getCacheDir(), "PDF/percentage-notes.pdf/percentage-notes.pdf").length() > 0));
 
         PdfViewActivity image = start(PdfViewActivity.class, new Intent().putExtra(Keys.IMAGE, true)
                 .putExtra(Keys.PAGE_URL, StubServer.fileUrl("percentage-notes.pdf")).putExtra(Keys.NAME, "Picture"));
@@ -228,8 +227,8 @@ public class MyCourseJobsTest {
     public void videosListDetailPlayerRelatedAndBookmark() {
         VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
                 .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
-        click(text(videos.findViewById(R.id.list), "Successive percentage change"));
-        Intent open = started(videos, MyVideoDetailActivity.class);
+        click(shownText(videos.findViewById(R.id.list), "Successive percentage change"));
+        Intent open = assertStarted(videos, MyVideoDetailActivity.class);
         assertEquals("2012", open.getStringExtra(Keys.ID));
 
         MyVideoDetailActivity detail = start(MyVideoDetailActivity.class, open);
@@ -254,53 +253,41 @@ public class MyCourseJobsTest {
         shadowOf(detail).clickMenuItem(R.id.action_bookmark);
         settle();
         assertTrue(Bookmarks.of(state).has(1, "VS", "2", "2012"));
-        click(text(related, "Percentage basics"));
-        assertEquals("2011", started(detail, MyVideoDetailActivity.class).getStringExtra(Keys.ID));
+        click(shownText(related, "Percentage basics"));
+        assertEquals("2011", assertStarted(detail, MyVideoDetailActivity.class).getStringExtra(Keys.ID));
     }
 
     @Test
-    public void liveClassesUpcomingRecordingsAnnouncementsAndNotes() {
-        buy(3);
+    public void liveClassesUpcomingRecordingsAnnouncementsAndNotes() throws Exception {
+        AppJobs.buy(3);
         LiveClassListActivity live = start(LiveClassListActivity.class, new Intent().putExtra(Keys.NAME, "Puzzles Live")
                 .putExtra(Keys.ID, "31").putExtra(Keys.CAT_NAME, "LC").putExtra(Keys.CAT_ID, "3"));
         ViewPager2 pager = live.findViewById(R.id.viewPager);
-        assertNotNull(text(pager, "Floor and box puzzles"));
-        click(text(pager, "Stream Now"));
+        assertNotNull(shownText(pager, "Floor and box puzzles"));
+        click(shownText(pager, "Stream Now"));
         Intent meeting = shadowOf(live).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, meeting.getAction());
         assertTrue(meeting.getDataString().contains("81234567890"));
 
         pager.setCurrentItem(1, false);
         settle();
-        click(text(pager, "Watch Now"));
-        assertEquals("M7lc1UVf-VE", started(live, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
-        View row = text(pager, "Syllogism: the basics");
+        click(shownText(pager, "Watch Now"));
+        assertEquals("M7lc1UVf-VE", assertStarted(live, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
+        View row = shownText(pager, "Syllogism: the basics");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         click(row.findViewById(R.id.examNotes));
-        assertEquals(StubServer.fileUrl("syllogism-notes.pdf"), started(live, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL));
-        assertNotNull(text(pager, "Recording not available"));
+        assertEquals(StubServer.fileUrl("syllogism-notes.pdf"), assertStarted(live, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL));
+        assertNotNull(shownText(pager, "Recording not available"));
 
         pager.setCurrentItem(2, false);
         settle();
-        assertNotNull(text(pager, "Notes uploaded"));
-        assertNotNull(text(pager, "Batch timetable"));
-    }
-
-    /** Makes the seeded user own a course (test code alone; the store's payment is its own job). */
-    private void buy(int courseId) {
-        JsonObject purchase = new JsonObject();
-        purchase.addProperty("course_id", courseId);
-        purchase.addProperty("payment_id", "1001");
-        purchase.addProperty("date", "2026-11-20");
-        if (!Accounts.of(state).owns(1, courseId)) Accounts.of(state).purchases(1).add(purchase);
+        assertNotNull(shownText(pager, "Notes uploaded"));
+        assertNotNull(shownText(pager, "Batch timetable"));
     }
 
     /** Sets or clears the bookmark of the first question of test 1011 (course 1), as the explanations screen sends it. */
     private void bookmarkQuestion(String on) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(ApiClient.getBaseUrl() + "api/v1/my-result/bookmark"))
-                .header("Authorization", "Bearer " + token)
-                .POST(HttpRequest.BodyPublishers.ofString("{\"id\":5011,\"course_id\":\"1\",\"bookmark\":\"" + on + "\"}")).build();
-        assertEquals(200, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode());
+        AppJobs.call("POST", "api/v1/my-result/bookmark", "{\"id\":5011,\"course_id\":\"1\",\"bookmark\":\"" + on + "\"}");
     }
 
     private static Intent ebooks(String courseId, String rowId) {
@@ -324,62 +311,5 @@ public class MyCourseJobsTest {
         }
         assertNotNull("no file " + prefix + "* in " + dir, newest);
         return newest;
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The next screen the activity started, which must be of that class. */
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String shown(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The shown text view with that text under root, or null. */
-    private static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view or its nearest clickable parent, then lets the server reply. */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    /** Settles until the condition holds, for at most ten seconds. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) settle();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Lets the server calls finish and their results reach the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -22,10 +22,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.gson.JsonObject;
 import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.aimt.view.ui.AimtResultDetailActivity;
@@ -34,7 +32,6 @@ import com.prinono.elfemo.myonlineprep.aimt.view.ui.LeaderBoardListActivity;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
-import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
 import com.prinono.elfemo.myonlineprep.doubt.view.ui.MyForumListActivity;
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActivity;
@@ -59,7 +56,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import stubserver.Accounts;
 import stubserver.StubServer;
 
 /**
@@ -75,7 +71,7 @@ public class ExamJobsTest {
     @Before
     public void signIn() throws Exception {
         AppJobs.signIn();
-        token = PrefManager.getInstance(ApplicationProvider.getApplicationContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+        token = AppJobs.token();
     }
 
     @After
@@ -85,12 +81,8 @@ public class ExamJobsTest {
 
     /** A course's tests (course bought by the test): attempts left, the result button, and no attempt left. */
     @Test
-    public void testListAttemptsAndResults() {
-        JsonObject bought = new JsonObject();
-        bought.addProperty("course_id", 1);
-        bought.addProperty("payment_id", "1002");
-        bought.addProperty("date", "2026-12-01");
-        Accounts.of(StubServer.state()).purchases(1).add(bought);
+    public void testListAttemptsAndResults() throws Exception {
+        AppJobs.buy(1);
         Intent intent = new Intent().putExtra(Keys.NAME, "Mock Tests").putExtra(Keys.ID, "101").putExtra(Keys.CAT_NAME, "MT").putExtra(Keys.CAT_ID, "1");
         String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
         ExamListActivity list = start(ExamListActivity.class, intent);

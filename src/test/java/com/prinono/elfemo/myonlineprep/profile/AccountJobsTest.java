@@ -1,8 +1,13 @@
 package com.prinono.elfemo.myonlineprep.profile;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
+import static com.prinono.elfemo.myonlineprep.AppJobs.click;
+import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
+import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
+import static com.prinono.elfemo.myonlineprep.AppJobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +28,6 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -34,7 +38,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -45,6 +48,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
@@ -65,7 +69,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -80,9 +83,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import stubserver.State;
@@ -99,27 +100,16 @@ import stubserver.User;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountJobsTest {
 
-    private static final String MOBILE = "9876543210";
     private final Context context = ApplicationProvider.getApplicationContext();
     private State state;
     private String token;
 
     @Before
     public void signIn() throws Exception {
-        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        AppJobs.signIn();
         state = StubServer.state();
-        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
-        PrefManager pref = PrefManager.getInstance(context);
-        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
-        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
-        pref.putString(Keys.ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.NAME, "Demo Student", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.MOBILE, MOBILE, PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_ID, "1", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.CAT_NAME, "Banking", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putString(Keys.EXAM_NAME, "Bank PO", PrefManager.Type.NOT_ENCRYPTED);
-        pref.putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
+        token = AppJobs.token();
+        PrefManager.getInstance(context).putBoolean("IS_RATED", true, PrefManager.Type.NOT_ENCRYPTED);
         shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS);
     }
@@ -178,7 +168,7 @@ public class AccountJobsTest {
         Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
-        User user = state.userByMobile(MOBILE);
+        User user = state.userByMobile(AppJobs.MOBILE);
         await(() -> !user.image.isEmpty(), 5000);
         assertTrue(get(user.image).startsWith("\u0089PNG"));
 
@@ -239,8 +229,8 @@ public class AccountJobsTest {
         settle();
         assertEquals(1, api("api/v1/profile").getAsJsonArray("employment_details").size());
         View screen = profile.getWindow().getDecorView();
-        await(() -> text(screen, "City Co-op Bank") == null, 5000);
-        assertNull(text(screen, "City Co-op Bank"));
+        await(() -> shownText(screen, "City Co-op Bank") == null, 5000);
+        assertNull(shownText(screen, "City Co-op Bank"));
     }
 
     @Test
@@ -273,7 +263,7 @@ public class AccountJobsTest {
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
         refer.findViewById(R.id.btnInviteContacts).performClick();
         ContactsViewActivity contacts = open(shadowOf(refer).getNextStartedActivity());
-        click(text(contacts.findViewById(R.id.contactsList), "Invite"));
+        click(shownText(contacts.findViewById(R.id.contactsList), "Invite"));
         settle();
         assertTrue(shows(contacts, "Invite sent to Asha Patel."));
 
@@ -294,7 +284,7 @@ public class AccountJobsTest {
             await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() > 11, 5000);
             more.scrollToPosition(11);
             settle();
-            click(text(more, "Testimonials"));
+            click(shownText(more, "Testimonials"));
         });
         assertTrue(shows(list, "Priya Sharma"));
         list.findViewById(R.id.textEarnings).performClick();
@@ -332,14 +322,14 @@ public class AccountJobsTest {
     public void notificationButtonsOpenWhatTheirActionNames() {
         NotificationActivity notifications = fromDashboard(d -> click(d.findViewById(R.id.notification_badge)));
         assertTrue(shows(notifications, "New mock test") && shows(notifications, "Welcome"));
-        click(text(notifications.findViewById(R.id.notificationList), "Refer"));
+        click(shownText(notifications.findViewById(R.id.notificationList), "Refer"));
         assertEquals(ReferAndEarnActivity.class.getName(), shadowOf(notifications).getNextStartedActivity().getComponent().getClassName());
-        click(text(notifications.findViewById(R.id.notificationList), "Open store"));
+        click(shownText(notifications.findViewById(R.id.notificationList), "Open store"));
         assertEquals("com.prinono.elfemo.myonlineprep.push", shadowOf(notifications).getNextStartedActivity().getAction());
 
         PrefManager.getInstance(context).putString(Keys.TOKEN, "expired", PrefManager.Type.ENCRYPT);
         NotificationActivity expired = open(new Intent(context, NotificationActivity.class));
-        click(text(expired.getWindow().getDecorView(), expired.getString(R.string.btn_logout)));
+        click(shownText(expired.getWindow().getDecorView(), expired.getString(R.string.btn_logout)));
         settle();
         assertEquals(SplashActivity.class.getName(), shadowOf(expired).getNextStartedActivity().getComponent().getClassName());
     }
@@ -385,10 +375,7 @@ public class AccountJobsTest {
 
     /** The app's start: the launcher's splash, the dashboard it opens, then the screen that a tap there starts. */
     private <T extends Activity> T fromDashboard(Consumer<DashboardActivity> tap) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        DashboardActivity dashboard = open(shadowOf(splash).getNextStartedActivity());
+        DashboardActivity dashboard = openDashboard();
         tap.accept(dashboard);
         return open(shadowOf(dashboard).getNextStartedActivity());
     }
@@ -396,9 +383,7 @@ public class AccountJobsTest {
     private <T extends Activity> T open(Intent intent) {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) classOf(intent);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        return activity;
+        return start(type, intent);
     }
 
     private static Class<?> classOf(Intent intent) {
@@ -481,51 +466,12 @@ public class AccountJobsTest {
 
     /** Whether the screen shows that text, waiting up to 5 s for it. */
     private static boolean shows(Activity activity, String text) {
-        await(() -> text(activity.getWindow().getDecorView(), text) != null, 5000);
-        return text(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    /** The shown view whose text is exactly that, or null. */
-    private static View text(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return await(() -> shownText(activity.getWindow().getDecorView(), text) != null, 5000);
     }
 
     /** Taps the row of that text in the sheet or dialog shown last. */
     private static void pick(String text) {
         settle();
-        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-    }
-
-    /** Taps the view, or the nearest one around it that takes taps (a list row). */
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static void settle() {
-        await(() -> false, 600);
-    }
-
-    private static void await(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 }
