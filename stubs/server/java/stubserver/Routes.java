@@ -16,9 +16,11 @@ final class Routes {
 
         // sign-up trial test (issue 10)
 
-        // dashboard, side menu, popup, search (issue 11)
+        DoubtRoutes doubts = new DoubtRoutes(state);
+        doubts.register(router);
+        new DashboardRoutes(state, doubts).register(router);
 
-        // store, cart, coupons, payment, transactions (issue 12)
+        new StoreRoutes(state).register(router);
 
         // my course content, e-books, videos, live classes (issue 13)
 
