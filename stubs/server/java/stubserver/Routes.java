@@ -28,7 +28,10 @@ final class Routes {
 
         // free videos, playlists (issue 15)
 
-        // current affairs, news, articles, jobs, study tips, saved items (issue 16)
+        Marks.of(state).register(router);
+        ContentRoutes content = new ContentRoutes(state);
+        content.register(router);
+        new CurrentAffairsRoutes(state, content).register(router);
 
         // profile, refer and earn, testimonials, notifications (issue 17)
 
