@@ -230,6 +230,15 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                 if (value.code() == 200 || value.code() == 201) {
                     final StudyTipsDetailsResponseModel model = value.body();
                     if (!model.isError()) {
+                        if (model.getData() == null || model.getData().getContent() == null || model.getData().getContent().isEmpty()) {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(2);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyData));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyNotificationMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
+                            return;
+                        }
                         id.setValue(model.getData().getId());
                         type.setValue(model.getData().getType());
                         title.setValue(model.getData().getTitle());
@@ -248,21 +257,10 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                         totalShare.setValue(model.getData().getTotalShare());
                         content.setValue(model.getData().getContent());
 
-                        if (model.getData() != null) {
-                            if (value.body().getData().equals("")) {
-                                emptyVisibility.setValue(View.VISIBLE);
-                                emptyType.setValue(2);
-                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyData));
-                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyNotificationMessage));
-                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
-                                emptyButtonVisibility.setValue(View.GONE);
-                            }
-                        }
-
                     } else {
                         // When the server flags an error, type 3 is shown with the server's own
                         // message and no button.
-                        if (model.getData().equals("")) {
+                        if (model.getData() == null) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(3);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));

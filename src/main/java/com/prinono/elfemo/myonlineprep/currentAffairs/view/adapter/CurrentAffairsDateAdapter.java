@@ -33,9 +33,9 @@ public class CurrentAffairsDateAdapter extends RecyclerView.Adapter<CurrentAffai
 
     public void setDataList(List<CurrentAffairsDateDataModel> dataList) {
         this.dataList = dataList;
-        // When something was already selected, the selection moves to the first entry of the new
-        // list, so the list must then be non-empty.
-        if(!selectedDate.isEmpty()){
+        // When nothing is selected yet, the first entry of the new list becomes the selected one,
+        // so the list must then be non-empty.
+        if(selectedDate.isEmpty()){
             setSelectedDate(dataList.get(0).getId());
         }
         notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class CurrentAffairsDateAdapter extends RecyclerView.Adapter<CurrentAffai
 
         public void bindView(CurrentAffairsDateDataModel model, BaseViewModel viewModel, boolean isHindi, int position) {
             binding.setTitle(model.getName());
-            binding.setSelected(selectedDate == model.getId());
+            binding.setSelected(selectedDate.equals(model.getId()));
             binding.categoryContainer.setOnClickListener(v -> {
                 // Moving the highlight rebinds every row before the tap is reported to the view
                 // model.

@@ -150,10 +150,10 @@ public class CurrentAffairsExamAdapter extends RecyclerView.Adapter<RecyclerView
          */
         public void bindView(CurrentAffairQuizDataModel item, BaseViewModel parentViewModel, boolean isHindi, boolean showResult, int position) {
             if (isHindi) {
-                // The number comes from adapter position, so position 0 reads "1. " and any row
-                // placed above the questions shifts every number. replaceAll is case-sensitive, so
-                // only lowercase "<img" tags become full-width and clickable.
-                String data = script + (position + 1) + ". " + item.getHi_question().replaceAll("<img",
+                // The number comes from adapter position, so position 0 reads "1. "; once results
+                // show, the result row sits at 0 and the first question at 1. replaceAll is
+                // case-sensitive, so only lowercase "<img" tags become full-width and clickable.
+                String data = script + (showResult ? position : position + 1) + ". " + item.getHi_question().replaceAll("<img",
                         "<img width=\"100%\" height=\"auto\" onClick=\"showImage(this.src)\" ");
                 binding.question.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
 
@@ -165,7 +165,7 @@ public class CurrentAffairsExamAdapter extends RecyclerView.Adapter<RecyclerView
 
                 binding.webviewOptionD.loadDataWithBaseURL(null, item.getHi_option4(), "text/html", "UTF-8", null);
             } else {
-                String data = script + (position + 1) + ". " + item.getQuestion().replaceAll("<img",
+                String data = script + (showResult ? position : position + 1) + ". " + item.getQuestion().replaceAll("<img",
                         "<img width=\"100%\" height=\"auto\" onClick=\"showImage(this.src)\" ");
                 binding.question.loadDataWithBaseURL(null, data,
                         "text/html", "UTF-8", null);
