@@ -13,23 +13,31 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentsActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.likes.view.ui.LikesActivity;
 import com.prinono.elfemo.myonlineprep.core.common.NavigationUtil;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.currentAffairs.view.adapter.CurrentAffairsDateAdapter;
 import com.prinono.elfemo.myonlineprep.currentAffairs.view.ui.CurrentAffairsListViewActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
-import com.prinono.elfemo.myonlineprep.searchTab.view.ui.SearchTabActivity;
 import com.prinono.elfemo.myonlineprep.searchTab.view.ui.WebViewActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
+import com.prinono.elfemo.myonlineprep.dashboard.view.ui.SearchViewActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
 import org.junit.After;
@@ -45,6 +53,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import stubserver.Marks;
 import stubserver.State;
@@ -213,6 +222,14 @@ public class ContentJobsTest {
         shadowOf(page).clickMenuItem(R.id.action_bookmark);
         settle();
         assertTrue(Marks.of(StubServer.state()).saved(1, "CA", "1"));
+        page.findViewById(R.id.tvTotalLikes).performClick();
+        assertEquals("CA", assertStarted(page, LikesActivity.class).getStringExtra(Keys.TYPE));
+        page.findViewById(R.id.tvComment).performClick();
+        assertEquals(1, assertStarted(page, CommentsActivity.class).getIntExtra(Keys.ID, 0));
+        page.findViewById(R.id.textShare).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(page).getNextStartedActivity().getAction());
+        shadowOf(page).clickMenuItem(R.id.action_lang);
+        assertEquals("आरबीआई ने रेपो दर 6.5% पर स्थिर रखी", ((AppCompatActivity) page).getSupportActionBar().getTitle().toString());
         page.findViewById(R.id.btnDownload).performClick();
         settle();
         DownloadManager manager = (DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -226,36 +243,91 @@ public class ContentJobsTest {
 
     @Test
     public void searchResultsListEachTypeAndOpenTheirScreens() {
-        Intent search = new Intent(ApplicationProvider.getApplicationContext(), SearchTabActivity.class);
-        search.putExtra(Keys.NAME, "bank");
-        search.putStringArrayListExtra(Keys.SEARCH_TYPE, new ArrayList<>(Arrays.asList("CE", "NS", "CA")));
-        search.putStringArrayListExtra(Keys.SEARCH_NAME, new ArrayList<>(Arrays.asList("Courses", "News", "Current Affairs")));
-        Activity tabs = Robolectric.buildActivity(SearchTabActivity.class, search).setup().get();
+        launch();
+        Activity search = Robolectric.buildActivity(SearchViewActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SearchViewActivity.class)).setup().get();
+        EditText field = search.findViewById(R.id.edit_toolbar_search);
+        field.setText("bank");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        dump(tabs);
+        Activity tabs = start(search);
+        TabLayout tabLayout = tabs.findViewById(R.id.tabs);
+        assertEquals(Arrays.asList("Courses", "Articles", "Current Affairs", "News", "Study Tips"), tabNames(tabLayout));
+        assertNotNull(rowWith(page(tabs, 0), "Bank PO Mock Test Series"));
+        assertNotNull(rowWith(page(tabs, 0), "Quantitative Aptitude for Banks"));
+        tabLayout.getTabAt(3).select();
+        settle();
+        RecyclerView news = page(tabs, 3);
+        assertEquals(1, news.getAdapter().getItemCount());
+        click(find(rowWith(news, "Why bank mergers need patience"), "Why bank mergers need patience"));
+        assertEquals("content/show/editorial/bank-mergers-editorial/21", assertStarted(tabs, WebViewActivity.class).getStringExtra(Keys.PAGE_URL));
+        tabLayout.getTabAt(4).select();
+        settle();
+        click(find(rowWith(page(tabs, 4), "Crack the bank exam in your first attempt"), "Crack the bank exam in your first attempt"));
+        Activity tip = start(tabs);
+        assertEquals(4, ((RecyclerView) tip.findViewById(R.id.studyTipsList)).getAdapter().getItemCount());
     }
 
     @Test
     public void savedItemsOpenAndUnsavingRemovesThem() {
-        Marks.of(StubServer.state()).toggleSave(1, "NS", "22");
-        Marks.of(StubServer.state()).toggleSave(1, "JB", "61");
+        Marks marks = Marks.of(StubServer.state());
+        marks.toggleSave(1, "NS", "22");
+        marks.toggleSave(1, "JB", "61");
+        marks.toggleSave(1, "JB", "64");
         Activity saved = open(Keys.SAVED_ITEMS, "[]");
-        dump(saved);
+        TabLayout tabLayout = saved.findViewById(R.id.tabs);
+        assertEquals(Arrays.asList("News", "Jobs"), tabNames(tabLayout));
+        assertNotNull(rowWith(page(saved, 0), "Food prices and the inflation target"));
+        tabLayout.getTabAt(1).select();
+        settle();
+        RecyclerView jobs = page(saved, 1);
+        assertEquals(2, jobs.getAdapter().getItemCount());
+        click(find(rowWith(jobs, "SBI PO 2027: 2,000 posts"), "SBI PO 2027: 2,000 posts"));
+        Activity page = start(saved);
+        shadowOf(page).clickMenuItem(R.id.action_bookmark);
+        settle();
+        assertEquals(Arrays.asList("64"), marks.savedIds(1, "JB"));
+
+        Activity again = open(Keys.SAVED_ITEMS, "[]");
+        ((TabLayout) again.findViewById(R.id.tabs)).getTabAt(1).select();
+        settle();
+        assertEquals(1, page(again, 1).getAdapter().getItemCount());
+        assertNotNull(rowWith(page(again, 1), "RRB NTPC: 11,000 vacancies"));
     }
 
     //region helpers
-    /**
-     * The launcher's splash, which sends the signed-in user to the dashboard, then the screen that
-     * the app's navigation (NavigationUtil, as the dashboard's links and pushes use it) opens for
-     * that redirect key and its parameters.
-     */
-    private static Activity open(String key, String params) {
+    /** The launcher's splash, which sends the signed-in user to the dashboard. */
+    private static SplashActivity launch() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        return splash;
+    }
+
+    /** The list of the tab page at that position (a ViewPager2 of lists), laid out. */
+    private static RecyclerView page(Activity activity, int position) {
+        RecyclerView pages = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        settle();
+        return holderAt(pages, position).findViewById(R.id.list);
+    }
+
+    private static List<String> tabNames(TabLayout tabs) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) names.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return names;
+    }
+
+    /**
+     * The launcher's splash, which sends the signed-in user to the dashboard, then the screen that
+     * the app's navigation (NavigationUtil, as the dashboard's links and pushes use it) opens for
+     * that redirect key and its parameters.
+     */
+    private static Activity open(String key, String params) {
+        SplashActivity splash = launch();
         NavigationUtil.pushNavigation(splash, params, key);
         return start(splash);
     }

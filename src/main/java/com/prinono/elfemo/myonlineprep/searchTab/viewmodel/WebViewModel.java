@@ -237,8 +237,8 @@ public class WebViewModel extends BaseViewModel {
                                 type.setValue(baseResponse.getData().getType());
                                 title.setValue(baseResponse.getData().getTitle());
                                 hi_title.setValue(baseResponse.getData().getHi_title());
-                                description.setValue(baseResponse.getData().getHi_description());
-                                hi_description.setValue(baseResponse.getData().getDescription());
+                                description.setValue(baseResponse.getData().getDescription());
+                                hi_description.setValue(baseResponse.getData().getHi_description());
                                 image.setValue(baseResponse.getData().getImage());
                                 date.setValue(baseResponse.getData().getDate());
                                 commentStatus.setValue(baseResponse.getData().getCommentStatus());
