@@ -1,0 +1,376 @@
+package com.prinono.elfemo.myonlineprep.myexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AimtResultDetailActivity;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AllIndiaMockTestActivity;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.LeaderBoardListActivity;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
+import com.prinono.elfemo.myonlineprep.base.ApiInterface;
+import com.prinono.elfemo.myonlineprep.core.common.Keys;
+import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
+import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
+import com.prinono.elfemo.myonlineprep.doubt.view.ui.MyForumListActivity;
+import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizChapterWiseActivity;
+import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamInstructionActivity;
+import com.prinono.elfemo.myonlineprep.myexam.view.ui.ExamListActivity;
+import com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamViewModel;
+import com.prinono.elfemo.myonlineprep.myresult.model.ResultDetailDataModel;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ExplanationActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultDetailActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultListActivity;
+import com.prinono.elfemo.myonlineprep.myresult.view.ui.ResultSubjectListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.Accounts;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The exam jobs against the stand-in server: the seeded user signed in as the login flow leaves
+ * it, each job's first screen started with the extras its caller sends, then driven by its views.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ExamJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        ApiClient.setBaseUrl("http://127.0.0.1:" + StubServer.start(0) + "/");
+        State state = StubServer.state();
+        token = state.verifyOtp(state.startSignIn(state.userByMobile(MOBILE)), state.lastOtp(MOBILE));
+        PrefManager pref = PrefManager.getInstance(ApplicationProvider.getApplicationContext());
+        pref.putString(Keys.TOKEN, token, PrefManager.Type.ENCRYPT);
+        pref.putBoolean(Keys.ISLOGIN, true, PrefManager.Type.ENCRYPT);
+        pref.putString(Keys.EXAM_ID, "101", PrefManager.Type.NOT_ENCRYPTED);
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    /** A course's tests (course bought by the test): attempts left, the result button, and no attempt left. */
+    @Test
+    public void testListAttemptsAndResults() {
+        JsonObject bought = new JsonObject();
+        bought.addProperty("course_id", 1);
+        bought.addProperty("payment_id", "1002");
+        bought.addProperty("date", "2026-12-01");
+        Accounts.of(StubServer.state()).purchases(1).add(bought);
+        Intent intent = new Intent().putExtra(Keys.NAME, "Mock Tests").putExtra(Keys.ID, "101").putExtra(Keys.CAT_NAME, "MT").putExtra(Keys.CAT_ID, "1");
+        String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ExamListActivity list = start(ExamListActivity.class, intent);
+        View first = row(list.findViewById(R.id.list), 0);
+        assertNotNull(find(first, "1 attempts left"));
+        click(first.findViewById(R.id.examResult));
+        assertEquals(attempt, next(list, ResultDetailActivity.class).getStringExtra("test_id"));
+        click(first.findViewById(R.id.container));
+        assertEquals("1011", next(list, ExamInstructionActivity.class).getStringExtra("id"));
+
+        take("1011", "1", "[]");
+        list = start(ExamListActivity.class, intent);
+        click(row(list.findViewById(R.id.list), 0).findViewById(R.id.container));
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    /** Instructions of a two-language test: the language toggle, then Start opens the exam. */
+    @Test
+    public void instructionsToggleLanguageAndStart() {
+        ExamInstructionActivity activity = start(ExamInstructionActivity.class, testExtras(new Intent(), "1011"));
+        assertEquals("Bank PO Prelims Mock 1", text(activity, R.id.textName));
+        assertTrue(text(activity, R.id.btnSelectLang).contains("English"));
+        activity.findViewById(R.id.btnSelectLang).performClick();
+        settle();
+        assertTrue(text(activity, R.id.btnSelectLang).contains("Hindi"));
+        activity.findViewById(R.id.btnProceed).performClick();
+        assertEquals("1011", next(activity, ExamActivity.class).getStringExtra("id"));
+    }
+
+    /**
+     * A test taken: start (saving the start time once), answer, jump by the side grid, pause to the
+     * dashboard, resume with the answer kept, submit from the sheet with its counts.
+     */
+    @Test
+    public void takeTestPauseResumeAndSubmit() {
+        Intent intent = testExtras(new Intent(), "1011");
+        ExamActivity exam = start(ExamActivity.class, intent);
+        ViewPager2 pager = exam.findViewById(R.id.qnsList);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        page(pager, 0).findViewById(R.id.container_option_b).performClick();
+        settle();
+
+        ExamViewModel vm = new ViewModelProvider(exam).get(ExamViewModel.class);
+        vm.toggleSideMenu();
+        settle();
+        RecyclerView subjects = exam.findViewById(R.id.subjectList);
+        RecyclerView grid = row(subjects, 0).findViewById(R.id.questionGrid);
+        row(grid, 2).findViewById(R.id.textQnsNumber).performClick();
+        settle(1500);
+        assertEquals(2, pager.getCurrentItem());
+
+        submitSheet(exam).findViewById(R.id.btn_pause).performClick();
+        settle();
+        next(exam, DashboardActivity.class);
+        assertTrue(exam.isFinishing());
+
+        ExamActivity resumed = start(ExamActivity.class, intent);
+        pager = resumed.findViewById(R.id.qnsList);
+        View sheet = submitSheet(resumed);
+        assertEquals("1", ((TextView) sheet.findViewById(R.id.total_answered)).getText().toString());
+        sheet.findViewById(R.id.btn_continue).performClick();
+        settle();
+        Intent result = next(resumed, ResultDetailActivity.class);
+        assertTrue(result.getBooleanExtra("from_exam", false));
+        ResultDetailDataModel data = api().fetchResultDetail(result.getStringExtra("test_id"), "1", "Bearer " + token).blockingFirst().body().getData();
+        assertEquals("1 correct, 3 skipped, 2 marks: Fail", data.getCorrect() + " correct, " + data.getSkipped() + " skipped, " + data.getObtained_marks() + " marks: " + data.getResult_status());
+    }
+
+    /** When the time runs out, the submit sheet comes up without pause or close, and submits. */
+    @Test
+    public void timeoutForcesSubmit() {
+        ExamActivity exam = start(ExamActivity.class, testExtras(new Intent(), "1011"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_pause).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.btn_dialog_close).getVisibility());
+        sheet.findViewById(R.id.btn_continue).performClick();
+        settle();
+        next(exam, ResultDetailActivity.class);
+    }
+
+    /** A result computed by the server from the answers, rated once, then re-attempted. */
+    @Test
+    public void resultRatingAndReattempt() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"}]");
+        ResultDetailActivity result = start(ResultDetailActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt));
+        View screen = result.getWindow().getDecorView();
+        for (String shown : new String[]{"Bank PO Prelims Mock 1", "3.5", "0.5", "Pass"}) assertNotNull(shown, find(screen, shown));
+
+        RatingBar bar = result.findViewById(R.id.ratingBar);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
+        settle();
+        assertEquals("4", api().fetchResultDetail(attempt, "1", "Bearer " + token).blockingFirst().body().getData().getRating());
+
+        result.findViewById(R.id.btnReattempt).performClick();
+        settle();
+        Intent again = next(result, ExamInstructionActivity.class);
+        assertEquals("1011", again.getStringExtra("id"));
+        assertTrue(result.isFinishing());
+    }
+
+    /** Explanations: bookmark a question, open it from the course's bookmarked tests, post a question to the forum. */
+    @Test
+    public void explanationBookmarkAndDoubt() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ExplanationActivity explanation = start(ExplanationActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt));
+        assertEquals(4, ((ViewPager2) explanation.findViewById(R.id.qnsList)).getAdapter().getItemCount());
+        shadowOf(explanation).clickMenuItem(R.id.action_bookmark);
+        settle();
+
+        ResultListActivity bookmarks = start(ResultListActivity.class, new Intent().putExtra("name", "Mock Test").putExtra("course_id", "1").putExtra("FOR_BOOKMARK", true));
+        click(row(bookmarks.findViewById(R.id.list), 0).findViewById(R.id.container));
+        ExplanationActivity marked = start(ExplanationActivity.class, next(bookmarks, ExplanationActivity.class));
+        assertEquals(1, ((ViewPager2) marked.findViewById(R.id.qnsList)).getAdapter().getItemCount());
+
+        explanation.findViewById(R.id.btnDoubt).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.conShareToForum).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        next(explanation, MyForumListActivity.class);
+    }
+
+    /** Results by subject of a course, its attempted tests, and a test's result. */
+    @Test
+    public void resultsBySubjectAndList() {
+        String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ResultSubjectListActivity subjects = start(ResultSubjectListActivity.class, new Intent().putExtra(Keys.ID, "1"));
+        click(find(row(subjects.findViewById(R.id.list), 0), "Quantitative Aptitude"));
+        Intent list = next(subjects, ResultListActivity.class);
+        assertEquals("101", list.getStringExtra("combo_id"));
+
+        ResultListActivity results = start(ResultListActivity.class, list);
+        View row = row(results.findViewById(R.id.list), 0);
+        assertNotNull(find(row, "Bank PO Prelims Mock 1"));
+        click(row.findViewById(R.id.container));
+        assertEquals(attempt, next(results, ResultDetailActivity.class).getStringExtra("test_id"));
+    }
+
+    /** All-India tests: register, attempt, then the result with its rank and the leaderboard. */
+    @Test
+    public void allIndiaTestRegisterAttemptRankAndLeaderboard() {
+        AllIndiaMockTestActivity tests = start(AllIndiaMockTestActivity.class, new Intent());
+        View live = row(tab(tests, 0).findViewById(R.id.list), 0);
+        assertNotNull(find(live, "All India Bank PO Mock 1"));
+        click(live.findViewById(R.id.btn_register));
+        live = row(tab(tests, 0).findViewById(R.id.list), 0);
+        click(live.findViewById(R.id.btn_attempt));
+        Intent instructions = next(tests, ExamInstructionActivity.class);
+        assertTrue(instructions.getBooleanExtra("aimt", false));
+
+        take("701", "0", "[{\"id\":7011,\"user_answer\":\"1\"},{\"id\":7012,\"user_answer\":\"2\"},{\"id\":7013,\"user_answer\":\"2\"},{\"id\":7014,\"user_answer\":\"1\"}]");
+        AimtResultDetailActivity result = start(AimtResultDetailActivity.class, new Intent().putExtra(Keys.ID, "701"));
+        assertNotNull(find(result.getWindow().getDecorView(), "Out of 4"));
+        new ViewModelProvider(result).get(com.prinono.elfemo.myonlineprep.aimt.viewmodel.AimtResultsDetailViewModel.class).getNotifyLiveData()
+                .setValue(new com.prinono.elfemo.myonlineprep.core.common.MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.BTN_CLICK, "LEADERBOARD"));
+        LeaderBoardListActivity board = start(LeaderBoardListActivity.class, next(result, LeaderBoardListActivity.class));
+        assertNotNull(find(row(board.findViewById(R.id.list), 0), "Demo Student"));
+        assertNotNull(find(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
+    }
+
+    /** Free quizzes: the subject list, an available quiz to the instructions, an attempted one to its result. */
+    @Test
+    public void freeQuizAvailableAndAttempted() {
+        FreeQuizListActivity subjects = start(FreeQuizListActivity.class, new Intent().putExtra(Keys.NAME, "Dashboard"));
+        View subject = row(subjects.findViewById(R.id.quizList), 0);
+        assertNotNull(find(subject, "General Awareness"));
+        click(subject.findViewById(R.id.container));
+        Intent chapter = next(subjects, FreeQuizChapterWiseActivity.class);
+
+        String attempt = take("601", "-1", "[{\"id\":6011,\"user_answer\":\"2\"}]");
+        FreeQuizChapterWiseActivity quizzes = start(FreeQuizChapterWiseActivity.class, chapter);
+        click(row(tab(quizzes, 0).findViewById(R.id.list), 0).findViewById(R.id.container));
+        assertTrue(next(quizzes, ExamInstructionActivity.class).getBooleanExtra("free", false));
+        click(row(tab(quizzes, 1).findViewById(R.id.list), 0).findViewById(R.id.container));
+        Intent result = next(quizzes, ResultDetailActivity.class);
+        assertEquals(attempt, result.getStringExtra("test_id"));
+        assertTrue(result.getBooleanExtra("freeQuiz", false));
+    }
+
+    /** Takes a test through the app's API calls as the exam screen makes them; returns the attempt. */
+    private String take(String id, String course, String answers) {
+        String bearer = "Bearer " + token;
+        String attempt = api().fetchExamData("{\"id\":\"" + id + "\",\"course_id\":\"" + course + "\"}", bearer).blockingFirst().body().getTest_id();
+        api().startExamTime("{\"test_id\":\"" + attempt + "\"}", bearer).blockingFirst();
+        api().submitExam("{\"test_id\":\"" + attempt + "\",\"answers\":" + answers + ",\"test_time\":90}", bearer).blockingFirst();
+        return attempt;
+    }
+
+    /** The page of a tab pager (R.id.viewPager) at that position, selected. */
+    private static View tab(Activity activity, int position) {
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position, false);
+        settle();
+        return page(pager, position);
+    }
+
+    /** The shown text view with that text under root, or null. */
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable parent. */
+    private static void click(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** The extras a test list sends to the instructions (and they forward to the exam). */
+    private static Intent testExtras(Intent intent, String id) {
+        return intent.putExtra("id", id).putExtra("course_id", "1").putExtra("combo_id", "101")
+                .putExtra("duration", "10 Min").putExtra("question", "4 ").putExtra("name", "Bank PO Prelims Mock 1").putExtra("serial", "Test 1");
+    }
+
+    /** Opens the submit sheet (the exam's submit button) and returns its view. */
+    private static View submitSheet(ExamActivity exam) {
+        new ViewModelProvider(exam).get(ExamViewModel.class).onSubmitClick();
+        settle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static ApiInterface api() {
+        return ApiClient.getClient().create(ApiInterface.class);
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(ApplicationProvider.getApplicationContext(), screen)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The next screen the activity started, which must be of that class. */
+    private static Intent next(Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static View page(ViewPager2 pager, int position) {
+        return row((RecyclerView) pager.getChildAt(0), position);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", holder);
+        return holder.itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void settle() {
+        settle(600);
+    }
+
+    /** Lets the server calls finish and their results reach the main thread. */
+    private static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
