@@ -23,12 +23,14 @@ import java.util.Map;
  * (each page: id, slug, title, hi_title, description, hi_description, content, hi_content, date,
  * category, exam_id, author, views, image, and optionally file, file_size, quiz), and the sort and
  * filter options of data/content.json. Lists, pages and search results carry the user's bookmark
- * and like ({@link Marks}); a page's address is "content/show/{section}/{slug}/{id}". Also the
- * search over these titles and the seeded courses, and the user's saved items of every type.
+ * and like ({@link ContentMarks}, which also lists a saved page as its row here); a page's address
+ * is "content/show/{section}/{slug}/{id}". Also the search over these titles and the seeded
+ * courses, and the user's saved items of every type that an area describes to ContentMarks.
  */
 final class ContentRoutes {
 
     private static final int PAGE_SIZE = 4;
+    private static volatile String base = "";
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
 
     /** Type code → [section of the page address, seed file, name of the type]. */
@@ -43,15 +45,14 @@ final class ContentRoutes {
     }
 
     private final State state;
-    private final Marks marks;
+    private final ContentMarks marks;
     private final Map<String, List<JsonObject>> pages = new LinkedHashMap<>();
     private final JsonObject filters;
     private final JsonArray courses;
-    private final JsonArray videos;
 
     ContentRoutes(State state) {
         this.state = state;
-        this.marks = Marks.of(state);
+        this.marks = ContentMarks.of(state);
         try {
             for (Map.Entry<String, String[]> type : TYPES.entrySet()) {
                 List<JsonObject> list = new ArrayList<>();
@@ -60,7 +61,6 @@ final class ContentRoutes {
             }
             this.filters = state.seed("content.json").getAsJsonObject().getAsJsonObject("filters");
             this.courses = state.seed("courses.json").getAsJsonArray();
-            this.videos = state.seed("videos.json").getAsJsonArray();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -69,6 +69,10 @@ final class ContentRoutes {
     void register(Router router) {
         for (Map.Entry<String, String[]> type : TYPES.entrySet()) {
             router.get("api/v1/content/page/" + type.getValue()[0], req -> list(req, type.getKey()));
+            marks.describe(type.getKey(), (id, user) -> {
+                JsonObject p = find(type.getKey(), String.valueOf(id));
+                return p == null ? null : row(p, type.getKey(), user, null);
+            });
         }
         router.get("api/v1/content/filters", this::filters);
         router.get("api/v1/content/show/{section}/{slug}/{id}", this::page);
@@ -177,6 +181,7 @@ final class ContentRoutes {
         JsonArray data = new JsonArray();
         Map<String, String> names = new LinkedHashMap<>();
         names.put("CE", "Courses");
+        names.put("LC", "Live Classes");
         names.put("FV", "Free Videos");
         TYPES.forEach((type, t) -> names.put(type, t[2]));
         names.forEach((type, name) -> {
@@ -195,16 +200,8 @@ final class ContentRoutes {
         User user = req.user();
         String type = String.valueOf(req.str("type"));
         List<JsonObject> items = new ArrayList<>();
-        for (String id : marks.savedIds(user.id, type)) {
-            JsonObject item = null;
-            if (TYPES.containsKey(type)) {
-                JsonObject p = find(type, id);
-                item = p == null ? null : row(p, type, user, req);
-            } else if (type.equals("CE")) {
-                item = courseRow(byId(courses, id));
-            } else if (type.equals("FV")) {
-                item = videoRow(byId(videos, id), "y");
-            }
+        for (int id : marks.savedIds(user.id, type)) {
+            JsonObject item = marks.item(type, id, user);
             if (item != null) items.add(item);
         }
         JsonArray data = new JsonArray();
@@ -212,11 +209,11 @@ final class ContentRoutes {
         return Reply.ok("").with("data", data);
     }
 
-    /** A page as a row of a list (the keys of the app's ArticleItemModel, NewsItemModel, ...). */
+    /** A page as a row of a list (the keys of the app's ArticleItemModel, NewsItemModel, ...); image links need the request. */
     JsonObject row(JsonObject p, String type, User user, Req req) {
         JsonObject row = new JsonObject();
-        String id = p.get("id").getAsString();
-        row.addProperty("id", p.get("id").getAsInt());
+        int id = p.get("id").getAsInt();
+        row.addProperty("id", id);
         row.addProperty("type", type);
         for (String key : new String[]{"title", "hi_title", "description", "hi_description", "author"}) row.add(key, p.get(key));
         row.addProperty("image", image(p, req));
@@ -224,17 +221,19 @@ final class ContentRoutes {
         row.addProperty("comment_status", "1");
         row.addProperty("page_url", "content/show/" + TYPES.get(type)[0] + "/" + p.get("slug").getAsString() + "/" + id);
         row.addProperty("views", p.get("views").getAsString());
-        row.addProperty("bookmark", Marks.yn(marks.saved(user.id, type, id)));
-        row.addProperty("is_like", Marks.yn(marks.liked(user.id, type, id)));
-        row.addProperty("total_comment", "0");
+        row.addProperty("bookmark", marks.saved(type, id, user.id) ? "y" : "n");
+        row.addProperty("is_like", marks.liked(type, id, user.id) ? "y" : "n");
+        row.addProperty("total_comment", String.valueOf(marks.comments(type, id)));
         row.addProperty("total_like", String.valueOf(marks.likes(type, id)));
         row.addProperty("total_share", "0");
         return row;
     }
 
+    /** The link to a page's image; without a request (a saved-items row), at the address the app last used. */
     static String image(JsonObject p, Req req) {
+        if (req != null) base = req.baseUrl();
         String image = p.has("image") ? p.get("image").getAsString() : "";
-        return image.isEmpty() ? "" : req.baseUrl() + "api/v1/content/file/" + image;
+        return image.isEmpty() ? "" : base + "api/v1/content/file/" + image;
     }
 
     static String shownDate(JsonObject p) {
@@ -273,21 +272,7 @@ final class ContentRoutes {
         return list.subList(from, Math.min(list.size(), from + PAGE_SIZE));
     }
 
-    /** A free video of data/videos.json as a list item (the keys of the app's FreeVideosListItemModel). */
-    static JsonObject videoRow(JsonObject video, String bookmark) {
-        if (video == null) return null;
-        JsonObject row = new JsonObject();
-        row.addProperty("id", video.get("id").getAsInt());
-        for (String key : new String[]{"name", "image", "video_type", "description"}) row.add(key, video.get(key));
-        row.addProperty("video_date", video.get("date").getAsString());
-        row.addProperty("status", "1");
-        row.addProperty("playlist", "");
-        row.addProperty("playlist_id", "");
-        row.addProperty("bookmark", bookmark);
-        return row;
-    }
-
-    /** A seeded course as a search or saved row (the keys of the app's CourseItemModel). */
+    /** A seeded course as a search row (the keys of the app's CourseItemModel). */
     private static JsonObject courseRow(JsonObject course) {
         if (course == null) return null;
         JsonObject row = new JsonObject();
@@ -308,13 +293,6 @@ final class ContentRoutes {
     private JsonObject find(String type, String id) {
         for (JsonObject p : pages.get(type)) {
             if (p.get("id").getAsString().equals(id)) return p;
-        }
-        return null;
-    }
-
-    private static JsonObject byId(JsonArray items, String id) {
-        for (JsonElement e : items) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
     }

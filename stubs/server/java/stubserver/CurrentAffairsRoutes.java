@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Stand-in server, current-affairs home and list, over the current-affairs pages of
  * {@link ContentRoutes} (data/current_affairs.json), the categories of data/content.json and the
- * free videos of data/videos.json. A month entry is {id "2026-12", month "December", name,
+ * current-affairs videos of data/videos.json (as {@link FreeVideoRoutes} lists them). A month entry is {id "2026-12", month "December", name,
  * year "2026", month_date: its days [{id "2026-12-15", name "15 Dec"}]}; the list filters by
  * date (a day id), category (slugs), year and month (names), each value list joined by ",".
  */
@@ -30,13 +30,13 @@ final class CurrentAffairsRoutes {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH);
 
-    private final Marks marks;
+    private final ContentMarks marks;
     private final ContentRoutes content;
     private final JsonArray categories;
     private final JsonArray videos;
 
     CurrentAffairsRoutes(State state, ContentRoutes content) {
-        this.marks = Marks.of(state);
+        this.marks = ContentMarks.of(state);
         this.content = content;
         try {
             this.categories = state.seed("content.json").getAsJsonObject().getAsJsonArray("ca_categories");
@@ -49,7 +49,6 @@ final class CurrentAffairsRoutes {
     void register(Router router) {
         router.get("api/v1/current-affairs/home", this::home);
         router.get("api/v1/current-affairs", this::list);
-        router.get("api/v1/current-affairs/videos", this::videos);
     }
 
     /** Categories, the months with their days, the six newest items, videos and the monthly archive. */
@@ -60,7 +59,10 @@ final class CurrentAffairsRoutes {
         for (JsonObject p : pages.subList(0, Math.min(6, pages.size()))) recent.add(row(p, req));
         JsonArray videoList = new JsonArray();
         for (JsonElement v : videos) {
-            videoList.add(ContentRoutes.videoRow(v.getAsJsonObject(), Marks.yn(marks.saved(user.id, "FV", v.getAsJsonObject().get("id")))));
+            JsonObject video = v.getAsJsonObject();
+            if (video.has("current_affair") && video.get("current_affair").getAsBoolean()) {
+                videoList.add(marks.item(FreeVideoRoutes.TYPE, video.get("id").getAsInt(), user));
+            }
         }
         JsonArray archive = months(pages, false);
         JsonObject data = new JsonObject();
@@ -97,18 +99,6 @@ final class CurrentAffairsRoutes {
         data.add("year", options(years));
         data.add("month", options(months));
         data.add("current_affair", rows);
-        return Reply.ok("").with("data", data);
-    }
-
-    /** Query page: the videos of current affairs (the keys of the app's FreeVideosListItemModel). */
-    private Reply videos(Req req) {
-        User user = req.user();
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement v : videos) {
-            list.add(ContentRoutes.videoRow(v.getAsJsonObject(), Marks.yn(marks.saved(user.id, "FV", v.getAsJsonObject().get("id")))));
-        }
-        JsonArray data = new JsonArray();
-        ContentRoutes.page(list, req).forEach(data::add);
         return Reply.ok("").with("data", data);
     }
 

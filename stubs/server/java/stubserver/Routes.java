@@ -31,7 +31,6 @@ final class Routes {
         ContentMarks.of(state).register(router);
         new FreeVideoRoutes(state).register(router);
 
-        Marks.of(state).register(router);
         ContentRoutes content = new ContentRoutes(state);
         content.register(router);
         new CurrentAffairsRoutes(state, content).register(router);

@@ -49,13 +49,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stubserver.Marks;
+import stubserver.ContentMarks;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -91,6 +94,8 @@ public class ContentJobsTest {
 
     @After
     public void stopServer() {
+        // The preferences outlive a test here: the search words stay for no other test.
+        PrefManager.getInstance(ApplicationProvider.getApplicationContext()).saveArrayList(Keys.RECENT_WORD, new ArrayList<>(), PrefManager.Type.NOT_ENCRYPTED);
         StubServer.stop();
     }
 
@@ -103,8 +108,8 @@ public class ContentJobsTest {
         assertEquals("2026-12-14", assertStarted(home, CurrentAffairsListViewActivity.class).getStringExtra("date"));
         click(row(home, R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%", R.id.container));
         assertEquals("content/show/current-affairs/rbi-keeps-repo-rate/1", assertStarted(home, WebViewActivity.class).getStringExtra(Keys.PAGE_URL));
-        click(row(home, R.id.ca_video_list, "Simplification tricks", R.id.container));
-        assertEquals(11, assertStarted(home, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
+        click(row(home, R.id.ca_video_list, "Current affairs: November round-up", R.id.container));
+        assertEquals(23, assertStarted(home, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
         click(text(home, R.id.ca_month_list, "Nov 2026"));
         Intent month = assertStarted(home, CurrentAffairsListViewActivity.class);
         assertEquals("November", month.getStringExtra("month"));
@@ -163,7 +168,7 @@ public class ContentJobsTest {
 
     @Test
     public void newsArticlesAndJobsPageFilterAndBringTheirBookmarkBack() {
-        String[][] lists = {{Keys.NEWS, "[]", "Why bank mergers need patience"},
+        String[][] lists = {{Keys.NEWS, "[]", "Why lender mergers need patience"},
                 {Keys.ARTICLES, "[{\"name\":\"id\",\"value\":\"101\"}]", "Quantitative aptitude in 30 days"}, {Keys.JOBS, "[]", "RRB NTPC: 11,000 vacancies"}};
         int[] ids = {R.id.newsList, R.id.articlesList, R.id.jobsList};
         Activity screen = null;
@@ -209,7 +214,7 @@ public class ContentJobsTest {
         assertEquals(2, ((RecyclerView) details.findViewById(R.id.studyTipsList)).getAdapter().getItemCount());
         shadowOf(details).clickMenuItem(R.id.action_bookmark);
         settle();
-        assertTrue(Marks.of(StubServer.state()).saved(1, "ST", "82"));
+        assertTrue(ContentMarks.of(StubServer.state()).saved("ST", 82, 1));
     }
 
     @Test
@@ -221,7 +226,7 @@ public class ContentJobsTest {
         assertEquals("1 Likes", ((TextView) page.findViewById(R.id.tvTotalLikes)).getText().toString());
         shadowOf(page).clickMenuItem(R.id.action_bookmark);
         settle();
-        assertTrue(Marks.of(StubServer.state()).saved(1, "CA", "1"));
+        assertTrue(ContentMarks.of(StubServer.state()).saved("CA", 1, 1));
         page.findViewById(R.id.tvTotalLikes).performClick();
         assertEquals("CA", assertStarted(page, LikesActivity.class).getStringExtra(Keys.TYPE));
         page.findViewById(R.id.tvComment).performClick();
@@ -247,33 +252,32 @@ public class ContentJobsTest {
         Activity search = Robolectric.buildActivity(SearchViewActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SearchViewActivity.class)).setup().get();
         EditText field = search.findViewById(R.id.edit_toolbar_search);
-        field.setText("bank");
+        field.setText("test");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
         Activity tabs = start(search);
         TabLayout tabLayout = tabs.findViewById(R.id.tabs);
-        assertEquals(Arrays.asList("Courses", "Articles", "Current Affairs", "News", "Study Tips"), tabNames(tabLayout));
+        assertEquals(Arrays.asList("Courses", "Articles", "News", "Study Tips"), tabNames(tabLayout));
         assertNotNull(rowWith(page(tabs, 0), "Bank PO Mock Test Series"));
-        assertNotNull(rowWith(page(tabs, 0), "Quantitative Aptitude for Banks"));
+        assertNotNull(rowWith(page(tabs, 0), "RRB NTPC Test Series"));
+        tabLayout.getTabAt(2).select();
+        settle();
+        RecyclerView news = page(tabs, 2);
+        assertEquals(1, news.getAdapter().getItemCount());
+        click(find(rowWith(news, "A stress test for the fiscal deficit"), "A stress test for the fiscal deficit"));
+        assertEquals("content/show/editorial/fiscal-deficit-editorial/25", assertStarted(tabs, WebViewActivity.class).getStringExtra(Keys.PAGE_URL));
         tabLayout.getTabAt(3).select();
         settle();
-        RecyclerView news = page(tabs, 3);
-        assertEquals(1, news.getAdapter().getItemCount());
-        click(find(rowWith(news, "Why bank mergers need patience"), "Why bank mergers need patience"));
-        assertEquals("content/show/editorial/bank-mergers-editorial/21", assertStarted(tabs, WebViewActivity.class).getStringExtra(Keys.PAGE_URL));
-        tabLayout.getTabAt(4).select();
-        settle();
-        click(find(rowWith(page(tabs, 4), "Crack the bank exam in your first attempt"), "Crack the bank exam in your first attempt"));
+        click(find(rowWith(page(tabs, 3), "Pass the test in your first attempt"), "Pass the test in your first attempt"));
         Activity tip = start(tabs);
         assertEquals(4, ((RecyclerView) tip.findViewById(R.id.studyTipsList)).getAdapter().getItemCount());
     }
 
     @Test
-    public void savedItemsOpenAndUnsavingRemovesThem() {
-        Marks marks = Marks.of(StubServer.state());
-        marks.toggleSave(1, "NS", "22");
-        marks.toggleSave(1, "JB", "61");
-        marks.toggleSave(1, "JB", "64");
+    public void savedItemsOpenAndUnsavingRemovesThem() throws IOException {
+        save("NS", 22);
+        save("JB", 61);
+        save("JB", 64);
         Activity saved = open(Keys.SAVED_ITEMS, "[]");
         TabLayout tabLayout = saved.findViewById(R.id.tabs);
         assertEquals(Arrays.asList("News", "Jobs"), tabNames(tabLayout));
@@ -286,7 +290,7 @@ public class ContentJobsTest {
         Activity page = start(saved);
         shadowOf(page).clickMenuItem(R.id.action_bookmark);
         settle();
-        assertEquals(Arrays.asList("64"), marks.savedIds(1, "JB"));
+        assertEquals(Arrays.asList(64), ContentMarks.of(StubServer.state()).savedIds(1, "JB"));
 
         Activity again = open(Keys.SAVED_ITEMS, "[]");
         ((TabLayout) again.findViewById(R.id.tabs)).getTabAt(1).select();
@@ -296,6 +300,15 @@ public class ContentJobsTest {
     }
 
     //region helpers
+    /** Saves an item for the signed-in user, as the app's bookmark does (content/save-item). */
+    private static void save(String type, int id) throws IOException {
+        String token = PrefManager.getInstance(ApplicationProvider.getApplicationContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiClient.getClient().baseUrl() + "api/v1/content/save-item?type=" + type + "&id=" + id).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
     /** The launcher's splash, which sends the signed-in user to the dashboard. */
     private static SplashActivity launch() {
         Context context = ApplicationProvider.getApplicationContext();
