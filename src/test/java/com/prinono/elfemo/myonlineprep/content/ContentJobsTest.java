@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.prinono.elfemo.myonlineprep.R;
@@ -30,14 +31,12 @@ import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.comments.view.ui.CommentsActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.likes.view.ui.LikesActivity;
-import com.prinono.elfemo.myonlineprep.core.common.NavigationUtil;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.currentAffairs.view.adapter.CurrentAffairsDateAdapter;
 import com.prinono.elfemo.myonlineprep.currentAffairs.view.ui.CurrentAffairsListViewActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.searchTab.view.ui.WebViewActivity;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
-import com.prinono.elfemo.myonlineprep.dashboard.view.ui.SearchViewActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
 import org.junit.After;
@@ -65,7 +64,7 @@ import stubserver.StubServer;
 /**
  * The content jobs from the app's start: the stand-in server on a free port, the seeded user
  * signed in (preferences as the login flow writes them), the launcher's splash, the dashboard,
- * then the screen of each job.
+ * then the screen of each job from its More tab (or its search).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -101,7 +100,7 @@ public class ContentJobsTest {
 
     @Test
     public void currentAffairsHomeShowsEverySectionAndOpensItsLists() {
-        Activity home = open(Keys.CURRENT_AFFAIRS, "[]");
+        Activity home = open("Current Affairs");
         click(text(home, R.id.ca_category, "Economy"));
         assertEquals("economy", assertStarted(home, CurrentAffairsListViewActivity.class).getStringExtra("category"));
         click(text(home, R.id.ca_dates_item, "14 Dec"));
@@ -118,7 +117,7 @@ public class ContentJobsTest {
 
     @Test
     public void currentAffairsDatesAndListFilterByChips() throws Exception {
-        Activity home = open(Keys.CURRENT_AFFAIRS, "[]");
+        Activity home = open("Current Affairs");
         click(text(home, R.id.ca_dates, "Nov 2026"));
         click(text(home, R.id.ca_dates_item, "Show more"));
         Activity dates = start(home);
@@ -149,7 +148,7 @@ public class ContentJobsTest {
 
     @Test
     public void currentAffairsQuizIsScoredOnTheDevice() {
-        Activity page = openPage(Keys.CURRENT_AFFAIRS, R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%");
+        Activity page = openPage("Current Affairs", R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%");
         page.findViewById(R.id.btnQuiz).performClick();
         Activity quiz = start(page);
         RecyclerView list = quiz.findViewById(R.id.currentAffairList);
@@ -168,25 +167,25 @@ public class ContentJobsTest {
 
     @Test
     public void newsArticlesAndJobsPageFilterAndBringTheirBookmarkBack() {
-        String[][] lists = {{Keys.NEWS, "[]", "Why lender mergers need patience"},
-                {Keys.ARTICLES, "[{\"name\":\"id\",\"value\":\"101\"}]", "Quantitative aptitude in 30 days"}, {Keys.JOBS, "[]", "RRB NTPC: 11,000 vacancies"}};
+        String[][] lists = {{"News", "Why lender mergers need patience"}, {"Articles", "Quantitative aptitude in 30 days"},
+                {"Jobs", "RRB NTPC: 11,000 vacancies"}};
         int[] ids = {R.id.newsList, R.id.articlesList, R.id.jobsList};
         Activity screen = null;
         RecyclerView list = null;
         for (int i = 0; i < lists.length; i++) {
-            screen = open(lists[i][0], lists[i][1]);
+            screen = open(lists[i][0]);
             list = screen.findViewById(ids[i]);
             scrollToEnd(list);
             assertEquals(6, list.getAdapter().getItemCount());
-            assertEquals(View.GONE, rowWith(list, lists[i][2]).findViewById(R.id.imageBookmark).getVisibility());
-            click(row(screen, ids[i], lists[i][2], R.id.container));
+            assertEquals(View.GONE, rowWith(list, lists[i][1]).findViewById(R.id.imageBookmark).getVisibility());
+            click(row(screen, ids[i], lists[i][1], R.id.container));
             Activity page = start(screen);
             shadowOf(page).clickMenuItem(R.id.action_bookmark);
             settle();
             page.onBackPressed();
             shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             settle();
-            assertEquals(View.VISIBLE, rowWith(list, lists[i][2]).findViewById(R.id.imageBookmark).getVisibility());
+            assertEquals(View.VISIBLE, rowWith(list, lists[i][1]).findViewById(R.id.imageBookmark).getVisibility());
         }
         // The jobs' filter sheet, from content/filters: railway jobs only.
         shadowOf(screen).clickMenuItem(R.id.action_filter);
@@ -202,7 +201,7 @@ public class ContentJobsTest {
 
     @Test
     public void studyTipShowsItsHeadingsInTheIndexAndIsBookmarked() {
-        Activity tips = open(Keys.STUDY_TIPS, "[]");
+        Activity tips = open("Study Tips");
         click(text(tips, R.id.studyTipsList, "Speed maths for prelims"));
         Activity details = start(tips);
         shadowOf(details).clickMenuItem(R.id.action_index);
@@ -219,7 +218,7 @@ public class ContentJobsTest {
 
     @Test
     public void contentPageLikesBookmarksAndDownloadsItsFile() throws Exception {
-        Activity page = openPage(Keys.CURRENT_AFFAIRS, R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%");
+        Activity page = openPage("Current Affairs", R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%");
         assertEquals("0 Likes", ((TextView) page.findViewById(R.id.tvTotalLikes)).getText().toString());
         page.findViewById(R.id.imageLike).performClick();
         settle();
@@ -248,9 +247,9 @@ public class ContentJobsTest {
 
     @Test
     public void searchResultsListEachTypeAndOpenTheirScreens() {
-        launch();
-        Activity search = Robolectric.buildActivity(SearchViewActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), SearchViewActivity.class)).setup().get();
+        DashboardActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
+        Activity search = start(dashboard);
         EditText field = search.findViewById(R.id.edit_toolbar_search);
         field.setText("test");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -278,7 +277,7 @@ public class ContentJobsTest {
         save("NS", 22);
         save("JB", 61);
         save("JB", 64);
-        Activity saved = open(Keys.SAVED_ITEMS, "[]");
+        Activity saved = open("Saved Items");
         TabLayout tabLayout = saved.findViewById(R.id.tabs);
         assertEquals(Arrays.asList("News", "Jobs"), tabNames(tabLayout));
         assertNotNull(rowWith(page(saved, 0), "Food prices and the inflation target"));
@@ -292,7 +291,7 @@ public class ContentJobsTest {
         settle();
         assertEquals(Arrays.asList(64), ContentMarks.of(StubServer.state()).savedIds(1, "JB"));
 
-        Activity again = open(Keys.SAVED_ITEMS, "[]");
+        Activity again = open("Saved Items");
         ((TabLayout) again.findViewById(R.id.tabs)).getTabAt(1).select();
         settle();
         assertEquals(1, page(again, 1).getAdapter().getItemCount());
@@ -309,15 +308,22 @@ public class ContentJobsTest {
         c.disconnect();
     }
 
-    /** The launcher's splash, which sends the signed-in user to the dashboard. */
-    private static SplashActivity launch() {
+    /** The launcher's splash, then the dashboard it opens for the signed-in user. */
+    private static DashboardActivity dashboard() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        return splash;
+        return (DashboardActivity) start(splash);
+    }
+
+    /** The screen that the tile of that name on the dashboard's More tab opens. */
+    private static Activity open(String tile) {
+        DashboardActivity dashboard = dashboard();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_more);
+        settle();
+        click(find(rowWith(dashboard.findViewById(R.id.moreListing), tile), tile));
+        return start(dashboard);
     }
 
     /** The list of the tab page at that position (a ViewPager2 of lists), laid out. */
@@ -334,17 +340,6 @@ public class ContentJobsTest {
         return names;
     }
 
-    /**
-     * The launcher's splash, which sends the signed-in user to the dashboard, then the screen that
-     * the app's navigation (NavigationUtil, as the dashboard's links and pushes use it) opens for
-     * that redirect key and its parameters.
-     */
-    private static Activity open(String key, String params) {
-        SplashActivity splash = launch();
-        NavigationUtil.pushNavigation(splash, params, key);
-        return start(splash);
-    }
-
     /** Builds the screen that the activity started last, and lets its first replies arrive. */
     @SuppressWarnings("unchecked")
     private static Activity start(Activity from) {
@@ -359,9 +354,9 @@ public class ContentJobsTest {
         }
     }
 
-    /** A page (WebViewActivity) opened from a row of the list with that id on the screen of that key. */
-    private static Activity openPage(String key, int listId, String title) {
-        Activity screen = open(key, "[]");
+    /** A page (WebViewActivity) opened from a row of the list with that id on the screen of that More tile. */
+    private static Activity openPage(String tile, int listId, String title) {
+        Activity screen = open(tile);
         click(row(screen, listId, title, R.id.container));
         return start(screen);
     }
