@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds R.layout.listing_news_dialog_filter: one dirty bit per variable, plus a full-rebind bit.
+ * Apply and Reset clicks go to the view model, which is looked up only when a click arrives.
  */
-public class ListingNewsDialogFilterBindingImpl extends ListingNewsDialogFilterBinding  {
+public class ListingNewsDialogFilterBindingImpl extends ListingNewsDialogFilterBinding implements com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +40,10 @@ public class ListingNewsDialogFilterBindingImpl extends ListingNewsDialogFilterB
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mResetCallback;
+    @Nullable
+    private final android.view.View.OnClickListener mApplyCallback;
     // Inverse Binding Event Handlers
 
     public ListingNewsDialogFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,6 +67,8 @@ public class ListingNewsDialogFilterBindingImpl extends ListingNewsDialogFilterB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mResetCallback = new com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener(this, 1);
+        mApplyCallback = new com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -113,7 +120,23 @@ public class ListingNewsDialogFilterBindingImpl extends ListingNewsDialogFilterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.btnApply.setOnClickListener(mApplyCallback);
+            this.btnReset.setOnClickListener(mResetCallback);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.prinono.elfemo.myonlineprep.news.viewmodel.NewsListingActivityViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.onResetFilter();
+        } else if (sourceId == 2) {
+            viewModel.onApplyFiler();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

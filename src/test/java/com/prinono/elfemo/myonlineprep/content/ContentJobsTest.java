@@ -186,14 +186,14 @@ public class ContentJobsTest {
             shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             settle();
             assertEquals(View.VISIBLE, rowWith(list, lists[i][1]).findViewById(R.id.imageBookmark).getVisibility());
+            if (i == 0) {
+                filter(screen, "Topic", "Polity", R.id.btnApply);
+                assertEquals(2, list.getAdapter().getItemCount());
+                assertNotNull(rowWith(list, "Reforming the anti-defection law"));
+            }
         }
-        // The jobs' filter sheet, from content/filters: railway jobs only.
-        shadowOf(screen).clickMenuItem(R.id.action_filter);
-        settle();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(find(sheet, "Sector"));
-        click(find(sheet, "Railways"));
-        click(sheet.findViewById(R.id.btn_apply));
+        // The filter sheets, from content/filters: railway jobs only, then polity news only.
+        filter(screen, "Sector", "Railways", R.id.btn_apply);
         assertEquals(2, list.getAdapter().getItemCount());
         assertNotNull(rowWith(list, "RRB Group D results declared"));
         assertEquals(View.VISIBLE, rowWith(list, "RRB NTPC: 11,000 vacancies").findViewById(R.id.imageBookmark).getVisibility());
@@ -373,6 +373,16 @@ public class ContentJobsTest {
     private static TextView text(Activity activity, int listId, String shown) {
         RecyclerView list = activity.findViewById(listId);
         return (TextView) find(rowWith(list, shown), shown);
+    }
+
+    /** Picks one value of a filter group in the list's filter sheet and applies it. */
+    private static void filter(Activity screen, String group, String value, int applyId) {
+        shadowOf(screen).clickMenuItem(R.id.action_filter);
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(find(sheet, group));
+        click(find(sheet, value));
+        click(sheet.findViewById(applyId));
     }
 
     /** The view of that id in the row of the list that shows that text (a row whose click target holds no text). */
