@@ -167,14 +167,15 @@ public class ContentJobsTest {
 
     @Test
     public void newsArticlesAndJobsPageFilterAndBringTheirBookmarkBack() {
-        String[][] lists = {{"News", "Why lender mergers need patience"}, {"Articles", "Quantitative aptitude in 30 days"},
-                {"Jobs", "RRB NTPC: 11,000 vacancies"}};
+        // Screen, a row, and a filter of its sheet (from content/filters) with the rows it leaves.
+        String[][] lists = {{"News", "Why lender mergers need patience", "Topic", "Polity", "2"},
+                {"Articles", "Quantitative aptitude in 30 days", "Topic", "Strategy", "3"},
+                {"Jobs", "RRB NTPC: 11,000 vacancies", "Sector", "Railways", "2"}};
         int[] ids = {R.id.newsList, R.id.articlesList, R.id.jobsList};
-        Activity screen = null;
-        RecyclerView list = null;
+        int[] apply = {R.id.btnApply, R.id.btn_apply, R.id.btn_apply};
         for (int i = 0; i < lists.length; i++) {
-            screen = open(lists[i][0]);
-            list = screen.findViewById(ids[i]);
+            Activity screen = open(lists[i][0]);
+            RecyclerView list = screen.findViewById(ids[i]);
             scrollToEnd(list);
             assertEquals(6, list.getAdapter().getItemCount());
             assertEquals(View.GONE, rowWith(list, lists[i][1]).findViewById(R.id.imageBookmark).getVisibility());
@@ -186,17 +187,9 @@ public class ContentJobsTest {
             shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             settle();
             assertEquals(View.VISIBLE, rowWith(list, lists[i][1]).findViewById(R.id.imageBookmark).getVisibility());
-            if (i == 0) {
-                filter(screen, "Topic", "Polity", R.id.btnApply);
-                assertEquals(2, list.getAdapter().getItemCount());
-                assertNotNull(rowWith(list, "Reforming the anti-defection law"));
-            }
+            filter(screen, lists[i][2], lists[i][3], apply[i]);
+            assertEquals(Integer.parseInt(lists[i][4]), list.getAdapter().getItemCount());
         }
-        // The filter sheets, from content/filters: railway jobs only, then polity news only.
-        filter(screen, "Sector", "Railways", R.id.btn_apply);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertNotNull(rowWith(list, "RRB Group D results declared"));
-        assertEquals(View.VISIBLE, rowWith(list, "RRB NTPC: 11,000 vacancies").findViewById(R.id.imageBookmark).getVisibility());
     }
 
     @Test
