@@ -32,7 +32,8 @@ import java.util.function.Predicate;
  * rows ("combos") of items; a live class's start is given in minutes from the server's start) and
  * the courses and purchases of DashboardRoutes and {@link Accounts}. Items carry the keys of the
  * app's CourseProdItemModel. An item opens (file, video, stream, notes) when the user owns the
- * course or the item is free (status "F").
+ * course or the item is free (status "F"). A test (MT) is the exam area's row of it
+ * ({@link ExamStore#testRow}), with the user's attempts.
  */
 final class MyCourseRoutes {
 
@@ -144,7 +145,11 @@ final class MyCourseRoutes {
         }
         List<JsonObject> items = items(user, courseId, combo, raw -> !ended(raw));
         JsonArray groups = new JsonArray();
-        for (JsonElement e : combo.getAsJsonArray("groups")) {
+        if (combo.get("category").getAsString().equals("MT")) {
+            items.forEach(groups::add);
+            groups = ExamStore.groups(groups);
+        }
+        for (JsonElement e : combo.has("groups") ? combo.getAsJsonArray("groups") : new JsonArray()) {
             JsonObject group = new JsonObject();
             for (String key : new String[]{"id", "name", "type"}) group.addProperty(key, e.getAsJsonObject().get(key).getAsString());
             groups.add(group);
@@ -224,7 +229,7 @@ final class MyCourseRoutes {
             LocalDateTime at = started.minusDays(seed.get("days_ago").getAsLong());
             JsonObject item = new JsonObject();
             item.addProperty("id", seed.get("id").getAsString());
-            item.addProperty("name", seed.get("name").getAsString());
+            item.addProperty("title", seed.get("name").getAsString());
             item.addProperty("description", seed.get("description").getAsString());
             item.addProperty("date", at.format(DATE));
             item.addProperty("time", at.format(TIME));
@@ -242,9 +247,9 @@ final class MyCourseRoutes {
         String type = String.valueOf(req.str("type"));
         JsonArray data = new JsonArray();
         for (JsonObject saved : Bookmarks.of(state).list(user.id, type, courseId)) {
+            // Tests come as the exam area keeps them; e-books and videos as they are now.
             JsonObject combo = type.equals("MT") ? null : combo(courseId, saved.get("combo_id").getAsString());
-            JsonObject raw = combo == null ? null : raw(combo, saved.get("id").getAsString());
-            data.add(raw == null ? saved : item(user, courseId, combo, raw, saved.get("serial_no").getAsInt()));
+            data.add(combo == null ? saved : item(user, courseId, combo, raw(combo, saved.get("id").getAsString()), saved.get("serial_no").getAsInt()));
         }
         return Reply.ok("").with("data", data).with("group", new JsonArray());
     }
@@ -357,6 +362,7 @@ final class MyCourseRoutes {
     private JsonObject item(User user, String courseId, JsonObject combo, JsonObject raw, int serial) {
         String category = combo.get("category").getAsString();
         String id = raw.get("id").getAsString();
+        if (category.equals("MT")) return ExamStore.of(state).testRow(user, id);
         boolean open = open(user, courseId, raw);
         JsonObject item = new JsonObject();
         item.addProperty("id", id);
@@ -377,19 +383,6 @@ final class MyCourseRoutes {
             item.addProperty("download", open ? "y" : "n");
         } else if (category.equals("VS")) {
             item.addProperty("video_type", "url");
-        } else if (category.equals("MT")) {
-            item.addProperty("test_id", raw.get("test_id").getAsString());
-            item.addProperty("questions", raw.get("questions").getAsInt());
-            item.addProperty("total_question", raw.get("questions").getAsString());
-            item.addProperty("total_attempt", raw.get("total_attempt").getAsInt());
-            item.addProperty("attempt", 0);
-            // The attempts, status and last result that the exam area keeps for this user.
-            JsonObject exam = ExamStore.of(state).testRow(user, raw.get("test_id").getAsString());
-            if (exam != null) {
-                for (String key : new String[]{"attempt", "total_attempt", "test_status", "test_id", "percent", "date", "questions", "total_question", "duration"}) {
-                    item.add(key, exam.get(key));
-                }
-            }
         } else if (category.equals("LC")) {
             LocalDateTime start = started.plusMinutes(raw.get("starts_in_minutes").getAsLong());
             boolean live = !LocalDateTime.now().isBefore(start) && !ended(raw);
@@ -426,12 +419,17 @@ final class MyCourseRoutes {
         return raw.get("status").getAsString().equals("F") || owns(user, courseId);
     }
 
+    /** How many of the row's items the user opened (tests: attempted at least once). */
     private int openedIn(User user, String courseId, JsonObject combo) {
         synchronized (opened) {
             Set<String> keys = opened.getOrDefault(user.id, Set.of());
             int count = 0;
             for (JsonElement e : combo.getAsJsonArray("items")) {
-                if (keys.contains(courseId + "/" + combo.get("id").getAsString() + "/" + e.getAsJsonObject().get("id").getAsString())) count++;
+                String id = e.getAsJsonObject().get("id").getAsString();
+                boolean seen = combo.get("category").getAsString().equals("MT")
+                        ? "C".equals(ExamStore.of(state).testRow(user, id).get("test_status").getAsString())
+                        : keys.contains(courseId + "/" + combo.get("id").getAsString() + "/" + id);
+                if (seen) count++;
             }
             return count;
         }

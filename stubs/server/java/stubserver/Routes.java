@@ -35,10 +35,14 @@ final class Routes {
         content.register(router);
         new CurrentAffairsRoutes(state, content).register(router);
 
-        // profile, refer and earn, testimonials, notifications (issue 17)
+        new ProfileRoutes(state).register(router);
+        new ReferRoutes(state).register(router);
+        new TestimonialRoutes(state).register(router);
+        new NotificationRoutes(state).register(router);
 
-        // comments, likes, doubts, forum, chat (issue 18)
+        new CommentRoutes(state).register(router);
+        new ChatRoutes(state).register(router);
 
-        // FAQ, contact us, about (issue 19)
+        new InfoRoutes(state).register(router);
     }
 }
