@@ -31,7 +31,9 @@ final class Routes {
         ContentMarks.of(state).register(router);
         new FreeVideoRoutes(state).register(router);
 
-        // current affairs, news, articles, jobs, study tips, saved items (issue 16)
+        ContentRoutes content = new ContentRoutes(state);
+        content.register(router);
+        new CurrentAffairsRoutes(state, content).register(router);
 
         new ProfileRoutes(state).register(router);
         new ReferRoutes(state).register(router);
