@@ -130,7 +130,8 @@ public class FreeVideosJobsTest {
         FreeVideoDetailActivity detail = Robolectric.buildActivity(FreeVideoDetailActivity.class,
                 assertStarted(home, FreeVideoDetailActivity.class)).setup().get();
         RecyclerView playlist = detail.findViewById(R.id.videoList);
-        await(() -> playlist.getAdapter() != null && playlist.getAdapter().getItemCount() == 3);
+        TextView title = detail.findViewById(R.id.textTitle);
+        await(() -> playlist.getAdapter() != null && playlist.getAdapter().getItemCount() == 3 && title.length() > 0);
         assertEquals("Simplification tricks", ((TextView) detail.findViewById(R.id.textTitle)).getText().toString());
         assertEquals("All videos from this playlist", ((TextView) detail.findViewById(R.id.textHeading)).getText().toString());
         assertTrue(shadowOf(detail.<android.webkit.WebView>findViewById(R.id.youtubeplayerfragment)).getLastLoadData().data
