@@ -186,7 +186,6 @@ public final class AppJobs {
     /** The row at that position, scrolled into view. */
     public static View holderAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        idle();
         return laidOut(list, position);
     }
 
@@ -197,7 +196,9 @@ public final class AppJobs {
         return laidOut(list, position);
     }
 
+    /** The row once the list has laid out what the scroll asked for: the frames run until it has. */
     private static View laidOut(RecyclerView list, int position) {
+        await(() -> !list.isLayoutRequested() && list.findViewHolderForAdapterPosition(position) != null);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not laid out", holder);
         return holder.itemView;

@@ -184,6 +184,7 @@ public class CommunityJobsTest {
         assertEquals(View.GONE, thread.findViewById(R.id.btnCreateDoubt).getVisibility());
         thread.findViewById(R.id.btnPrevious).performClick();
         await(() -> list.getAdapter().getItemCount() == 11);
+        settle(); // the screen jumps back to its first row half a second after each refresh
         assertEquals("Ravi", ((TextView) holderAt(list, 0).findViewById(R.id.textUserName)).getText().toString());
         assertEquals("Neha", ((TextView) holderAt(list, 8).findViewById(R.id.textUserName)).getText().toString());
         holderAt(list, 8).findViewById(R.id.attachmentContainer).performClick();
