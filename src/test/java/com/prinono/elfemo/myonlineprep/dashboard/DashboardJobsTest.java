@@ -129,6 +129,8 @@ public class DashboardJobsTest {
         assertEquals("1", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
         holder(home, 1).findViewById(R.id.btnViewAll).performClick();
         assertTrue(assertStarted(activity, CourseListActivity.class).getStringExtra(Keys.DATA).contains("featured"));
+        row(holder(home, 12).findViewById(R.id.item_hlist), 0).findViewById(R.id.img).performClick();
+        assertEquals("2", assertStarted(activity, CourseDetailActivity.class).getStringExtra(Keys.ID));
 
         int poll = position(home, 15);
         holder(home, 15).findViewById(R.id.container_option_b).performClick();

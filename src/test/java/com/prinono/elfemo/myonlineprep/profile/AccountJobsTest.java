@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.profile;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
 import static com.prinono.elfemo.myonlineprep.AppJobs.await;
 import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
@@ -54,6 +55,7 @@ import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.dashboard.DashboardActivity;
+import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 import com.prinono.elfemo.myonlineprep.notification.view.ui.NotificationActivity;
 import com.prinono.elfemo.myonlineprep.profile.view.ui.EmploymentEditActivity;
@@ -326,6 +328,8 @@ public class AccountJobsTest {
         assertEquals(ReferAndEarnActivity.class.getName(), shadowOf(notifications).getNextStartedActivity().getComponent().getClassName());
         click(shownText(notifications.findViewById(R.id.notificationList), "Open store"));
         assertEquals("com.prinono.elfemo.myonlineprep.push", shadowOf(notifications).getNextStartedActivity().getAction());
+        click(shownText(notifications.findViewById(R.id.notificationList), "Watch"));
+        assertEquals(11, assertStarted(notifications, FreeVideoDetailActivity.class).getIntExtra(Keys.ID, 0));
 
         PrefManager.getInstance(context).putString(Keys.TOKEN, "expired", PrefManager.Type.ENCRYPT);
         NotificationActivity expired = open(new Intent(context, NotificationActivity.class));

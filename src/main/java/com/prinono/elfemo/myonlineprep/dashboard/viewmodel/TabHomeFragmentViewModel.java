@@ -277,7 +277,7 @@ public class TabHomeFragmentViewModel extends BaseViewModel {
                 // Spacers go only between items, not after the last, so n items give 2n−1 entries.
                 // For example, 4 items give 7.
                 for (int pos = 0; pos < list.get(i).getContent().size(); pos++) {
-                    tempArray.add(list.get(i).getContent().get(pos).setType("CCS"));
+                    tempArray.add(list.get(i).getContent().get(pos));
                     if (pos != list.get(i).getContent().size() - 1) {
                         tempArray.add(new TabStoreDataItemModel("EMPTY_16"));
                     }

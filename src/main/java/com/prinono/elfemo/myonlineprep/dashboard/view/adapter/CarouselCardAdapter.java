@@ -21,7 +21,7 @@ import com.prinono.elfemo.myonlineprep.databinding.ItemDashboardEmpty8dpBinding;
 import java.util.List;
 
 /**
- * Carousel of image cards; items typed "CCS" become cards and "EMPTY_16" become spacer rows.
+ * Carousel of image cards; items typed "EMPTY_16" become spacer rows and all others cards.
  */
 public class CarouselCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -54,10 +54,10 @@ public class CarouselCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public int getItemViewType(int position) {
 
-        // The item's type string picks the row layout; any other type maps to view type 0.
-        if(dataList.get(position).getType()=="CCS") return ITEM;
-        else if (dataList.get(position).getType()=="EMPTY_16") return EMPTY_16;
-        else return super.getItemViewType(position);
+        // Spacers are typed "EMPTY_16"; every other item is a card and keeps its own type, the
+        // action its tap names.
+        if (dataList.get(position).getType()=="EMPTY_16") return EMPTY_16;
+        else return ITEM;
     }
 
     @NonNull

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.aboutUs.view.ui.AboutUsActivity;
+import com.prinono.elfemo.myonlineprep.aimt.view.ui.AllIndiaMockTestActivity;
 import com.prinono.elfemo.myonlineprep.articles.view.ui.ArticlesListingActivity;
 import com.prinono.elfemo.myonlineprep.base.BaseActivity;
 import com.prinono.elfemo.myonlineprep.chat.view.ui.ChatListActivity;
@@ -25,6 +26,7 @@ import com.prinono.elfemo.myonlineprep.doubt.view.ui.QnsDoubtListActivity;
 import com.prinono.elfemo.myonlineprep.faq.view.ui.FaqViewActivity;
 import com.prinono.elfemo.myonlineprep.freeQuiz.view.ui.FreeQuizListActivity;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
+import com.prinono.elfemo.myonlineprep.freeVideos.view.ui.FreeVideosHomeActivity;
 import com.prinono.elfemo.myonlineprep.jobs.view.ui.JobsListingActivity;
 import com.prinono.elfemo.myonlineprep.news.view.ui.NewsListingActivity;
 import com.prinono.elfemo.myonlineprep.notification.model.NotificationItemModel;
@@ -180,6 +182,16 @@ public class NotificationActivity extends BaseActivity {
                     }
                     break;
 
+                case NAV_FREE_VIDEOS:
+                    intent = new Intent(this, FreeVideosHomeActivity.class);
+                    startActivity(intent);
+                    break;
+
+                case NAV_ALL_INDIA_MOCK_TEST:
+                    intent = new Intent(this, AllIndiaMockTestActivity.class);
+                    startActivity(intent);
+                    break;
+
                 case NAV_TRANSACTION:
                     intent = new Intent(this, TransactionHistoryActivity.class);
                     startActivity(intent);
@@ -313,6 +325,7 @@ public class NotificationActivity extends BaseActivity {
                     }
                     break;
 
+                case NAV_VIDEO_DETAIL:
                 case NAV_FREE_VIDEO_DETAIL:
                     if (status.getData() instanceof NotificationItemModel) {
                         for (int i = 0; i < model.getClickData().size(); i++) {
