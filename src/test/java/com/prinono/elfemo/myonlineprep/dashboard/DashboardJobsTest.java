@@ -101,8 +101,9 @@ public class DashboardJobsTest {
     @Test
     public void headerChangesCategoryAndExamThenReloadsHome() {
         DashboardActivity activity = openDashboard();
-        activity.findViewById(R.id.textHeaderTitle).performClick();
-        settle();
+        TextView title = shownText(activity.findViewById(R.id.toolbar), "Bank PO");
+        assertTrue(title.getWidth() > 0);
+        click(title);
         click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC"));
         settle();
         click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SSC CGL"));
