@@ -290,7 +290,7 @@ final class ExamRoutes {
             row.addProperty("id", String.valueOf(leader.id));
             row.addProperty("name", leader.name);
             row.addProperty("photo", leader.image);
-            row.addProperty("percent", ExamStore.num(a.percent) + "%");
+            row.addProperty("percent", ExamStore.num(a.percent));
             row.addProperty("rank", ++rank);
             row.addProperty("rank_text", "Rank " + rank);
             row.addProperty("enrolled_course", courses);

@@ -186,6 +186,8 @@ public class CommunityJobsTest {
         await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals("Ravi", ((TextView) holderAt(list, 0).findViewById(R.id.textUserName)).getText().toString());
         assertEquals("Neha", ((TextView) holderAt(list, 8).findViewById(R.id.textUserName)).getText().toString());
+        assertEquals("Is there a formula sheet for the topic of question 7?", ((TextView) holderAt(list, 8).findViewById(R.id.textUserQuestion)).getText().toString());
+        assertEquals("Yes, the attached notes cover every profit and loss formula.", ((TextView) holderAt(list, 8).findViewById(R.id.textExpertAnswer)).getText().toString());
         holderAt(list, 8).findViewById(R.id.attachmentContainer).performClick();
         assertTrue(assertStarted(thread, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/files/profit-loss-notes.pdf"));
         holderAt(list, 9).findViewById(R.id.attachmentContainer).performClick();

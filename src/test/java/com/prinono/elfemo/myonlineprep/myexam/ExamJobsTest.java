@@ -245,6 +245,7 @@ public class ExamJobsTest {
         LeaderBoardListActivity board = start(LeaderBoardListActivity.class, assertStarted(result, LeaderBoardListActivity.class));
         assertNotNull(shownText(row(board.findViewById(R.id.list), 0), "Demo Student"));
         assertNotNull(shownText(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
+        assertNotNull(shownText(row(board.findViewById(R.id.list), 1), "100%"));
     }
 
     /** Free quizzes: the subject list, an available quiz to the instructions, an attempted one to its result. */
