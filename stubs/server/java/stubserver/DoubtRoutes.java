@@ -22,7 +22,8 @@ import java.util.Set;
  * experts on one question, new questions to the experts, and poll votes. Seed data/doubts.json:
  * "subjects" [{subject_id, name}], "forum" (newest first; user_id 0 for posts of people who are
  * not users here), "expert" (questions in the order asked, user_id 0 with a "name" as in the forum,
- * each with its answer or null; an answer's file_name "files/x" is a file of the data folder).
+ * each with its answer or null; an answer's attachment is "yes" where it has a file, and its
+ * file_name "files/x" is a file of the data folder).
  * Replies use the keys of doubt.model.ForumListResponseModel and QnsDoubtListResponseModel.
  */
 final class DoubtRoutes {

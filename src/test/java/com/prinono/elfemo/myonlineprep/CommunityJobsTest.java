@@ -9,6 +9,7 @@ import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
 import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
 import static com.prinono.elfemo.myonlineprep.AppJobs.tabTo;
 import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,9 +189,9 @@ public class CommunityJobsTest {
         assertEquals("Neha", ((TextView) holderAt(list, 8).findViewById(R.id.textUserName)).getText().toString());
         assertEquals("Is there a formula sheet for the topic of question 7?", ((TextView) holderAt(list, 8).findViewById(R.id.textUserQuestion)).getText().toString());
         assertEquals("Yes, the attached notes cover every profit and loss formula.", ((TextView) holderAt(list, 8).findViewById(R.id.textExpertAnswer)).getText().toString());
-        holderAt(list, 8).findViewById(R.id.attachmentContainer).performClick();
+        click(shownText(holderAt(list, 8), thread.getString(R.string.watch_pdf)));
         assertTrue(assertStarted(thread, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/files/profit-loss-notes.pdf"));
-        holderAt(list, 9).findViewById(R.id.attachmentContainer).performClick();
+        click(shownText(holderAt(list, 9), thread.getString(R.string.watch_video)));
         assertEquals("M7lc1UVf-VE", assertStarted(thread, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
 
         // As a result's explanation opens it for its question.
