@@ -186,10 +186,11 @@ public class CommunityJobsTest {
         thread.findViewById(R.id.btnPrevious).performClick();
         await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals("Ravi", ((TextView) holderAt(list, 0).findViewById(R.id.textUserName)).getText().toString());
-        assertEquals("Neha", ((TextView) holderAt(list, 8).findViewById(R.id.textUserName)).getText().toString());
-        assertEquals("Is there a formula sheet for the topic of question 7?", ((TextView) holderAt(list, 8).findViewById(R.id.textUserQuestion)).getText().toString());
-        assertEquals("Yes, the attached notes cover every profit and loss formula.", ((TextView) holderAt(list, 8).findViewById(R.id.textExpertAnswer)).getText().toString());
-        click(shownText(holderAt(list, 8), thread.getString(R.string.watch_pdf)));
+        View answered = holderAt(list, 8);
+        assertEquals("Neha", ((TextView) answered.findViewById(R.id.textUserName)).getText().toString());
+        assertEquals("Is there a formula sheet for the topic of question 7?", ((TextView) answered.findViewById(R.id.textUserQuestion)).getText().toString());
+        assertEquals("Yes, the attached notes cover every profit and loss formula.", ((TextView) answered.findViewById(R.id.textExpertAnswer)).getText().toString());
+        click(shownText(answered, thread.getString(R.string.watch_pdf)));
         assertTrue(assertStarted(thread, PdfViewActivity.class).getStringExtra(Keys.PAGE_URL).endsWith("/files/profit-loss-notes.pdf"));
         click(shownText(holderAt(list, 9), thread.getString(R.string.watch_video)));
         assertEquals("M7lc1UVf-VE", assertStarted(thread, FreeVideoDetailActivity.class).getStringExtra(Keys.VIDEO_DETAILS));
