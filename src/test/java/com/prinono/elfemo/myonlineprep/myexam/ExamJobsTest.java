@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
@@ -164,7 +165,7 @@ public class ExamJobsTest {
         assertStarted(exam, ResultDetailActivity.class);
     }
 
-    /** A result computed by the server from the answers, rated once, then re-attempted. */
+    /** A result computed by the server from the answers, rated once, its explanations opened, then re-attempted. */
     @Test
     public void resultRatingAndReattempt() {
         String attempt = take("1011", "-1", "[{\"id\":5011,\"user_answer\":\"2\"},{\"id\":5012,\"user_answer\":\"1\"},{\"id\":5013,\"user_answer\":\"1\"}]");
@@ -177,8 +178,9 @@ public class ExamJobsTest {
         settle();
         assertEquals("4", api().fetchResultDetail(attempt, "1", "Bearer " + token).blockingFirst().body().getData().getRating());
 
-        result.findViewById(R.id.btnReattempt).performClick();
-        settle();
+        scrollToAndTap(result.findViewById(R.id.btnExplanation));
+        assertEquals(attempt, assertStarted(result, ExplanationActivity.class).getStringExtra("test_id"));
+        scrollToAndTap(result.findViewById(R.id.btnReattempt));
         Intent again = assertStarted(result, ExamInstructionActivity.class);
         assertEquals("1011", again.getStringExtra("id"));
         assertTrue(result.isFinishing());
@@ -240,8 +242,7 @@ public class ExamJobsTest {
         take("701", "0", "[{\"id\":7011,\"user_answer\":\"1\"},{\"id\":7012,\"user_answer\":\"2\"},{\"id\":7013,\"user_answer\":\"2\"},{\"id\":7014,\"user_answer\":\"1\"}]");
         AimtResultDetailActivity result = start(AimtResultDetailActivity.class, new Intent().putExtra(Keys.ID, "701"));
         assertNotNull(shownText(result.getWindow().getDecorView(), "Out of 4"));
-        new ViewModelProvider(result).get(com.prinono.elfemo.myonlineprep.aimt.viewmodel.AimtResultsDetailViewModel.class).getNotifyLiveData()
-                .setValue(new com.prinono.elfemo.myonlineprep.core.common.MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.BTN_CLICK, "LEADERBOARD"));
+        scrollToAndTap(result.findViewById(R.id.btnSol));
         LeaderBoardListActivity board = start(LeaderBoardListActivity.class, assertStarted(result, LeaderBoardListActivity.class));
         assertNotNull(shownText(row(board.findViewById(R.id.list), 0), "Demo Student"));
         assertNotNull(shownText(row(board.findViewById(R.id.list), 1), "Ravi Kumar"));
@@ -294,6 +295,17 @@ public class ExamJobsTest {
         new ViewModelProvider(exam).get(ExamViewModel.class).onSubmitClick();
         settle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Scrolls the screen until the view lies wholly inside the window, then taps it. */
+    private static void scrollToAndTap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        Rect shown = new Rect();
+        assertTrue("not on screen", view.getGlobalVisibleRect(shown));
+        assertEquals("partly off screen", view.getHeight(), shown.height());
+        assertTrue("below the window", shown.bottom <= view.getRootView().getHeight());
+        click(view);
     }
 
     private static ApiInterface api() {
