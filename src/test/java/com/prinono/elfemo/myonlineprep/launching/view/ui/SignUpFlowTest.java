@@ -2,7 +2,9 @@ package com.prinono.elfemo.myonlineprep.launching.view.ui;
 
 import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
 import static com.prinono.elfemo.myonlineprep.AppJobs.idle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,6 +217,7 @@ public class SignUpFlowTest {
         waitFor(() -> result.strengthContainer.getChildCount() + result.praticeContainer.getChildCount() == 3);
         assertEquals("1 1 3", result.textCorrect.getText() + " " + result.textInCorrect.getText() + " " + result.textSkipped.getText());
         assertEquals(1, result.strengthContainer.getChildCount());
+        assertNotNull(shownText(result.getRoot(), flow.getString(R.string.result_passing_chance)));
         result.btnContinue.performClick();
         idle();
         assertStarted(flow, DashboardActivity.class);
