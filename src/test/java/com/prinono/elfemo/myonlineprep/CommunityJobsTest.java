@@ -175,6 +175,7 @@ public class CommunityJobsTest {
         DashboardActivity dashboard = openDashboard();
         tabTo(dashboard, R.id.navigation_doubts);
         click(text(dashboard.getWindow().getDecorView(), dashboard.getString(R.string.title_ask_expert)));
+        assertNotNull(shownText(dashboard.findViewById(R.id.doubtAnsPending), dashboard.getString(R.string.pending)));
         RecyclerView mine = dashboard.findViewById(R.id.doubtList);
         holderAt(mine, 0).findViewById(R.id.textUserQuestion).performClick();
         Intent intent = assertStarted(dashboard, QnsDoubtListActivity.class);
