@@ -18,7 +18,8 @@ import java.util.Set;
 /**
  * Stand-in server, dashboard area: the home feed, the store tab, my courses, the side and more
  * menus, the popup, the badge counts, search suggestions and search tabs. Section lists come from
- * data/home.json: a section with "content" is sent as seeded, one with "source" is filled from
+ * data/home.json: a section with "content" is sent as seeded (an item's "image", a file of data/,
+ * as its link), one with "source" is filled from
  * the user's exam, the seeded courses (data/courses.json, shared with the store), exams and
  * categories, videos, testimonials, the forum ({@link DoubtRoutes}) and the user's
  * {@link Accounts}. Items carry the keys of dashboard.model.TabStoreDataItemModel; a "view all"
@@ -89,6 +90,9 @@ final class DashboardRoutes {
             JsonArray content = seeded.has("source") ? source(seeded.get("source").getAsString(), examId, user) : seeded.getAsJsonArray("content").deepCopy();
             if (seeded.get("type").getAsString().equals("HDG") && examId != null) {
                 for (JsonElement item : content) item.getAsJsonObject().getAsJsonArray("filter").add(filter("exam_id", examId));
+            }
+            for (JsonElement item : content) {
+                if (!seeded.has("source") && item.getAsJsonObject().has("image")) item.getAsJsonObject().addProperty("image", ContentRoutes.image(item.getAsJsonObject(), req));
             }
             section.add("content", content);
             if (content.size() > 0) data.add(section);

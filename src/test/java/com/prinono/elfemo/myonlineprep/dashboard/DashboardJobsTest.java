@@ -1,6 +1,7 @@
 package com.prinono.elfemo.myonlineprep.dashboard;
 
 import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
 import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
 import static com.prinono.elfemo.myonlineprep.AppJobs.row;
@@ -235,14 +236,13 @@ public class DashboardJobsTest {
         SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup().get();
         EditText box = search.findViewById(R.id.edit_toolbar_search);
 
+        // The alerts are snackbars: one shows once the one before it has gone.
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
-        assertNotNull(shownText(search.getWindow().getDecorView(), "Data empty"));
+        assertTrue(await(() -> shownText(search.getWindow().getDecorView(), "Data empty") != null));
 
         box.setText("zzz");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
-        assertNotNull(shownText(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)));
+        assertTrue(await(() -> shownText(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)) != null));
 
         box.setText("bank");
         settle();
