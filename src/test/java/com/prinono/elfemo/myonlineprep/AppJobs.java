@@ -262,13 +262,16 @@ public final class AppJobs {
         return await(done, 5000);
     }
 
-    /** Lets the server calls finish and their results reach the main thread, until done or the time is up; whether done. */
+    /**
+     * Lets the server calls finish and their results reach the main thread, until done or the time
+     * is up (that long on the clock and on the main thread's, however slow the machine); whether done.
+     */
     public static boolean await(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (true) {
+        for (long idled = 20; ; idled += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return true;
-            if (System.currentTimeMillis() > end) return false;
+            if (System.currentTimeMillis() > end && idled >= millis) return false;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
