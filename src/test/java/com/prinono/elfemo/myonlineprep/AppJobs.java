@@ -26,6 +26,8 @@ import com.prinono.elfemo.myonlineprep.launching.view.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 
+import okhttp3.OkHttpClient;
+
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -253,9 +255,15 @@ public final class AppJobs {
         settle(600);
     }
 
-    /** Lets the screen's calls and their results run for that long. */
+    /**
+     * Lets the screen's calls and their results run for that long, and on until no server call has
+     * been open for three steps in a row, so a slow machine's late replies have reached the screen.
+     */
     public static void settle(long millis) {
         await(() -> false, millis);
+        OkHttpClient client = (OkHttpClient) ApiClient.getClient().callFactory();
+        int[] quietSteps = {0};
+        await(() -> (client.dispatcher().runningCallsCount() == 0 ? ++quietSteps[0] : (quietSteps[0] = 0)) >= 3, 10000);
     }
 
     public static boolean await(BooleanSupplier done) {

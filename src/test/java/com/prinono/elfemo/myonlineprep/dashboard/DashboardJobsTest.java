@@ -244,6 +244,8 @@ public class DashboardJobsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(await(() -> shownText(search.getWindow().getDecorView(), search.getString(R.string.error_nothing_found)) != null));
 
+        // The suggestions for "zzz" arrive first, so the list ends with those for "bank".
+        settle();
         box.setText("bank");
         settle();
         assertEquals(2, ((RecyclerView) search.findViewById(R.id.suggestionsList)).getAdapter().getItemCount());
