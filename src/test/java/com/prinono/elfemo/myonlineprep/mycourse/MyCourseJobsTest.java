@@ -244,9 +244,11 @@ public class MyCourseJobsTest {
         assertEquals("1.5X", shown(playerView, R.id.speed));
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
         click(playerView.findViewById(R.id.fwd));
-        assertTrue(player.getCurrentPosition() >= 10000);
-        click(playerView.findViewById(R.id.rew));
-        assertTrue(player.getCurrentPosition() < 1000);
+        long forward = player.getCurrentPosition();
+        assertTrue(forward >= 10000);
+        // Read before the clock runs on: the video plays on from where it lands.
+        playerView.findViewById(R.id.rew).performClick();
+        assertEquals(forward - 10000, player.getCurrentPosition());
         click(playerView.findViewById(R.id.exo_track_selection_view));
         assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("trackSelectionDialog"));
 
