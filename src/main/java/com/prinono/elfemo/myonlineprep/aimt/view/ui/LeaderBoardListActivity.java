@@ -138,7 +138,10 @@ public class LeaderBoardListActivity extends BaseActivity {
         layoutParams.height = getHeight(false);
         dialogBinding.container.setLayoutParams(layoutParams);
         dialog.setCancelable(false);
-        dialogBinding.btnDialogClose.setOnClickListener(v -> dialog.dismiss());
+        dialogBinding.btnDialogClose.setOnClickListener(v -> {
+            dialog.dismiss();
+            dialog = null;
+        });
         // This local adapter shadows the leaderboard adapter field. Its items are
         // TabStoreDataItemModel, the type NAV_COURSE_DETAIL casts to.
         CourseListAdapter adapter = new CourseListAdapter(mViewModel);
@@ -156,6 +159,9 @@ public class LeaderBoardListActivity extends BaseActivity {
                 // it.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialogInterface.dismiss();
+                    if (dialog == dialogInterface) {
+                        dialog = null;
+                    }
                 }
                 return false;
             }
