@@ -334,10 +334,12 @@ public class AimtResultsDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A transport or parse failure only logs and hides progress. No status is
-                        // posted to notifyLiveData, so observers get no error message.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        // A transport or parse failure logs, hides progress and posts the default
+                        // error string to notifyLiveData.
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,
+                                Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
