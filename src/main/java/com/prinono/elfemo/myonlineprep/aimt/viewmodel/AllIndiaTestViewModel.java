@@ -155,9 +155,8 @@ public class AllIndiaTestViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<AllIndiaTestResponseModel> value) {
-                        // For codes other than 200, 201 and 401, nothing is set. The empty view
-                        // stays hidden from the start of the fetch, and onComplete hides the
-                        // progress.
+                        // Codes other than 200, 201 and 401 show the generic API error (type 3),
+                        // and onComplete hides the progress.
                         if (value.code() == 200 || value.code() == 201) {
                             AllIndiaTestResponseModel responseModel = value.body();
                             if (!responseModel.isError()) {
@@ -219,6 +218,13 @@ public class AllIndiaTestViewModel extends BaseViewModel {
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
@@ -306,9 +312,9 @@ public class AllIndiaTestViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed registration only hides progress. No message or empty state is
-                        // shown.
+                        // A failed registration hides progress and reports an API error.
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.emptyAPIMessage)));
                         progressVisibility.setValue(View.GONE);
                     }
 
