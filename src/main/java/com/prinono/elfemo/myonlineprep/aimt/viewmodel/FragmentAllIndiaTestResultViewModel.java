@@ -213,13 +213,15 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
                                     }
                                     // The same list instance is extended and then set again, so
                                     // observers receive every page accumulated.
-                                    resultItem.addAll(data.getData());
+                                    if (data.getData() != null) {
+                                        resultItem.addAll(data.getData());
+                                    }
 
                                     resultList.setValue(resultItem);
                                     page.setValue(page.getValue() + 1);
                                     // An empty page ends paging. Example: page 3 returns 0 items,
                                     // hasMore becomes false, and later fetch calls do nothing.
-                                    hasMore.setValue(data.getData().size() != 0);
+                                    hasMore.setValue(data.getData() != null && data.getData().size() != 0);
                                     // The "no data" panel appears only when nothing has been
                                     // loaded at all. An empty later page keeps the items already
                                     // shown.
@@ -259,8 +261,8 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
-                            String error = e.getMessage();
-                            Log.w("APIaaa ERRROR", e.getMessage() );
+                            String error = String.valueOf(e.getMessage());
+                            Log.w("APIaaa ERRROR", error );
                             // A connection failure is recognised from the exception message text.
                             // It gets type 1 with a visible retry button, while every other
                             // failure gets type 3 with the button hidden.
