@@ -198,8 +198,8 @@ public class LeaderboardListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage() );
+                        String error = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", error );
                         if(error.contains("Failed to connect to")) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
@@ -264,8 +264,8 @@ public class LeaderboardListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage() );
+                        String error = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", error );
                         error.contains("Failed to connect to");
                         progressVisibility.setValue(View.GONE);
 
