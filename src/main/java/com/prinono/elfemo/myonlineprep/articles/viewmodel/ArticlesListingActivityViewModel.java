@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -242,15 +243,22 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
                         emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                         emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                         emptyButtonVisibility.setValue(View.VISIBLE);
+                    } else if (articlesList.getValue().size() == 0) {
+                        emptyVisibility.setValue(View.VISIBLE);
+                        emptyType.setValue(3);
+                        emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                        emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                        emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                        emptyButtonVisibility.setValue(View.GONE);
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.w("APIaaa ERRROR", e.getMessage());
+                    Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     // A connection failure is recognised only by this text in the exception
                     // message. It is the only error state that shows the retry button.
-                    if (e.getMessage().contains("Failed to connect to")) {
+                    if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
                         emptyVisibility.setValue(View.VISIBLE);
                         emptyType.setValue(1);
                         emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -312,7 +320,7 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -325,7 +333,7 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
 
     /**
      * Marks server filter options as selected when they occur in the stored value for the same
-     * key. Matching is a substring test on the comma-joined string, not a comparison per value.
+     * key. The comma-joined string is split and each option is compared against those values.
      */
     private void saveContentFilterList(List<FreeVideosFilterModel> filterArraylist) {
 
@@ -336,7 +344,7 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
                     if (selectedFilterlist.get(i).getKey().equals(filterArraylist.get(j).getKey())) {
                         List<FreeVideosFilterModel.Filters> filterModels = filterArraylist.get(j).getFilters();
                         for (int k = 0; k < filterModels.size(); k++) {
-                            if (selectedFilterlist.get(i).getValue().contains(filterModels.get(k).getValue())) {
+                            if (Arrays.asList(selectedFilterlist.get(i).getValue().split(",")).contains(filterModels.get(k).getValue())) {
                                 filterModels.get(k).setSelected(true);
                             }
                         }
