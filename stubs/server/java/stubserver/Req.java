@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * One request as the app sends it: query parameters (@Query, @QueryMap), a body that the caller
  * built as a JSON string (sent with the scalars converter), a form body, or a multipart body
- * (@Multipart, whose Content-Type ApiInterface overrides, so the boundary is read from the body),
+ * (@Multipart, its boundary read from the Content-Type, or from the body where the header lacks it),
  * and the "Authorization: Bearer &lt;token&gt;" header.
  */
 public final class Req {

@@ -195,7 +195,6 @@ public interface ApiInterface {
      * MultipartBody.Part parameter takes no name in its annotation.
      */
     @Multipart
-    @Headers("Content-Type: application/json")
     @POST("api/v1/profile/photo-update")
     Observable<Response<PhotoUpdateModel>> updatePhoto(@Part MultipartBody.Part file, @Header("Authorization") String token);
 
