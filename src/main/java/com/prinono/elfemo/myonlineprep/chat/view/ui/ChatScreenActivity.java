@@ -107,7 +107,7 @@ public class ChatScreenActivity extends BaseActivity {
         recylerViewState = binding.chatList.getLayoutManager().onSaveInstanceState();
         binding.chatList.getLayoutManager().onRestoreInstanceState(recylerViewState);
         //for Scrolling to last position whenever new chat is entered
-        binding.chatList.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> binding.chatList.scrollToPosition(binding.chatList.getAdapter().getItemCount()));
+        binding.chatList.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> binding.chatList.scrollToPosition(binding.chatList.getAdapter().getItemCount() - 1));
 
     }
 
