@@ -180,8 +180,8 @@ public class ChatListActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String error = e.getMessage() != null ? e.getMessage() : "";
+                        Log.w("APIaaa ERRROR", error);
                         // A connection failure is recognised from the exception text. Only this
                         // case offers the retry button.
                         if (error.contains("Failed to connect to")){
@@ -242,7 +242,9 @@ public class ChatListActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.emptyAPIMessage)));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
