@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.base.Application;
@@ -85,12 +86,14 @@ public class ChatReasonActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.emptyAPIMessage)));
                     }
 
                     @Override
                     public void onComplete() {
-                        // Progress is hidden only here, after a response has completed.
+                        // Progress is hidden here after a response has completed, or in onError.
                         progressVisibility.setValue(View.GONE);
                     }
                 });
