@@ -119,7 +119,7 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
 
     /**
      * Cancels only a poll that is waiting on the handler. A showChat request already in flight
-     * posts a new poll when it succeeds.
+     * posts a new poll when it succeeds or fails on the network.
      */
     public void removeScheduler() {
         handler.removeCallbacks(scheduler);
@@ -166,7 +166,9 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
                     }
 
                     @Override
@@ -233,7 +235,9 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
                     }
 
                     @Override
@@ -283,9 +287,8 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
                                     chatScreenItemList.setValue(chatScreenItemList.getValue());
                                 }
                                 // The next poll runs 5000 ms after this reply, not after the
-                                // previous request. This is the only place the poll is
-                                // rescheduled, so an error flag, another HTTP code or a network
-                                // failure stops polling.
+                                // previous request. An error flag or another HTTP code stops
+                                // polling; after a network failure onError polls again.
                                 handler.postDelayed(scheduler, 5000);
 
                             } else {
@@ -296,7 +299,9 @@ public class ChatScreenActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        handler.postDelayed(scheduler, 5000);
                     }
 
                     @Override
