@@ -81,13 +81,16 @@ public class CommentsItemViewHolder extends RecyclerView.ViewHolder {
         }
 
         binding.imageLike.setOnClickListener(v -> {
-            // Passes the position captured at bind time, not the holder's current adapter
-            // position.
-            viewModel.postLike(model, position);
+            // Passes the holder's current adapter position, read at click time.
+            int current = getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) return;
+            viewModel.postLike(model, current);
         });
 
         binding.imageEdit.setOnClickListener(v -> {
-            viewModel.getNotifyLiveData().setValue(new MessageNotifyStatus(Status.BTN_CLICK, position));
+            int current = getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) return;
+            viewModel.getNotifyLiveData().setValue(new MessageNotifyStatus(Status.BTN_CLICK, current));
         });
 
         new ReadMoreOption.Builder(Application.getAppContext())
