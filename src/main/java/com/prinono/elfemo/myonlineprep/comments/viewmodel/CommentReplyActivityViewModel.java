@@ -178,12 +178,15 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                             }
                         } else {
                             response.code();
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        android.util.Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
+                        android.util.Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -256,12 +259,15 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                             }
                         } else {
                             response.code();
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        android.util.Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
+                        android.util.Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -284,6 +290,10 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         // Compresses the photo on the calling thread before the background task starts.
         final byte[] photoByte = decodeFile(new File(this.photoUri.getValue().getPath()));
+        if (photoByte.length == 0) {
+            this.notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+            return;
+        }
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
@@ -305,27 +315,37 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
         this.progressVisibility.setValue(View.VISIBLE);
         AsyncTask<Void, Void, Void> execute = new AsyncTask<Void, Void, Void>() {
-            // execute() blocks, so it runs here off the main thread. Any exception is only
-            // printed.
+            private String error;
+
+            // execute() blocks, so it runs here off the main thread. An exception or a non-2xx
+            // status is kept as the error message.
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
                     okhttp3.Response response = client.newCall(request).execute();
                     String result = response.body().string();
                     Log.w("asdfasdfasdf", result);
+                    if (!response.isSuccessful()) {
+                        error = response.message();
+                    }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    error = Application.getAppContext().getString(R.string.error_internet);
                 }
                 return null;
             }
 
             // onPostExecute runs on the main thread, so LiveData can be set here. It reports
-            // SUCCESS with an empty message once doInBackground returns.
+            // ERROR_API when doInBackground kept an error, otherwise SUCCESS with an empty message.
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 progressVisibility.setValue(View.GONE);
-                notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
+                if (error != null) {
+                    notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API, error));
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
+                }
                 isPhoto.setValue(false);
             }
         };
@@ -426,12 +446,13 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                             }
                         } else {
                             response.code();
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        android.util.Log.d("APIaaa ERRROR", e.getMessage());
+                        android.util.Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
