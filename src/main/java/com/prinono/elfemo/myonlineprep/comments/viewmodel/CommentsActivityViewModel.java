@@ -173,12 +173,16 @@ public class CommentsActivityViewModel extends BaseViewModel {
                             loadMoreVisibility.setValue(View.GONE);
                         }
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
             }
 
             @Override
@@ -239,11 +243,15 @@ public class CommentsActivityViewModel extends BaseViewModel {
                     else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                 }
             }
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
             }
 
             @Override
@@ -284,11 +292,13 @@ public class CommentsActivityViewModel extends BaseViewModel {
                     else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                 }
             }
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
             @Override
             public void onComplete() {
@@ -359,46 +369,59 @@ public class CommentsActivityViewModel extends BaseViewModel {
         String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         // Requires photoUri to be set and to carry a file path readable as a local File.
-        byte[] bitmap = decodeFile(new File(photoUri.getValue().getPath()));
+        File imgFile = new File(photoUri.getValue().getPath());
+        String idStr = String.valueOf(id.getValue());
+        String typeStr = type.getValue();
+        String commentStr = comment.getValue();
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("photo","Screenshot 2021-06-07 at 11.41.11 PM.png",
-                        RequestBody.create(MediaType.parse("application/octet-stream"),
-                                bitmap))
-                .addFormDataPart("id", String.valueOf(id.getValue()))
-                .addFormDataPart("type", type.getValue())
-                .addFormDataPart("comment", comment.getValue())
-                .build();
-        Request request = new Request.Builder()
-                .url(ApiClient.getBaseUrl() + "api/v1/content/comment")
-                .method("POST", body)
-                .addHeader("Authorization", "Bearer "+ token)
-                .build();
         progressVisibility.setValue(View.VISIBLE);
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, String>() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected String doInBackground(Void... voids) {
                 try {
+                    // Decoding and compressing the photo also run off the main thread.
+                    byte[] bitmap = decodeFile(imgFile);
+                    RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                            .addFormDataPart("photo","Screenshot 2021-06-07 at 11.41.11 PM.png",
+                                    RequestBody.create(MediaType.parse("application/octet-stream"),
+                                            bitmap))
+                            .addFormDataPart("id", idStr)
+                            .addFormDataPart("type", typeStr)
+                            .addFormDataPart("comment", commentStr)
+                            .build();
+                    Request request = new Request.Builder()
+                            .url(ApiClient.getBaseUrl() + "api/v1/content/comment")
+                            .method("POST", body)
+                            .addHeader("Authorization", "Bearer "+ token)
+                            .build();
                     // The call is synchronous and only allowed here because doInBackground runs
                     // off the main thread. The body is read and discarded.
                     okhttp3.Response response = client.newCall(request).execute();
                     response.body().string();
+                    if (!response.isSuccessful()) {
+                        return response.code() + " " + response.message();
+                    }
                 }
                 catch (Exception e) {
                     e.printStackTrace();
+                    return Application.getAppContext().getString(R.string.error_internet);
                 }
                 return null;
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
-                super.onPostExecute(aVoid);
-                // onPostExecute runs on the main thread after doInBackground returns, including
-                // when the call threw.
+            protected void onPostExecute(String error) {
+                super.onPostExecute(error);
+                // onPostExecute runs on the main thread after doInBackground returns. A null
+                // result means the upload succeeded.
                 progressVisibility.setValue(View.GONE);
+                if (error != null) {
+                    notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API, error));
+                    return;
+                }
                 notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
                 // Same reset-and-reload sequence as after a text-only post.
                 page.setValue(0);
@@ -415,7 +438,8 @@ public class CommentsActivityViewModel extends BaseViewModel {
         progressVisibility.setValue(View.VISIBLE);
         // The id is parsed from a String, so a non-numeric id throws here before any request is
         // sent.
-        apiService.deleteComment(Integer.parseInt(commentsList.getValue().get(position).getId()),"Bearer " + token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<BaseResponse>>() {
+        CommentsItemModel removed = commentsList.getValue().get(position);
+        apiService.deleteComment(Integer.parseInt(removed.getId()),"Bearer " + token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<BaseResponse>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 compositeDisposable.add(d);
@@ -427,20 +451,23 @@ public class CommentsActivityViewModel extends BaseViewModel {
                     BaseResponse model = response.body();
                     if(!model.isError()) {
                         List<CommentsItemModel> items = commentsList.getValue();
-                        // The item is removed by the position captured when the call started, so
-                        // the list must keep the same order until the response arrives.
-                        items.remove(position);
+                        // The item captured when the call started is removed, wherever it now sits.
+                        items.remove(removed);
                         commentsList.setValue(items);
                     }
                     else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
             }
 
             @Override
