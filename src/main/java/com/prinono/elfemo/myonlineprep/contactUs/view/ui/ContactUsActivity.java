@@ -126,6 +126,7 @@ public class ContactUsActivity extends BaseActivity {
         mViewModel.getSocialList().observe(this, items -> {
             adapter = new ContactUsAdapter(mViewModel);
             binding.socialList.setAdapter(adapter);
+            while (binding.socialList.getItemDecorationCount() > 0) binding.socialList.removeItemDecorationAt(0);
             binding.socialList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
 
             // Vertical padding with clipping turned off lets rows draw into the padding area while
