@@ -148,12 +148,14 @@ public class ContactUsViewModel extends BaseViewModel {
                             }
                         } else if (response.code() == 401) {
                             showEmpty(4, R.string.emptySession, Application.getAppContext().getString(R.string.emptySessionMessage), R.string.btn_logout, View.VISIBLE);
+                        } else {
+                            showEmpty(3, R.string.emptyAPI, Application.getAppContext().getString(R.string.emptyAPIMessage), R.string.btn_retry, View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // A lost connection is recognised only by this text in the exception
                         // message. Any other failure falls to type 3.
                         if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
