@@ -67,8 +67,8 @@ public class FragmentAvailableCouponsViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<CouponListResponseModel> response) {
-                        // Only 200 and 201 are handled. Other codes leave the list as it was and
-                        // post no message.
+                        // Only 200 and 201 load the list. Other codes leave the list as it was and
+                        // post the HTTP message as ERROR_API.
                         if (response.code() == 200 || response.code() == 201) {
                             CouponListResponseModel responsemodel = response.body();
                             // A success code can still carry an error flag in the body. That
@@ -78,14 +78,18 @@ public class FragmentAvailableCouponsViewModel extends BaseViewModel {
                             } else {
                                  notifyLiveData.setValue( new MessageNotifyStatus(Status.ERROR_API,responsemodel.getMessage()));
                             }
+                        } else {
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // RxJava calls either onError or onComplete, never both, so only the
-                        // completing path below hides progress.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        // RxJava calls either onError or onComplete, never both, so the error
+                        // path hides progress too.
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, String.valueOf(e.getMessage())));
                     }
 
                     @Override
