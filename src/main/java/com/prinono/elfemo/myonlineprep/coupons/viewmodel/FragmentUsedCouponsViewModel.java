@@ -65,8 +65,8 @@ public class FragmentUsedCouponsViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<UsedCouponsResponseModel> response) {
-                        // Only 200 and 201 reach the body. Any other code changes nothing and
-                        // posts no message.
+                        // Only 200 and 201 reach the body. Any other code posts the status message
+                        // to notifyLiveData as ERROR_API.
                         if (response.code() == 200 || response.code() == 201) {
                             UsedCouponsResponseModel responsemodel = response.body();
                             // A success status can still carry an error flag in the body. That
@@ -76,14 +76,18 @@ public class FragmentUsedCouponsViewModel extends BaseViewModel {
                             } else {
                                 notifyLiveData.setValue( new MessageNotifyStatus(Status.ERROR_API,responsemodel.getMessage()));
                             }
+                        } else {
+                            notifyLiveData.setValue( new MessageNotifyStatus(Status.ERROR_API,response.message()));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error path only writes a log line. onComplete does not follow
-                        // onError, so progress is not hidden here.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        // onComplete does not follow onError, so progress is hidden here and the
+                        // error is posted to notifyLiveData.
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue( new MessageNotifyStatus(Status.ERROR_API,String.valueOf(e.getMessage())));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
