@@ -54,6 +54,7 @@ public class CustomWebChromeClient extends WebChromeClient {
         // view instead of stacking them.
         if (customView != null) {
             onHideCustomView();
+            callback.onCustomViewHidden();
             return;
         }
 
