@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.base.Application;
@@ -57,8 +58,8 @@ public class CourseCartViewModel extends BaseViewModel {
 
 
     /**
-     * All three start hidden. Each request sets progress VISIBLE and its onComplete sets it back
-     * to GONE.
+     * All three start hidden. Each request sets progress VISIBLE and its onComplete or onError
+     * sets it back to GONE; the gateway step leaves that to the order request it starts.
      */
     public CourseCartViewModel() {
         progressVisibility.setValue(View.GONE);
@@ -147,8 +148,8 @@ public class CourseCartViewModel extends BaseViewModel {
                     public void onNext(@NonNull Response<CartResponseModel> response) {
 
                         int responseCode = response.code();
-                        // Only 200 and 201 are read. Any other status reaches no branch, so
-                        // LiveData stays as it was and no message is posted.
+                        // Only 200 and 201 are read. Any other status leaves LiveData as it was
+                        // and is posted as ERROR_API.
                         if (responseCode == 200 || responseCode == 201) {
 
                             CartResponseModel baseResponse = response.body();
@@ -165,11 +166,16 @@ public class CourseCartViewModel extends BaseViewModel {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, baseResponse.getMessage()));
                             }
                         }
+                        else {
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
+                        }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -222,7 +228,9 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -284,7 +292,9 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -343,7 +353,9 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -396,7 +408,9 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -425,6 +439,8 @@ public class CourseCartViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<PaymentDetailResponseModel>>() {
+                    private boolean orderStarted;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -444,6 +460,7 @@ public class CourseCartViewModel extends BaseViewModel {
                                 gateway.setValue(baseResponse.getGateway());
                                 key.setValue(baseResponse.getKey());
                                 secret.setValue(baseResponse.getSecret());
+                                orderStarted = true;
                                 generateOrderId();
 
                             }
@@ -455,13 +472,17 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
                     @Override
                     public void onComplete() {
-                        progressVisibility.setValue(View.GONE);
+                        if (!orderStarted) {
+                            progressVisibility.setValue(View.GONE);
+                        }
                     }
                 });
 
@@ -522,7 +543,9 @@ public class CourseCartViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
