@@ -340,7 +340,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -391,7 +391,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -449,7 +449,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                @Override
                                public void onError(@NonNull Throwable e) {
 
-                                   Log.d("APIaaa ERRROR", e.getMessage());
+                                   Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                }
 
                                @Override
@@ -506,7 +506,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -573,7 +573,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -634,7 +634,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -712,7 +712,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
@@ -828,7 +828,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 @Override
                                 public void onError(@NonNull Throwable e) {
 
-                                    Log.d("APIaaa ERRROR", e.getMessage());
+                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
