@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.base.Application;
@@ -196,12 +197,16 @@ public class CoursePostPourchaseViewModel extends BaseViewModel {
                             else {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, baseResponse.getMessage()));
                             }
+                        } else {
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_internet)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
