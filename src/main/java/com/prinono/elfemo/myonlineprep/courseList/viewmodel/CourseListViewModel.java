@@ -27,7 +27,9 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +57,7 @@ public class CourseListViewModel extends BaseViewModel {
     private MutableLiveData<Integer> page = new MutableLiveData<>();
     private MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Disposable courseListDisposable;
 
     private MutableLiveData<Integer> emptyVisibility = new MutableLiveData<>();
     private MutableLiveData<Integer> emptyType = new MutableLiveData<>();
@@ -203,6 +206,10 @@ public class CourseListViewModel extends BaseViewModel {
         if (this.courseList.getValue() != null)
             this.courseList.setValue(new ArrayList<>());
 
+        if (this.courseListDisposable != null)
+            this.courseListDisposable.dispose();
+        this.loading.setValue(false);
+
         // These must be reset before fetchCourseListData, because it does nothing while hasMore is
         // false.
         this.hasMore.setValue(true);
@@ -241,6 +248,9 @@ public class CourseListViewModel extends BaseViewModel {
             this.courseList.setValue(new ArrayList<>());
 
 
+        if (this.courseListDisposable != null)
+            this.courseListDisposable.dispose();
+        this.loading.setValue(false);
         this.hasMore.setValue(true);
         this.page.setValue(0);
 
@@ -312,6 +322,7 @@ public class CourseListViewModel extends BaseViewModel {
                     .subscribe(new Observer<Response<CourseListResponseModel>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            courseListDisposable = d;
                             compositeDisposable.add(d);
                         }
 
@@ -328,18 +339,19 @@ public class CourseListViewModel extends BaseViewModel {
                                     // New items are appended to the existing list, and the same
                                     // instance is set again so observers are told it changed.
                                     List<TabStoreDataItemModel> courseData = courseList.getValue();
-                                    courseData.addAll(data.getData());
+                                    if (data.getData() != null)
+                                        courseData.addAll(data.getData());
                                     courseList.setValue(courseData);
 
                                     page.setValue(page.getValue() + 1);
                                     // An empty page means there is nothing more to load, and later
                                     // calls do nothing until a filter apply or reset sets hasMore
                                     // to true again.
-                                    hasMore.setValue(data.getData().size() != 0);
+                                    hasMore.setValue(data.getData() != null && data.getData().size() != 0);
 
                                     // The empty panel is shown only when the whole list is empty.
                                     // An empty later page only stops paging.
-                                    if (data.getData() == null || courseData.size() == 0)
+                                    if (courseData.size() == 0)
                                     {
                                         emptyVisibility.setValue(View.VISIBLE);
                                         filterVisibility.setValue(View.GONE);
@@ -379,14 +391,14 @@ public class CourseListViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
 
-                            // The error message decides the panel. A message containing "Failed to
-                            // connect to" is treated as a connection problem (type 1) with a
-                            // visible retry button. Anything else shows type 3 with the message
-                            // appended.
-                            String errorMessage = e.getMessage();
-                            Log.w("APIaaa ERRROR", e.getMessage());
+                            // The error decides the panel. A message containing "Failed to
+                            // connect to", or a host that cannot be resolved, is treated as a
+                            // connection problem (type 1) with a visible retry button. Anything
+                            // else shows type 3 with the message appended.
+                            String errorMessage = e.getMessage() != null ? e.getMessage() : "";
+                            Log.w("APIaaa ERRROR", errorMessage);
 
-                            if (errorMessage.contains("Failed to connect to")) {
+                            if (e instanceof UnknownHostException || errorMessage.contains("Failed to connect to")) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 filterVisibility.setValue(View.GONE);
                                 emptyType.setValue(1);
@@ -458,7 +470,7 @@ public class CourseListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -489,9 +501,9 @@ public class CourseListViewModel extends BaseViewModel {
 
                         for (int k = 0; k < filter.size(); k++)
                         {
-                            // This is a substring test on the comma-joined value, so option "1" is
-                            // also marked when the applied value is "10,12".
-                            if (filterData.get(i).getValue().contains(filter.get(k).getValue()))
+                            // Each comma-separated part of the applied value is compared whole, so
+                            // option "1" is not marked when the applied value is "10,12".
+                            if (Arrays.asList(filterData.get(i).getValue().split(",")).contains(filter.get(k).getValue()))
                             {
                                 filter.get(k).setSelected(true);
                             }
