@@ -172,6 +172,7 @@ public class CurrentAffairsExamActivity extends BaseActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         this.menu = menu;
+        menu.clear();
         getMenuInflater().inflate(R.menu.free_videos_menu, menu);
         menu.findItem(R.id.action_search).setVisible(false);
         menu.findItem(R.id.action_filter).setVisible(false);
