@@ -247,6 +247,7 @@ public class CurrentAffairsListViewActivity extends BaseActivity {
         super.onPrepareOptionsMenu(menu);
         this.menu = menu;
         // Only the language item is used. Search and filter from the shared menu are hidden.
+        menu.clear();
         getMenuInflater().inflate(R.menu.free_videos_menu, menu);
         menu.findItem(R.id.action_search).setVisible(false);
         menu.findItem(R.id.action_filter).setVisible(false);
