@@ -71,6 +71,15 @@ public class CurrentAffairsListingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CurrentAffairsListingActivityViewModel.class);
         binding.setViewModel(mViewModel);
@@ -195,6 +204,7 @@ public class CurrentAffairsListingActivity extends BaseActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    mViewModel.getFilterList().removeObservers(this);
                     mViewModel.getFilterList().observe(this, model -> {
                         mViewModel.getFilterSize().setValue(model.size());
                         updateMenuTitles();
@@ -227,6 +237,7 @@ public class CurrentAffairsListingActivity extends BaseActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         this.menu = menu;
+        menu.clear();
         getMenuInflater().inflate(R.menu.free_videos_menu, menu);
 
         MenuItem item = menu.findItem(R.id.action_filter);
@@ -266,6 +277,9 @@ public class CurrentAffairsListingActivity extends BaseActivity {
      * Relies on the menu captured in onPrepareOptionsMenu.
      */
     private void updateMenuTitles() {
+        if (menu == null) {
+            return;
+        }
         MenuItem bedMenuItem = menu.findItem(R.id.action_filter);
 
         View actionView = bedMenuItem.getActionView();
