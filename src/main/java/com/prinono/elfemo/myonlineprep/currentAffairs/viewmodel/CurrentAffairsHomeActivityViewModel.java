@@ -145,8 +145,8 @@ public class CurrentAffairsHomeActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(@NonNull Response<CurrentAffairsHomeResponseModel> responseBody) {
-                        // Only 200 and 201 count as success. Any other code except 401 sets no
-                        // section and no empty panel, and onComplete then just hides the progress.
+                        // Only 200 and 201 count as success. Any other code except 401 shows the
+                        // type 3 API error panel, and onComplete then hides the progress.
                         if (responseBody.code() == 200 || responseBody.code() == 201) {
                             CurrentAffairsHomeResponseModel baseResponseModel = responseBody.body();
                             // The server can answer 2xx and still flag an error. That case shows
@@ -182,13 +182,20 @@ public class CurrentAffairsHomeActivityViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String message = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", message);
                         // A failed connection is recognised only by this text in the exception
                         // message. Any other failure, including other network errors, falls
                         // through to the generic type 3 panel.
