@@ -52,6 +52,7 @@ public class CurrentAffairsListViewActivityViewModel extends BaseViewModel {
     private MutableLiveData<Integer> page = new MutableLiveData<>();
     private MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Disposable currentRequest;
 
     private MutableLiveData<Integer> emptyVisibility = new MutableLiveData<>();
     private MutableLiveData<Integer> emptyType = new MutableLiveData<>();
@@ -177,6 +178,11 @@ public class CurrentAffairsListViewActivityViewModel extends BaseViewModel {
         if(selectedMonthList.getValue().size()>0){
             current.addAll(selectedMonthList.getValue());
         }
+        if (currentRequest != null) {
+            currentRequest.dispose();
+        }
+        loading.setValue(false);
+        progressVisiblity.setValue(View.GONE);
         // Paging has to be reset here, because fetchCurrentAffairsData does nothing once hasMore
         // is false.
         getPage().setValue(0);
@@ -256,6 +262,7 @@ public class CurrentAffairsListViewActivityViewModel extends BaseViewModel {
                             // The subscription is tracked in compositeDisposable so it can be
                             // disposed together with the others.
                             compositeDisposable.add(d);
+                            currentRequest = d;
                         }
 
                         @Override
@@ -312,16 +319,23 @@ public class CurrentAffairsListViewActivityViewModel extends BaseViewModel {
                                 emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                                 emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                                 emptyButtonVisibility.setValue(View.VISIBLE);
+                            } else if (currentAffairsList.getValue().size() == 0) {
+                                emptyVisibility.setValue(View.VISIBLE);
+                                emptyType.setValue(3);
+                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                                emptyButtonVisibility.setValue(View.VISIBLE);
                             }
                         }
 
                         @Override
                         public void onError(Throwable error) {
-                            Log.w("APIaaa ERRROR", error.getMessage());
+                            Log.w("APIaaa ERRROR", String.valueOf(error.getMessage()));
                             // A failure whose message contains this text is shown as a missing
                             // connection with a retry button. Every other failure is shown as an
                             // API error, with the message appended.
-                            if (error.getMessage().contains("Failed to connect to")) {
+                            if (error.getMessage() != null && error.getMessage().contains("Failed to connect to")) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
