@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,6 +59,7 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
     private MutableLiveData<String> emptyMessage = new MutableLiveData<>();
     private MutableLiveData<Integer> emptyButtonVisibility = new MutableLiveData<>();
     private MutableLiveData<String> emptyButton = new MutableLiveData<>();
+    private Disposable currentAffairsDisposable;
 
     /**
      * Starting with loading false and hasMore true lets the first fetch run. The list starts
@@ -198,14 +200,15 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
                     .subscribe(new Observer<Response<CurrentAffairsResponseModel>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            currentAffairsDisposable = d;
                             compositeDisposable.add(d);
                         }
 
                         @Override
                         public void onNext(Response<CurrentAffairsResponseModel> response) {
                             loading.setValue(false);
-                            // Status codes other than 200, 201 and 401 change no empty state and
-                            // no list. Progress is hidden in onComplete.
+                            // Status codes other than 200, 201 and 401 show the API error state
+                            // while nothing is listed. Progress is hidden in onComplete.
                             if (response.code() == 200 || response.code() == 201) {
                                 CurrentAffairsResponseModel model = response.body();
                                 if (!model.isError()) {
@@ -252,13 +255,20 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
                                 emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                                 emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                                 emptyButtonVisibility.setValue(View.VISIBLE);
+                            } else if (currentAffairsList.getValue().size() == 0) {
+                                emptyVisibility.setValue(View.VISIBLE);
+                                emptyType.setValue(3);
+                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                                emptyButtonVisibility.setValue(View.VISIBLE);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            String errorMessage = e.getMessage();
-                            Log.w("APIaaa ERRROR", e.getMessage());
+                            String errorMessage = e.getMessage() != null ? e.getMessage() : "";
+                            Log.w("APIaaa ERRROR", errorMessage);
                             // A connection failure is recognised only by this text in the message.
                             // Only this case and the 401 case show the button.
                             if (errorMessage.contains("Failed to connect to")) {
@@ -326,7 +336,7 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
                     // values.
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -351,7 +361,7 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
                         for(int k = 0; k < filters.size(); k++) {
                             // Stored values are joined with commas by onApplyFiler, so a stored
                             // "a,b" marks the options "a" and "b" as selected again.
-                            if(tempList.get(i).getValue().contains(filters.get(k).getValue())) {
+                            if(Arrays.asList(tempList.get(i).getValue().split(",")).contains(filters.get(k).getValue())) {
                                 filters.get(k).setSelected(true);
                             }
                         }
@@ -411,8 +421,9 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
         page.setValue(0);
         hasMore.setValue(true);
         loading.setValue(false);
-        // resetData clears loading and sets hasMore to true, so the guard in
-        // fetchCurrentAffairsData lets this fetch run even if an earlier request is still pending.
+        // resetData disposes an earlier request that is still pending, so its results do not mix
+        // into the new list. It also clears loading and sets hasMore to true, so the guard in
+        // fetchCurrentAffairsData lets this fetch run.
         resetData();
         fetchCurrentAffairsData();
         notifyLiveData.setValue(new MessageNotifyStatus(Status.CLOSE_FILTER, null));
@@ -450,9 +461,13 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
 
     /**
      * Puts paging back to its starting values so the next fetch asks for page 1 into a new, empty
-     * list. keyword and the applied filters are left as they are.
+     * list. A page request still pending is disposed. keyword and the applied filters are left as
+     * they are.
      */
     public void resetData() {
+        if (currentAffairsDisposable != null) {
+            currentAffairsDisposable.dispose();
+        }
         currentPosition.setValue(-1);
         page.setValue(0);
         hasMore.setValue(true);
