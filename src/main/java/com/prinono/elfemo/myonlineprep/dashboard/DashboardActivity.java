@@ -322,6 +322,7 @@ public class DashboardActivity extends BaseActivity {
         // Badges are filled from the ViewModel's current values when the menu is prepared. A later
         // count change shows only after invalidateOptionsMenu. The share item is hidden but keeps
         // its click listener.
+        menu.clear();
         getMenuInflater().inflate(R.menu.dashboard, menu);
 
         final MenuItem alertMenuItem = menu.findItem(R.id.action_cart);
@@ -665,8 +666,8 @@ public class DashboardActivity extends BaseActivity {
             Log.w("asaaaaaasdfsa", "Asdfasdfasfsdaf");
             if (categoryModel != null) {
                 binding.progressBar.setVisibility(View.VISIBLE);
+                mViewModel.getSelectedCategory().removeObservers(this);
             }
-            mViewModel.getSelectedCategory().removeObservers(this);
         });
 
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -713,8 +714,8 @@ public class DashboardActivity extends BaseActivity {
         mViewModel.getSelectedExam().observe(this, examModel -> {
             if (examModel != null) {
                 binding.progressBar.setVisibility(View.VISIBLE);
+                mViewModel.getSelectedExam().removeObservers(this);
             }
-            mViewModel.getSelectedExam().removeObservers(this);
         });
         dialog.setCancelable(false);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
