@@ -50,8 +50,8 @@ public class ExamGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public int getItemViewType(int position) {
 
         // The item's type string picks the row layout; any other type maps to view type 0.
-        if(dataList.get(position).getType()=="EXC") return ITEM;
-        else if (dataList.get(position).getType()=="EMPTY_16") return EMPTY_16;
+        if("EXC".equals(dataList.get(position).getType())) return ITEM;
+        else if ("EMPTY_16".equals(dataList.get(position).getType())) return EMPTY_16;
         else return super.getItemViewType(position);
     }
 
