@@ -125,50 +125,50 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Maps each row's type code to a view type. A code not listed here falls through to the
-     * default type 0, which no branch in onCreateViewHolder handles.
+     * default type 0, which onCreateViewHolder shows as an empty spacer.
      */
     @Override
     public int getItemViewType(int position) {
-        if (dataList.get(position).getType() == "HCL") {
+        if ("HCL".equals(dataList.get(position).getType())) {
             return HERO_CAROUSEL;
         }
-        if (dataList.get(position).getType() == "IST") {
+        if ("IST".equals(dataList.get(position).getType())) {
             return SHORT_CUT;
         }
-        if (dataList.get(position).getType() == "SBR") {
+        if ("SBR".equals(dataList.get(position).getType())) {
             return SINGLE_BANNER;
         }
-        if (dataList.get(position).getType() == "2BR") {
+        if ("2BR".equals(dataList.get(position).getType())) {
             return DOUBLE_BANNER;
         }
-        if (dataList.get(position).getType() == "VDS") {
+        if ("VDS".equals(dataList.get(position).getType())) {
             return SINGLE_VIDEO;
         }
 
-        if (dataList.get(position).getType() == "HDG") {
+        if ("HDG".equals(dataList.get(position).getType())) {
             return HEADING;
         }
-        if (dataList.get(position).getType() == "EXC") {
+        if ("EXC".equals(dataList.get(position).getType())) {
             return EXAM_GROUP;
         }
-        if (dataList.get(position).getType() == "BTG") {
+        if ("BTG".equals(dataList.get(position).getType())) {
             return SUBJECT_GROUP;
         }
-        if (dataList.get(position).getType() == "CCS") {
+        if ("CCS".equals(dataList.get(position).getType())) {
             return CAROUSEL_CARD;
         }
-        if (dataList.get(position).getType() == "CAT") {
+        if ("CAT".equals(dataList.get(position).getType())) {
             return CATEGORY_GROUP;
         }
-        if (dataList.get(position).getType() == "TML") {
+        if ("TML".equals(dataList.get(position).getType())) {
             return TESTIMONIAL;
         }
-        if (dataList.get(position).getType() == "FCE") {
+        if ("FCE".equals(dataList.get(position).getType())) {
             return FEATURE_COURSE;
         }
         // Forum rows have two layouts, and the choice depends on the question's show_vote flag
         // rather than on the code alone.
-        if (dataList.get(position).getType() == "FRM") {
+        if ("FRM".equals(dataList.get(position).getType())) {
             // For this code, the row's data has to be a ForumQuestionItemModel, or the cast
             // throws.
             ForumQuestionItemModel questionItemModel = (ForumQuestionItemModel) dataList.get(position).getData();
@@ -183,11 +183,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
         }
-        if (dataList.get(position).getType() == "CSE") {
+        if ("CSE".equals(dataList.get(position).getType())) {
             return COURSES;
         }
 
-        if (dataList.get(position).getType() == "EMPTY_16") {
+        if ("EMPTY_16".equals(dataList.get(position).getType())) {
             return EMPTY_16;
         }
         return super.getItemViewType(position);
@@ -199,7 +199,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Left null for any view type that none of the branches below match.
+        // Stays null until one of the branches below matches.
         RecyclerView.ViewHolder viewHolder = null;
 
         if (viewType == HERO_CAROUSEL) {
@@ -295,7 +295,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             viewHolder = new DashboardCourseViewHolder(courseBinding);
         }
 
-        if (viewType == EMPTY_16) {
+        if (viewType == EMPTY_16 || viewHolder == null) {
             ItemDashboardEmpty16dpBinding spaceBinding = ItemDashboardEmpty16dpBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             viewHolder = new DashboardEmptyViewHolder(spaceBinding);
         }
@@ -465,7 +465,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 });
                 // Each branch loads text for exactly the first n options and hides containers from
-                // F downward. Counts of 2 through 6 are handled. With 1 option or more than 6, no
+                // F downward. Counts of 1 through 6 are handled. With more than 6, no
                 // branch runs, and all six containers stay visible without new text.
                 if (questionItemModel.getOptions().size() == 6) {
                     binding.webviewOptionF.loadData(questionItemModel.getOptions().get(5).getOption(), "text/html", "UTF-8");
@@ -505,6 +505,14 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
                     binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                } else if (questionItemModel.getOptions().size() == 1) {
+                    binding.containerOptionF.setVisibility(View.GONE);
+                    binding.containerOptionE.setVisibility(View.GONE);
+                    binding.containerOptionD.setVisibility(View.GONE);
+                    binding.containerOptionC.setVisibility(View.GONE);
+                    binding.containerOptionB.setVisibility(View.GONE);
+
+                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
                 }
             } else {
                 // With no options, all six containers are hidden, so a recycled holder does not
@@ -534,7 +542,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Options, progress bars and their texts are shown and hidden together, per option letter.
-         * The same rules apply as in ItemHolder: counts of 2 to 6 are handled, and an empty or
+         * The same rules apply as in ItemHolder: counts of 1 to 6 are handled, and an empty or
          * null list hides all three sets.
          */
         public void bindView(ForumQuestionItemModel questionItemModel, BaseViewModel parentViewModel, int position) {
@@ -672,6 +680,27 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.progressBarA.setProgress(getVotes(questionItemModel.getOptions().get(0).getVote()));
 
                     binding.progressBarTextB.setText(questionItemModel.getOptions().get(1).getVote() + " Votes");
+                    binding.progressBarTextA.setText(questionItemModel.getOptions().get(0).getVote() + " Votes");
+                } else if (questionItemModel.getOptions().size() == 1) {
+                    binding.containerOptionF.setVisibility(View.GONE);
+                    binding.containerOptionE.setVisibility(View.GONE);
+                    binding.containerOptionD.setVisibility(View.GONE);
+                    binding.containerOptionC.setVisibility(View.GONE);
+                    binding.containerOptionB.setVisibility(View.GONE);
+
+                    binding.progressBarF.setVisibility(View.GONE);
+                    binding.progressBarE.setVisibility(View.GONE);
+                    binding.progressBarD.setVisibility(View.GONE);
+                    binding.progressBarC.setVisibility(View.GONE);
+                    binding.progressBarB.setVisibility(View.GONE);
+                    binding.progressBarTextB.setVisibility(View.GONE);
+                    binding.progressBarTextC.setVisibility(View.GONE);
+                    binding.progressBarTextD.setVisibility(View.GONE);
+                    binding.progressBarTextE.setVisibility(View.GONE);
+                    binding.progressBarTextF.setVisibility(View.GONE);
+                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.progressBarA.setProgress(getVotes(questionItemModel.getOptions().get(0).getVote()));
+
                     binding.progressBarTextA.setText(questionItemModel.getOptions().get(0).getVote() + " Votes");
                 }
             } else {
