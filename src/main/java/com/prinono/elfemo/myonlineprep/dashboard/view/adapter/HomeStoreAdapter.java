@@ -70,8 +70,8 @@ public class HomeStoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if ("EMPTY_16".equals(dataList.get(position).getType())) {
             return EMPTY_16;
         } else {
-            // Unrecognized codes fall back to RecyclerView's default view type 0.
-            return super.getItemViewType(position);
+            // Unrecognized codes are shown as an empty 16dp row.
+            return EMPTY_16;
         }
     }
 
