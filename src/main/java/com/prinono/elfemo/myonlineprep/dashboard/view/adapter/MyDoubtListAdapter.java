@@ -152,8 +152,7 @@ public class MyDoubtListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 binding.answerContainer.setBackgroundResource(R.drawable.bg_doubt_item_red);
             }
 
-            // Other attachment types leave the icon and text set by whatever row this holder
-            // showed last.
+            // Other attachment types clear the icon and text.
             if (model.getAnswer().getAttachment_type().equalsIgnoreCase("image")) {
                 Glide.with(binding.attachImageType).load(R.drawable.ic_baseline_image_24).into(binding.attachImageType);
                 binding.attachText.setText(R.string.watch_image);
@@ -163,6 +162,9 @@ public class MyDoubtListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else if (model.getAnswer().getAttachment_type().equalsIgnoreCase("video")) {
                 Glide.with(binding.attachImageType).load(R.drawable.ic_baseline_video_24).into(binding.attachImageType);
                 binding.attachText.setText(R.string.watch_video);
+            } else {
+                Glide.with(binding.attachImageType).clear(binding.attachImageType);
+                binding.attachText.setText("");
             }
 
         }
