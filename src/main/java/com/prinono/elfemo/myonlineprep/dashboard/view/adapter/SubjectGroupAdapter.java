@@ -38,7 +38,7 @@ public class SubjectGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /**
      * "BTG" items get the group layout and "EMPTY_16" items get the spacer. Any other type falls
-     * back to the base class's default view type. dataList is non-null here because rows are only
+     * back to the spacer view type. dataList is non-null here because rows are only
      * requested while getItemCount is above 0.
      */
     @Override
@@ -48,7 +48,7 @@ public class SubjectGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if ("EMPTY_16".equals(dataList.get(position).getType())) {
             return EMPTY_16;
         } else {
-            return super.getItemViewType(position);
+            return EMPTY_16;
         }
     }
 
