@@ -157,7 +157,7 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // while the image loads.
             Glide.with(binding.imageUser).load(model.getImage()).placeholder(R.color.color_divider).into(binding.imageUser);
             binding.setQuestion(model);
-            binding.question.loadData(model.getQuestion(), "text/html", "UTF-8");
+            binding.question.loadDataWithBaseURL(null, model.getQuestion(), "text/html", "UTF-8", null);
             // With no options, all six containers are hidden and no click listeners or pages are
             // set for them.
             if(model.getOptions() == null || model.getOptions().size() <= 0){
@@ -167,6 +167,8 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.containerOptionD.setVisibility(View.GONE);
                 binding.containerOptionE.setVisibility(View.GONE);
                 binding.containerOptionF.setVisibility(View.GONE);
+                binding.btnViewResult.setOnClickListener(null);
+                binding.btnSubmit.setOnClickListener(null);
                 return;
             }
             // Holders are recycled, so all six are made visible again before the branches below
@@ -242,57 +244,57 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Option index i fills slot A+i. Each branch hides the slots above the option count,
             // from F down.
-            if(model.getOptions().size() == 6){
-                binding.webviewOptionF.loadData( model.getOptions().get(5).getOption(), "text/html", "UTF-8");
+            if(model.getOptions().size() >= 6){
+                binding.webviewOptionF.loadDataWithBaseURL(null, model.getOptions().get(5).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionE.loadData( model.getOptions().get(4).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionE.loadDataWithBaseURL(null, model.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
             }
             else if(model.getOptions().size() ==5){
                 // Five options hide only F. The smaller counts below hide one more slot each.
                 binding.containerOptionF.setVisibility(View.GONE);
 
-                binding.webviewOptionE.loadData( model.getOptions().get(4).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionE.loadDataWithBaseURL(null, model.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
             }
             else if(model.getOptions().size() ==4){
                 binding.containerOptionF.setVisibility(View.GONE);
                 binding.containerOptionE.setVisibility(View.GONE);
 
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
             }
             else if(model.getOptions().size() ==3){
                 binding.containerOptionF.setVisibility(View.GONE);
                 binding.containerOptionE.setVisibility(View.GONE);
                 binding.containerOptionD.setVisibility(View.GONE);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
             }
             else if(model.getOptions().size() ==2){
                 binding.containerOptionF.setVisibility(View.GONE);
@@ -300,9 +302,18 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.containerOptionD.setVisibility(View.GONE);
                 binding.containerOptionC.setVisibility(View.GONE);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
+            }
+            else if(model.getOptions().size() ==1){
+                binding.containerOptionF.setVisibility(View.GONE);
+                binding.containerOptionE.setVisibility(View.GONE);
+                binding.containerOptionD.setVisibility(View.GONE);
+                binding.containerOptionC.setVisibility(View.GONE);
+                binding.containerOptionB.setVisibility(View.GONE);
+
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
             }
         }
     }
@@ -351,7 +362,7 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void bindView(ForumQuestionItemModel model, BaseViewModel viewModel, final int position) {
             Glide.with(binding.imageUser).load(model.getImage()).placeholder(R.color.color_divider).into(binding.imageUser);
             binding.setQuestion(model);
-            binding.question.loadData(model.getQuestion(), "text/html", "UTF-8");
+            binding.question.loadDataWithBaseURL(null, model.getQuestion(), "text/html", "UTF-8", null);
             if(model.getOptions() == null || model.getOptions().size() <= 0){
                 binding.containerOptionA.setVisibility(View.GONE);
                 binding.containerOptionB.setVisibility(View.GONE);
@@ -399,18 +410,18 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             binding.progressBarTextE.setVisibility(View.VISIBLE);
             binding.progressBarTextF.setVisibility(View.VISIBLE);
 
-            if(model.getOptions().size() == 6){
-                binding.webviewOptionF.loadData( model.getOptions().get(5).getOption(), "text/html", "UTF-8");
+            if(model.getOptions().size() >= 6){
+                binding.webviewOptionF.loadDataWithBaseURL(null, model.getOptions().get(5).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionE.loadData( model.getOptions().get(4).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionE.loadDataWithBaseURL(null, model.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
                 // The bar progress is the raw vote count on the bar's own scale. For example, "12"
                 // gives progress 12, not a share of the total.
@@ -442,15 +453,15 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.progressBarF.setVisibility(View.GONE);
                 binding.progressBarTextF.setVisibility(View.GONE);
 
-                binding.webviewOptionE.loadData( model.getOptions().get(4).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionE.loadDataWithBaseURL(null, model.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
                 binding.progressBarE.setProgress(getVotes(model.getOptions().get(4).getVote()));
 
@@ -478,13 +489,13 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.progressBarTextE.setVisibility(View.GONE);
                 binding.progressBarTextF.setVisibility(View.GONE);
 
-                binding.webviewOptionD.loadData( model.getOptions().get(3).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionD.loadDataWithBaseURL(null, model.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
                 binding.progressBarD.setProgress(getVotes(model.getOptions().get(3).getVote()));
 
@@ -512,11 +523,11 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.progressBarTextE.setVisibility(View.GONE);
                 binding.progressBarTextF.setVisibility(View.GONE);
 
-                binding.webviewOptionC.loadData( model.getOptions().get(2).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionC.loadDataWithBaseURL(null, model.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
                 binding.progressBarC.setProgress(getVotes(model.getOptions().get(2).getVote()));
 
@@ -544,15 +555,40 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 binding.progressBarTextE.setVisibility(View.GONE);
                 binding.progressBarTextF.setVisibility(View.GONE);
 
-                binding.webviewOptionB.loadData( model.getOptions().get(1).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionB.loadDataWithBaseURL(null, model.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
 
-                binding.webviewOptionA.loadData( model.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
 
                 binding.progressBarB.setProgress(getVotes(model.getOptions().get(1).getVote()));
 
                 binding.progressBarA.setProgress(getVotes(model.getOptions().get(0).getVote()));
 
                 binding.progressBarTextB.setText(model.getOptions().get(1).getVote()+" Votes");
+                binding.progressBarTextA.setText(model.getOptions().get(0).getVote()+" Votes");
+            }
+            else if(model.getOptions().size() ==1){
+                binding.containerOptionF.setVisibility(View.GONE);
+                binding.containerOptionE.setVisibility(View.GONE);
+                binding.containerOptionD.setVisibility(View.GONE);
+                binding.containerOptionC.setVisibility(View.GONE);
+                binding.containerOptionB.setVisibility(View.GONE);
+
+                binding.progressBarF.setVisibility(View.GONE);
+                binding.progressBarE.setVisibility(View.GONE);
+                binding.progressBarD.setVisibility(View.GONE);
+                binding.progressBarC.setVisibility(View.GONE);
+                binding.progressBarB.setVisibility(View.GONE);
+
+                binding.progressBarTextB.setVisibility(View.GONE);
+                binding.progressBarTextC.setVisibility(View.GONE);
+                binding.progressBarTextD.setVisibility(View.GONE);
+                binding.progressBarTextE.setVisibility(View.GONE);
+                binding.progressBarTextF.setVisibility(View.GONE);
+
+                binding.webviewOptionA.loadDataWithBaseURL(null, model.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
+
+                binding.progressBarA.setProgress(getVotes(model.getOptions().get(0).getVote()));
+
                 binding.progressBarTextA.setText(model.getOptions().get(0).getVote()+" Votes");
             }
         }
