@@ -59,8 +59,8 @@ public class TabDoubtsFragment extends BaseFragment {
             return binding.getRoot();
 
         binding = FragmentTabDoubtsBinding.inflate(inflater, container, false);
-        // The layout's LiveData bindings follow this fragment's lifecycle, not the view's.
-        binding.setLifecycleOwner(this);
+        // The layout's LiveData bindings follow the view's lifecycle, not this fragment's.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -88,8 +88,9 @@ public class TabDoubtsFragment extends BaseFragment {
         forumAdapter = new ForumListAdapter(mViewModel);
         forumAdapter.setLoadMore(true);
         forumAdapter.setDataList(mViewModel.getForumDataList().getValue());
-        // The forum adapter is attached first, matching a header value of 0.
-        binding.doubtList.setAdapter(forumAdapter);
+        // The adapter attached matches the current header value; 0 or no value selects the forum.
+        Integer header = mViewModel.getHeaderVisibility().getValue();
+        binding.doubtList.setAdapter(header != null && header != 0 ? expertAdapter : forumAdapter);
 
         // Both lists are requested up front so switching headers finds data already loading.
         mViewModel.fetchQnsDoubtListData();
@@ -123,7 +124,7 @@ public class TabDoubtsFragment extends BaseFragment {
                         binding.doubtList.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                if (mViewModel.getForumPage().getValue() != 1)
+                                if (binding != null && mViewModel.getForumPage().getValue() != 1)
                                     binding.doubtList.scrollToPosition(mViewModel.getForumDataList().getValue().size() - 1);
                             }
                         }, 500);
@@ -132,7 +133,7 @@ public class TabDoubtsFragment extends BaseFragment {
                         binding.doubtList.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                if (mViewModel.getExpertPage().getValue() != 1)
+                                if (binding != null && mViewModel.getExpertPage().getValue() != 1)
                                     binding.doubtList.scrollToPosition(mViewModel.getExpertDataList().getValue().size() - 1);
                             }
                         }, 500);
