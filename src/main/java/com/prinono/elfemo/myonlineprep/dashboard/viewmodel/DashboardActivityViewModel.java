@@ -232,7 +232,8 @@ public class DashboardActivityViewModel extends BaseViewModel {
         String token = pref.getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
 
         final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.signupSaveCategoryExam("{\"category_id\": \""+selectedCategory.getValue().getId()+"\"}","Bearer "+token)
+        final ExamModel sentCategory = selectedCategory.getValue();
+        apiInterface.signupSaveCategoryExam("{\"category_id\": \""+sentCategory.getId()+"\"}","Bearer "+token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
@@ -248,13 +249,13 @@ public class DashboardActivityViewModel extends BaseViewModel {
                             case HttpURLConnection.HTTP_CREATED:
                                 BaseResponse responseModel = response.body();
                                 if(!responseModel.isError()){
-                                    // These values are read from selectedCategory again here, when
-                                    // the response arrives, not when the request was sent. Prefs
+                                    // These values come from the category captured when the
+                                    // request was sent, not from selectedCategory now. Prefs
                                     // are written only after the server accepts the change. The
                                     // ""+ prefix turns the id into text; a null name would be
                                     // stored as "null".
-                                    pref.putString(Keys.CAT_ID,""+selectedCategory.getValue().getId(), PrefManager.Type.NOT_ENCRYPTED);
-                                    pref.putString(Keys.CAT_NAME,""+selectedCategory.getValue().getName(), PrefManager.Type.NOT_ENCRYPTED);
+                                    pref.putString(Keys.CAT_ID,""+sentCategory.getId(), PrefManager.Type.NOT_ENCRYPTED);
+                                    pref.putString(Keys.CAT_NAME,""+sentCategory.getName(), PrefManager.Type.NOT_ENCRYPTED);
                                     // NAV_SELECT_EXAM is posted only after both prefs are written,
                                     // so the next screen can read CAT_ID and CAT_NAME.
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_SELECT_EXAM,""));
@@ -270,6 +271,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("APIaaa ERRROR",e.getMessage());
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,e.getMessage()));
                     }
 
                     @Override
@@ -290,7 +292,8 @@ public class DashboardActivityViewModel extends BaseViewModel {
         final String token = pref.getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
 
         final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.signupSaveCategoryExam("{\"exam_id\": \""+selectedExam.getValue().getId()+"\"}","Bearer "+token)
+        final ExamModel sentExam = selectedExam.getValue();
+        apiInterface.signupSaveCategoryExam("{\"exam_id\": \""+sentExam.getId()+"\"}","Bearer "+token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
@@ -307,8 +310,8 @@ public class DashboardActivityViewModel extends BaseViewModel {
                                 BaseResponse responseModel = response.body();
                                 if(!responseModel.isError()){
 
-                                    pref.putString(Keys.EXAM_ID,""+selectedExam.getValue().getId(), PrefManager.Type.NOT_ENCRYPTED);
-                                    pref.putString(Keys.EXAM_NAME,""+selectedExam.getValue().getName(), PrefManager.Type.NOT_ENCRYPTED);
+                                    pref.putString(Keys.EXAM_ID,""+sentExam.getId(), PrefManager.Type.NOT_ENCRYPTED);
+                                    pref.putString(Keys.EXAM_NAME,""+sentExam.getName(), PrefManager.Type.NOT_ENCRYPTED);
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_NEXT,""));
                                 }else{
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,responseModel.getMessage()));
@@ -321,6 +324,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("APIaaa ERRROR",e.getMessage());
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,e.getMessage()));
                     }
                     @Override
                     public void onComplete() {
