@@ -128,6 +128,7 @@ public class SearchViewActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("APIaaa ERRROR",e.getMessage());
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -179,6 +180,8 @@ public class SearchViewActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("APIaaa ERRROR",e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
