@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -222,11 +223,11 @@ public class TabCourseFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
-                Log.w("APIaaa ERRROR", e.getMessage());
-                // The connection failure is recognised only by this text in the exception message,
-                // and only that state shows the retry button.
-                if (e.getMessage().contains("Failed to connect to")) {
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                // The connection failure is recognised by this text in the exception message or by
+                // a failed host lookup, and only that state shows the retry button.
+                if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                     //  Empty State - Internet Error
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
