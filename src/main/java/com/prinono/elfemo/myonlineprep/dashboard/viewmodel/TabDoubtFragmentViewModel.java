@@ -207,7 +207,7 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
         String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         // The page number goes up before the request is made, so the first call asks for page 1.
-        // It also goes up when that request fails.
+        // It is set back when that request fails.
         expertPage.setValue(expertPage.getValue() + 1);
         progressVisibility.setValue(View.VISIBLE);
         // Results are observed on the main thread because the LiveData values are changed with
@@ -259,6 +259,9 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 Log.d("APIaaa ERRROR", e.getMessage());
+                expertPage.setValue(expertPage.getValue() - 1);
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
@@ -331,6 +334,9 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 Log.d("APIaaa ERRROR", e.getMessage());
+                forumPage.setValue(forumPage.getValue() - 1);
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
@@ -372,6 +378,7 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 Log.d("APIaaa ERRROR", e.getMessage());
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
