@@ -168,8 +168,8 @@ public class TabHomeFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                String content = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String content = e.getMessage() != null ? e.getMessage() : "";
+                Log.w("APIaaa ERRROR", content);
                 // A connection failure is recognised only by this text in the exception message.
                 // It is shown as type 1 with a visible retry button, and every other failure
                 // becomes type 3 with the message appended.
