@@ -123,8 +123,7 @@ public class TabMoreFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<SideMenuResponseModel> response) {
                         // Only 200 and 201 count as success and 401 shows the session panel. Any
-                        // other code leaves the panel unchanged, and onComplete then only hides
-                        // progress.
+                        // other code shows the generic API error panel.
                         if (response.code() == 200 || response.code() == 201){
                             SideMenuResponseModel menuResponseModel = response.body();
                             if (!menuResponseModel.isError()){
@@ -160,18 +159,25 @@ public class TabMoreFragmentViewModel extends BaseViewModel {
                             // This is the only panel with a visible logout button; pressing it
                             // reaches onRetry with type 4.
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        }else{
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         String message = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // A connection failure is recognised only by the exception message text.
                         // Every other failure falls to the generic API error with the message
                         // appended.
-                        if (message.contains("Failed to connect to")) {
+                        if (message != null && message.contains("Failed to connect to")) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
