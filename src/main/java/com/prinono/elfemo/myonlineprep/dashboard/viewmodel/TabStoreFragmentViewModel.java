@@ -150,13 +150,20 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        }else{
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        String message = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String message = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", message);
                         if (message.contains("Failed to connect to")) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
@@ -241,10 +248,10 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                     childItemList1.add(new TabStoreDataItemModel("EMPTY_16"));
                     childItemList1.add(((TabStoreDataItemModel) dataList.get(i).getContent().get(j)).setType("BTG").switchNameBtn());
                 }
-                // A row is added only when exactly 2 entries have gathered, that is, when the
-                // first BTN section had one item. The row holds this same list object, so later
+                // A row is added only when the gathered entries are exactly this section's, that
+                // is, for the first BTN section. The row holds this same list object, so later
                 // BTN items and the spacer added after the loop appear in it too.
-                if (childItemList1.size() == 2) {
+                if (childItemList1.size() == 2 * dataList.get(i).getContent().size()) {
                     list.add(new StoreTabItemModel("BTG", childItemList1));
                 }
             }else if (dataList.get(i).getType() != null &&dataList.get(i).getType().equals("EXC") &&
