@@ -104,6 +104,9 @@ public class DoubtListAdapter extends RecyclerView.Adapter<DoubtListAdapter.Item
             }else if(model.getAnswer().getAttachment_type().equalsIgnoreCase("video")){
                 Glide.with(binding.attachImageType).load(R.drawable.ic_baseline_video_24).into(binding.attachImageType);
                 binding.attachText.setText(R.string.watch_video);
+            }else{
+                Glide.with(binding.attachImageType).clear(binding.attachImageType);
+                binding.attachText.setText("");
             }
         }
     }
