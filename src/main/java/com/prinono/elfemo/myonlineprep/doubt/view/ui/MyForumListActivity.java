@@ -24,6 +24,7 @@ public class MyForumListActivity extends BaseActivity {
     ActivityMyForumBinding binding;
     MyForumListViewModel mViewModel;
     ForumListAdapter adapter;
+    private boolean firstPageShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,14 +73,17 @@ public class MyForumListActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     adapter.notifyDataSetChanged();
-                    // Every SUCCESS, including further pages, jumps back to the first item half a
-                    // second after the refresh.
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            binding.forumList.scrollToPosition(0);
-                        }
-                    }, 500);
+                    // Only the first SUCCESS jumps back to the first item half a second after the
+                    // refresh; further pages keep the user's position.
+                    if (!firstPageShown) {
+                        firstPageShown = true;
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                binding.forumList.scrollToPosition(0);
+                            }
+                        }, 500);
+                    }
                     break;
                 case CLICK_VIDEO:
                     AnswertemModel answertemModel = (AnswertemModel) data.getData();
