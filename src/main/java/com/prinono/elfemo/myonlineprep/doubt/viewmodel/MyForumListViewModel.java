@@ -130,9 +130,8 @@ public class MyForumListViewModel extends BaseViewModel {
         String token = sharedPref.getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
 
         ApiInterface client = ApiClient.getClient().create(ApiInterface.class);
-        // The counter is advanced before the request and never rolled back on failure. A retry
-        // therefore asks for the page after the one that failed: if page 1 fails, the retry sends
-        // 2.
+        // The counter is advanced before the request and rolled back in onError, so a retry after
+        // a failed request asks for the same page again.
         forumPage.setValue(forumPage.getValue()+1);
         sharedPref.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED);
         progressVisibility.setValue(View.VISIBLE);
@@ -212,8 +211,9 @@ public class MyForumListViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                String stringErrorMessage = e.getMessage();
-                Log.w("APIaaa ERRROR",e.getMessage());
+                forumPage.setValue(forumPage.getValue()-1);
+                String stringErrorMessage = String.valueOf(e.getMessage());
+                Log.w("APIaaa ERRROR",stringErrorMessage);
                 // A connection failure is recognised by this text in the exception message and
                 // gets the no-internet panel with retry. Any other error shows the API panel with
                 // the raw message appended.
