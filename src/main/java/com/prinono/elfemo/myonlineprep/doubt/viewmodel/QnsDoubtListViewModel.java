@@ -223,8 +223,8 @@ public class QnsDoubtListViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                String stringErrorMessage = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String stringErrorMessage = String.valueOf(e.getMessage());
+                Log.w("APIaaa ERRROR", stringErrorMessage);
                 // A connection failure is recognised by this text in the message and gets the
                 // no-internet panel with retry. Other errors show the API panel with the raw
                 // message. Progress is hidden below because onComplete is not called after
@@ -289,7 +289,8 @@ public class QnsDoubtListViewModel extends BaseViewModel {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, modelResponse.getMessage()));
                     }
                 } else if (response.code() == 401) {
-                    // session expired: nothing is reported here
+                    // session expired: the user is told to log in again
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.emptySessionMessage)));
                 } else {
                     String message = (response.body() != null) ? response.body().getMessage() : Application.getAppContext().getString(R.string.error_default);
                     notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, message));
@@ -298,8 +299,10 @@ public class QnsDoubtListViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                // A failed post is only logged. No message or panel is set.
-                Log.d("APIaaa ERRROR", e.getMessage());
+                // A failed post is logged and reported as a message. No panel is set.
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                progressVisibility.setValue(View.GONE);
             }
 
             @Override
