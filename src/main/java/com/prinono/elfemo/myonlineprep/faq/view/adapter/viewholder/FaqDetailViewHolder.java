@@ -16,6 +16,7 @@ import com.prinono.elfemo.myonlineprep.faq.viewmodel.FaqDetailActivityViewModel;
  */
 public class FaqDetailViewHolder extends RecyclerView.ViewHolder {
     ItemFaqDetailBinding binding;
+    private FaqDetailItemModel boundItem;
 
     public FaqDetailViewHolder(ItemFaqDetailBinding binding) {
         super(binding.getRoot());
@@ -24,6 +25,12 @@ public class FaqDetailViewHolder extends RecyclerView.ViewHolder {
 
     public void bindView(FaqDetailItemModel faqDetail, FaqDetailActivityViewModel vm, int position) {
         binding.setData(faqDetail);
+        if (faqDetail != boundItem) {
+            boundItem = faqDetail;
+            binding.topDivider.setVisibility(View.GONE);
+            binding.textDescription.setVisibility(View.GONE);
+            binding.arrowButton.setImageResource(R.drawable.ic_arrow_down);
+        }
         // Toggles the answer text open or closed
         binding.arrowButton.setOnClickListener(view -> {
             if (binding.textDescription.getVisibility() == View.VISIBLE) {
