@@ -182,10 +182,10 @@ public class FaqActivityViewModel  extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         String apiResponse = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        Log.w("APIaaa ERRROR", String.valueOf(apiResponse));
                         // A lost connection is recognised only by this text in the exception
                         // message. Any other failure falls to type 3.
-                        if (apiResponse.contains("Failed to connect to")) {
+                        if (apiResponse != null && apiResponse.contains("Failed to connect to")) {
                             // no internet
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
