@@ -193,8 +193,8 @@ public class FaqDetailActivityViewModel   extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String apiResponse = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String apiResponse = e.getMessage() == null ? "" : e.getMessage();
+                        Log.w("APIaaa ERRROR", apiResponse);
                         // No connection is recognised only by this text in the exception message.
                         // Every other failure becomes type 3.
                         if (apiResponse.contains("Failed to connect to")) {
