@@ -91,13 +91,13 @@ public class FragmentAttemptedQuiz extends BaseFragment {
             }
         });
 
-        // These observers use the activity as owner, so they stay tied to the activity's lifecycle
-        // rather than to this fragment's view.
-        mViewModel.getItemList().observe(mActivity, courseProdItemModels -> {
+        // These observers use the fragment's view lifecycle as owner, so they are removed when
+        // this fragment's view is destroyed.
+        mViewModel.getItemList().observe(getViewLifecycleOwner(), courseProdItemModels -> {
             adapter.setDataList(courseProdItemModels);
         });
 
-        mViewModel.getTestList().observe(mActivity, courseProdItemModels -> {
+        mViewModel.getTestList().observe(getViewLifecycleOwner(), courseProdItemModels -> {
             // Only the first returned test is opened. An empty list opens nothing.
             if (courseProdItemModels.size() > 0) {
                 CourseProdItemModel itemModel = courseProdItemModels.get(0);
