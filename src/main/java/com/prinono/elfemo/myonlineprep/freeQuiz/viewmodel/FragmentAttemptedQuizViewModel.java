@@ -182,8 +182,8 @@ public class FragmentAttemptedQuizViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String message = String.valueOf(e.getMessage());
+                Log.w("APIaaa ERRROR", message);
                 // Connection failures are recognised only by this message text. They are the one
                 // error case that shows the retry button.
                 if (message.contains("Failed to connect to")) {
@@ -250,8 +250,9 @@ public class FragmentAttemptedQuizViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // Errors are only logged. The user sees no message, only the progress going away.
-                Log.d("APIaaa ERRROR", e.getMessage());
+                // Errors are logged and reported through notifyLiveData, then the progress goes away.
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 progressVisibility.setValue(View.GONE);
             }
 
