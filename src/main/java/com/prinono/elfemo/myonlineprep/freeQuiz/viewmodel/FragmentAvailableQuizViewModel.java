@@ -180,8 +180,8 @@ public class FragmentAvailableQuizViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String message = e.getMessage() != null ? e.getMessage() : "";
+                Log.w("APIaaa ERRROR", message);
                 // Matched on message text alone. This is the only error state whose retry button
                 // is visible.
                 if (message.contains("Failed to connect to")) {
