@@ -135,8 +135,8 @@ public class FreeQuizListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<FreeQuizListResponseModel> response) {
-                        // Both 200 and 201 count as success. Any other status except 401 leaves
-                        // the empty state unchanged, and only onComplete hides the progress.
+                        // Both 200 and 201 count as success. Any other status except 401 shows
+                        // the API error state, and only onComplete hides the progress.
                         if (response.code() == 200||response.code() == 201) {
                             FreeQuizListResponseModel response1 = response.body();
                             if (!response1.isError()) {
@@ -176,15 +176,22 @@ public class FreeQuizListViewModel extends BaseViewModel {
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
 
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // An offline failure is recognised only by this text in the exception
                         // message. Only this case shows the retry button.
-                        if (e.getMessage().contains("Failed to connect to")) {
+                        if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
