@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.base.Application;
@@ -251,12 +252,14 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
                     public void onComplete() {
-                        // Progress is hidden only on completion. postLike never shows progress, so
+                        // Progress is hidden on completion or error. postLike never shows progress, so
                         // its onComplete is empty.
                         progressVisibility.setValue(View.GONE);
                     }
@@ -301,7 +304,8 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -364,7 +368,9 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -413,7 +419,9 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -459,7 +467,9 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
