@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,7 +196,7 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
                             }else{
                                 // A server-side error shows the empty view only when no data came
                                 // back, with the server's message as the text.
-                                if (model.getData().size() == 0){
+                                if (model.getData() == null || model.getData().size() == 0){
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(3);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
@@ -219,8 +220,8 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String errorMsg = e.getMessage();
-                        Log.w("APIaaa ERRROR",e.getMessage());
+                        String errorMsg = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR",errorMsg);
                         // A failed connection gets type 1 with a visible retry button; any other
                         // failure is type 3, with the exception message appended.
                         if (errorMsg.contains("Failed to connect to")){
@@ -346,7 +347,7 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -371,7 +372,7 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
                         // the same name.
                         List<FreeVideosFilterModel.Filters> filterList = data.get(j).getFilters();
                         for (int k = 0; k < filterList.size(); k++) {
-                            if (storedList.get(i).getValue().contains(filterList.get(k).getValue())) {
+                            if (Arrays.asList(storedList.get(i).getValue().split(",")).contains(filterList.get(k).getValue())) {
                                 filterList.get(k).setSelected(true);
                             }
                         }
