@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -174,7 +175,7 @@ public class FreeVideosListActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<FreeVideosListResponseModel> responseBody) {
                         // 200 and 201 count as success and 401 shows the session panel. Any other
-                        // status only resets progress and loading, via onComplete.
+                        // status shows the API error panel with retry when nothing has loaded.
                         if (responseBody.code() == 200 || responseBody.code() == 201) {
                             FreeVideosListResponseModel data = responseBody.body();
                             if (!data.isError()) {
@@ -218,16 +219,24 @@ public class FreeVideosListActivityViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else if (freeVideosList.getValue().size() == 0) {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
-                        // A connection failure is recognised only by this text in the exception
-                        // message. Any other error shows its message under the generic API text.
-                        if (error.contains("Failed to connect to")) {
+                        String error = e.getMessage() == null ? e.toString() : e.getMessage();
+                        Log.w("APIaaa ERRROR", error);
+                        // A connection failure is recognised by this text in the exception
+                        // message or by a failed host lookup. Any other error shows its message
+                        // under the generic API text.
+                        if (error.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
