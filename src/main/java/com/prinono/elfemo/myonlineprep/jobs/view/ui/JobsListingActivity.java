@@ -67,6 +67,15 @@ public class JobsListingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(JobsListingActivityViewModel.class);
         binding.setViewModel(mViewModel);
