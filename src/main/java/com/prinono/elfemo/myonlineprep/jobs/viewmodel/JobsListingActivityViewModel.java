@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +48,7 @@ public class JobsListingActivityViewModel extends BaseViewModel {
     private MutableLiveData<Integer> page = new MutableLiveData<>();
     private MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Disposable jobsDisposable;
 
 
     // Empty state type: 1 = no internet, 2 = no data, 3 = API error, 4 = session expired
@@ -214,6 +216,7 @@ public class JobsListingActivityViewModel extends BaseViewModel {
                         public void onSubscribe(Disposable d) {
                             // Kept in compositeDisposable so it is disposed together with the view
                             // model's other subscriptions.
+                            jobsDisposable = d;
                             compositeDisposable.add(d);
                         }
 
@@ -265,16 +268,23 @@ public class JobsListingActivityViewModel extends BaseViewModel {
                                 emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                                 emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                                 emptyButtonVisibility.setValue(View.VISIBLE);
+                            } else if (jobsList.getValue().size() == 0) {
+                                emptyVisibility.setValue(View.VISIBLE);
+                                emptyType.setValue(3);
+                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                                emptyButtonVisibility.setValue(View.VISIBLE);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             String testMsg = e.getMessage();
-                            Log.w("APIaaa ERRROR", e.getMessage());
+                            Log.w("APIaaa ERRROR", String.valueOf(testMsg));
                             // A connection failure is recognised only by this message text. Every
                             // other throwable becomes an API error, with its message appended.
-                            if (testMsg.contains("Failed to connect to")) {
+                            if (testMsg != null && testMsg.contains("Failed to connect to")) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -344,7 +354,7 @@ public class JobsListingActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -359,9 +369,9 @@ public class JobsListingActivityViewModel extends BaseViewModel {
     // Marks the filters that are already applied as selected
     private void saveContentFilterList(List<FreeVideosFilterModel> contentFilter){
 
-        // An option is marked selected when the applied value for its key contains the option's
-        // value as a substring. For example, an applied "12,3" marks options "12", "3", "1" and
-        // "2".
+        // An option is marked selected when the applied value for its key, split on commas,
+        // contains the option's value exactly. For example, an applied "12,3" marks options "12"
+        // and "3".
         if(filterList.getValue() != null && contentFilter != null){
             List<StoreFilterModel> list = filterList.getValue() ;
 
@@ -369,9 +379,10 @@ public class JobsListingActivityViewModel extends BaseViewModel {
                 for (int j = 0; j < contentFilter.size(); j++) {
                     if(list.get(i).getKey().equals(contentFilter.get(j).getKey())){
                         List<FreeVideosFilterModel.Filters> filters = contentFilter.get(j).getFilters();
+                        List<String> appliedValues = Arrays.asList(list.get(i).getValue().split(","));
 
                         for (int k = 0; k < filters.size(); k++) {
-                            if(list.get(i).getValue().contains(filters.get(k).getValue())){
+                            if(appliedValues.contains(filters.get(k).getValue())){
                                 filters.get(k).setSelected(true);
                             }
                         }
@@ -432,8 +443,8 @@ public class JobsListingActivityViewModel extends BaseViewModel {
         jobsList.setValue(itemModelList);
         page.setValue(0);
         hasMore.setValue(true);
-        // Forcing loading to false lets the fetch below start even if a previous page request is
-        // still running.
+        // Forcing loading to false lets the fetch below start. resetData disposes a previous page
+        // request that is still running.
         loading.setValue(false);
         resetData();
         fetchJobsData();
@@ -474,9 +485,13 @@ public class JobsListingActivityViewModel extends BaseViewModel {
 
     /**
      * Returns paging to its initial state and replaces the list with a new empty one. This allows
-     * the next fetchJobsData to start from page 1.
+     * the next fetchJobsData to start from page 1. A page request still running is disposed, so
+     * its results are not appended to the new list.
      */
     public void resetData(){
+        if (jobsDisposable != null) {
+            jobsDisposable.dispose();
+        }
         currentPosition.setValue(-1);
         page.setValue(0);
         hasMore.setValue(true);
