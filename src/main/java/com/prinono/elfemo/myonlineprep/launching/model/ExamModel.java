@@ -39,9 +39,12 @@ public class ExamModel extends BaseResponse implements Serializable {
     public String getCategorys() {
         String names = "";
         for (int i=0; i<2; i++) {
-            if (i < exams.size()) {
-                names += exams.get(i).getName() + (i == 0 ? ", " : " ...");
+            if (exams != null && i < exams.size()) {
+                names += (i == 0 ? "" : ", ") + exams.get(i).getName();
             }
+        }
+        if (exams != null && exams.size() > 2) {
+            names += " ...";
         }
         return names;
     }
