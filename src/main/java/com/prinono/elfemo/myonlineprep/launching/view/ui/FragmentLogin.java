@@ -45,7 +45,7 @@ public class FragmentLogin extends BaseFragment{
             return binding.getRoot();
         }
         binding = FragmentLrLoginBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
