@@ -48,7 +48,7 @@ public class FragmentOtp extends BaseFragment implements SmsBroadcastReceiver.Ot
             return binding.getRoot();
         }
         binding = FragmentLrOtpBinding.inflate(inflater,container,false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
