@@ -36,6 +36,7 @@ public class FragmentSignupExam extends BaseFragment {
     FragmentSignupExamViewModel mViewModel;
     LoginRegFlowActivity mActivity;
     ExamPageAdapter adapter;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     @Override
     public void onAttach(@NonNull @NotNull Context context) {
         super.onAttach(context);
@@ -90,7 +91,8 @@ public class FragmentSignupExam extends BaseFragment {
 
     @Override
     protected void initListener() {
-        binding.qnsList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) binding.qnsList.unregisterOnPageChangeCallback(pageChangeCallback);
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -108,7 +110,8 @@ public class FragmentSignupExam extends BaseFragment {
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        binding.qnsList.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
