@@ -46,7 +46,9 @@ public class LoginRegFlowActivity extends BaseActivity {
         setObserver();
         // Started after setObserver so the SPLASH status is not emitted before anything observes
         // it.
-        viewModel.postDelay(this);
+        if (viewModel.getNotifyLiveData().getValue() == null) {
+            viewModel.postDelay(this);
+        }
 
     }
 
@@ -61,8 +63,10 @@ public class LoginRegFlowActivity extends BaseActivity {
     protected void init() {
         // Safe to call only after setSupportActionBar; otherwise there is no action bar to hide.
         getSupportActionBar().hide();
-        FragmentInfo infoFragment = new FragmentInfo();
-        FragmentUtil.addFragment(this, infoFragment, R.id.log_reg_container, 3);
+        if (getSupportFragmentManager().findFragmentById(R.id.log_reg_container) == null) {
+            FragmentInfo infoFragment = new FragmentInfo();
+            FragmentUtil.addFragment(this, infoFragment, R.id.log_reg_container, 3);
+        }
 
         // Retrieve your token
         PrefManager mPrefManager = PrefManager.getInstance(Application.getAppContext());
@@ -124,10 +128,13 @@ public class LoginRegFlowActivity extends BaseActivity {
                         // Finishing keeps back on the dashboard from returning here.
                         finish();
                     } else {
-                        FragmentLogin loginFragment = new FragmentLogin();
-                        FragmentUtil.replaceFragment(this, loginFragment, R.id.log_reg_container, true, 3);
-                        // The splash overlay is hidden only once the login fragment replaces the
-                        // info screen.
+                        Fragment current = getSupportFragmentManager().findFragmentById(R.id.log_reg_container);
+                        if (current instanceof FragmentInfo) {
+                            FragmentLogin loginFragment = new FragmentLogin();
+                            FragmentUtil.replaceFragment(this, loginFragment, R.id.log_reg_container, true, 3);
+                        }
+                        // The splash overlay is hidden once the login fragment has replaced the
+                        // info screen, or a later flow fragment is already shown.
                         binding.splash.setVisibility(View.GONE);
                     }
                     break;
