@@ -26,8 +26,8 @@ import org.json.JSONObject;
 import retrofit2.Response;
 
 /**
- * Holds the mobile login form state and runs the login request. It reports NAV_OTP, NAV_SIGNUP or
- * ERROR_INTERNET through notifyLiveData.
+ * Holds the mobile login form state and runs the login request. It reports NAV_OTP, NAV_SIGNUP,
+ * ERROR_INTERNET or ERROR_API through notifyLiveData.
  */
 public class FragmentLoginViewModel extends BaseViewModel {
 
@@ -138,7 +138,11 @@ public class FragmentLoginViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        btnEnable.setValue(true);
+                        btnText.setValue(Application.getAppContext().getString(R.string.btn_continue));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
