@@ -218,7 +218,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
         }
 
         // The button is locked and the progress shown before the call. These three values are
-        // restored only in onComplete.
+        // restored in onComplete or onError.
         btnEnable.setValue(false);
         progressVisiblity.setValue(View.VISIBLE);
         btnText.setValue("");
@@ -269,6 +269,9 @@ public class FragmentOtpViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", e.getMessage());
+                        btnEnable.setValue(true);
+                        btnText.setValue(Application.getAppContext().getString(R.string.btn_verify));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
