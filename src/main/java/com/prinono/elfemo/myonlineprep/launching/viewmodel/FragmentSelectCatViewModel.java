@@ -133,12 +133,14 @@ public class FragmentSelectCatViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
                     public void onComplete() {
-                        // The spinner is hidden only on completion, after onNext has run.
+                        // On success the spinner is hidden on completion, after onNext has run.
                         progressVisiblity.setValue(View.GONE);
                     }
                 });
@@ -176,7 +178,9 @@ public class FragmentSelectCatViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
