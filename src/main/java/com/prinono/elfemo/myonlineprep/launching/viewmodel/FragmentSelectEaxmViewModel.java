@@ -134,12 +134,16 @@ public class FragmentSelectEaxmViewModel extends BaseViewModel {
                             } else {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                             }
+                        } else {
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR, response.message()));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
