@@ -142,7 +142,8 @@ public class FragmentSignupExamResultViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Network failures are only logged and post no status.
+                        // Network failures post the default error string and are logged.
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
