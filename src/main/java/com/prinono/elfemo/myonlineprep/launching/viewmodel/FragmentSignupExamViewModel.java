@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import retrofit2.Response;
 
@@ -183,7 +184,7 @@ public class FragmentSignupExamViewModel extends BaseViewModel {
 
     public void changeOption(String answ, int position) {
         QuestionModel questionModel = currentQuestion.getValue();
-        questionModel.setUserAnser(questionModel.getUserAnser() == answ ? "" : answ);
+        questionModel.setUserAnser(Objects.equals(questionModel.getUserAnser(), answ) ? "" : answ);
         // REFRESH_INDEX carries the position so the view can redraw just that item.
         notifyLiveData.setValue(new MessageNotifyStatus(Status.REFRESH_INDEX, position));
     }
@@ -197,6 +198,10 @@ public class FragmentSignupExamViewModel extends BaseViewModel {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
 
         progressVisiblity.setValue(View.VISIBLE);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // A timed-out exam already has endTime from onFinish. A manual submit stamps the time here
         // instead.
         if (endTime.getValue() == null)
@@ -230,8 +235,9 @@ public class FragmentSignupExamViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -239,6 +245,15 @@ public class FragmentSignupExamViewModel extends BaseViewModel {
                         progressVisiblity.setValue(View.GONE);
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onCleared();
     }
 
     private String getRequestBody() {
