@@ -89,8 +89,8 @@ public class FragmentWelcomeViewModel extends BaseViewModel {
     }
 
     /**
-     * The progress indicator is shown and the continue label blanked while the request runs; only
-     * onComplete restores them. selectedExam must already hold a value, or getId() fails on null.
+     * The progress indicator is shown and the continue label blanked while the request runs;
+     * onComplete or onError restores them. selectedExam must already hold a value, or getId() fails on null.
      */
     public void onContinueClick() {
 
@@ -143,7 +143,10 @@ public class FragmentWelcomeViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
+                        continueBtn.setValue(Application.getAppContext().getString(R.string.btn_start));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
