@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.base.ApiInterface;
 import com.prinono.elfemo.myonlineprep.base.Application;
@@ -112,13 +113,15 @@ public class LikesActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
                     @Override
                     public void onComplete() {
-                        // Progress is hidden in onComplete only, after onNext has run.
+                        // Progress is hidden here after onNext has run, or in onError.
                         progressVisibility.setValue(View.GONE);
                     }
 
