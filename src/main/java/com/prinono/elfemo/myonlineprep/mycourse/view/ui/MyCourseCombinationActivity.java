@@ -65,6 +65,15 @@ public class MyCourseCombinationActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         // The view model is scoped to this activity, so the fetched data survives rotation.
         mViewModel = new ViewModelProvider(MyCourseCombinationActivity.this).get(MyCourseCombinationViewModel.class);
