@@ -89,8 +89,8 @@ public class MyCourseContactUsActivity extends BaseActivity {
 
         // An empty string clears the field error, because setError(null) removes it.
         mViewModel.getReasonError().observe(MyCourseContactUsActivity.this, s -> binding.reasonLayout.setError(s.isEmpty() ? null : s));
-        // Any change to reasons or to the message clears the matching error shown on the form.
-        mViewModel.getReasons().observe(MyCourseContactUsActivity.this, list -> mViewModel.getReasonError().setValue(""));
+        // Any change to the selected reason or to the message clears the matching error shown on the form.
+        mViewModel.getSelectedReason().observe(MyCourseContactUsActivity.this, s -> mViewModel.getReasonError().setValue(""));
         mViewModel.getMessageError().observe(MyCourseContactUsActivity.this, s -> binding.messsageLayout.setError(s.isEmpty() ? null : s));
         mViewModel.getMessage().observe(MyCourseContactUsActivity.this, s -> mViewModel.getMessageError().setValue(""));
     }
