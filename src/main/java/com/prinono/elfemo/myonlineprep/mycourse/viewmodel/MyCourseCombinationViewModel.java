@@ -116,7 +116,9 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
                                 // The Bookmark entry borrows the first category's course id and
                                 // starts with an empty content list. Because it is added last, it
                                 // always follows the server's categories.
-                                addBookmarkData.setCourse_id(data.get(0).getCourse_id());
+                                if (!data.isEmpty()) {
+                                    addBookmarkData.setCourse_id(data.get(0).getCourse_id());
+                                }
                                 addBookmarkData.setName("Bookmark");
                                 addBookmarkData.setCourse_content(new ArrayList<>());
                                 data.add(addBookmarkData);
@@ -141,6 +143,8 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
@@ -186,6 +190,7 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        progressVisibility.setValue(View.GONE);
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
@@ -197,7 +202,7 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the result test list for the course id, passing the fixed "MT" argument. Unlike the
+     * Loads the result test list for the course id, passing the fixed "MT" argument. Like the
      * other requests, this one hides progress on error as well as on completion.
      */
     public void fetchResultTestList() {
@@ -239,8 +244,9 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
                         progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
                     @Override
