@@ -132,8 +132,8 @@ public class MyCourseContactUsViewModel extends BaseViewModel {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
 
         progressVisibility.setValue(View.VISIBLE);
-        // While the request runs, the button is disabled and its label blanked. onComplete
-        // restores both.
+        // While the request runs, the button is disabled and its label blanked. onComplete or
+        // onError restores both.
         btnEnable.setValue(false);
         btnText.setValue("");
 
@@ -177,7 +177,11 @@ public class MyCourseContactUsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        btnEnable.setValue(true);
+                        btnText.setValue(Application.getAppContext().getString(R.string.btn_submit));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -231,7 +235,9 @@ public class MyCourseContactUsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
