@@ -176,13 +176,15 @@ public class MyCourseDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
             }
 
             @Override
             public void onComplete() {
-                // Progress is hidden only on completion, after onNext has handled the single
-                // response.
+                // Progress is hidden on completion, after onNext has handled the single
+                // response, or on error.
                 progressVisibility.setValue(View.GONE);
             }
         });
@@ -221,10 +223,10 @@ public class MyCourseDetailsViewModel extends BaseViewModel {
                             // The first course gets no leading break, so the text does not start
                             // with an empty line.
                             if (nameCourse.isEmpty()) {
-                                nameCourse = myCourseDetailsResponseModel.getCourses().get(i).getName() + "<br/><small font='color:#33CD5E'>" + myCourseDetailsResponseModel.getCourses().get(i).getValidity() + "</small>";
+                                nameCourse = myCourseDetailsResponseModel.getCourses().get(i).getName() + "<br/><small><font color='#33CD5E'>" + myCourseDetailsResponseModel.getCourses().get(i).getValidity() + "</font></small>";
                             } else {
 
-                                nameCourse = nameCourse + "<br/>" + myCourseDetailsResponseModel.getCourses().get(i).getName() + "<br/><small font='color:#33CD5E'>" + myCourseDetailsResponseModel.getCourses().get(i).getValidity() + "</small>";
+                                nameCourse = nameCourse + "<br/>" + myCourseDetailsResponseModel.getCourses().get(i).getName() + "<br/><small><font color='#33CD5E'>" + myCourseDetailsResponseModel.getCourses().get(i).getValidity() + "</font></small>";
                             }
                         }
                         name.setValue(nameCourse);
@@ -250,6 +252,8 @@ public class MyCourseDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
             }
 
