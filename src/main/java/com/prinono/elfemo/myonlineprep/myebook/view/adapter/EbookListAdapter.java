@@ -116,15 +116,18 @@ public class EbookListAdapter extends RecyclerView.Adapter<EbookListAdapter.Item
                 try {
                     url = new URL(courseProdItemModel.getFileName());
                 } catch (MalformedURLException e) {
+                    url = null;
                     e.printStackTrace();
                 }
                 // The file name is the last path segment of the URL, e.g. "/files/books/ch1.pdf"
                 // gives "ch1.pdf". It goes into the shared fileName LiveData, which therefore
                 // holds the name from the last row bound.
-                parentViewModel.getFileName().setValue(url.getPath().substring(url.getPath().lastIndexOf("/") + 1));
+                String path = url != null ? url.getPath() : courseProdItemModel.getFileName();
+                parentViewModel.getFileName().setValue(path.substring(path.lastIndexOf("/") + 1));
 
-                // Downloads are looked up in a "PDF" folder under the app cache directory. The
-                // icon and its tint show whether the file is already there.
+                // Downloads are looked up at PDF/<name>/<name> under the app cache directory,
+                // where EbookListActivity and PdfViewActivity save them. The icon and its tint
+                // show whether the file is already there.
                 File mainFile = Application.getAppContext().getCacheDir();
                 File PDFFolderFile = new File(mainFile, "PDF");
                 if (fileExists(new File(new File(PDFFolderFile, parentViewModel.getFileName().getValue()).getAbsolutePath()), parentViewModel.getFileName().getValue())) {
