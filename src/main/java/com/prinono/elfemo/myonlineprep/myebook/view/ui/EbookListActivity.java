@@ -372,6 +372,7 @@ public class EbookListActivity extends BaseActivity {
         // Tapping outside does not close the sheet. Only the close button, a group pick or back
         // closes it.
         dialog.setCancelable(false);
+        dialog.setOnDismissListener(d -> { if (dialog == d) dialog = null; });
         binding.btnDialogClose.setOnClickListener(view -> {
             dialog.dismiss();
         });
@@ -411,6 +412,7 @@ public class EbookListActivity extends BaseActivity {
         dialog.setContentView(binding.getRoot());
         // Tapping outside does not close the lock sheet. Only its buttons or back close it.
         dialog.setCancelable(false);
+        dialog.setOnDismissListener(d -> { if (dialog == d) dialog = null; });
         binding.btnDialogClose.setOnClickListener(view -> {
             // The field is cleared so that a later back press does not treat this closed dialog as
             // open.
