@@ -413,6 +413,12 @@ public class PdfViewActivity extends BaseActivity implements OnPageChangeListene
         @Override
         protected void onPostExecute(InputStream inputStream)
         {
+            if (inputStream == null)
+            {
+                binding.progressBar.setVisibility(View.GONE);
+                showAlert(getString(R.string.error_default), R.drawable.ic_alert);
+                return;
+            }
             mViewModel.getPdfFileName().setValue(mViewModel.getFileName().getValue());
             binding.pdfView.fromStream(inputStream)
                     .defaultPage(mViewModel.getPageNumber().getValue())
