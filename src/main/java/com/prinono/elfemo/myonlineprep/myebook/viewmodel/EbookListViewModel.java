@@ -369,10 +369,10 @@ public class EbookListViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
 
-                            Log.w("APIaaa ERRROR", e.getMessage());
+                            Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                             // A connection failure is recognised only by this text in the
                             // exception message. Only this case shows a retry button.
-                            if (e.getMessage().contains("Failed to connect to")) {
+                            if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1); //1 = Connection Empty
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -459,7 +459,9 @@ public class EbookListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
