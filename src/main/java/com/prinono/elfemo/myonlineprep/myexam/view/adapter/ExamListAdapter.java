@@ -100,6 +100,8 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ItemVi
                 binding.examResult.setVisibility(View.GONE);
             } else {
                 binding.examAttempt.setText(model.getAttemptText());
+                binding.examAttempt.setVisibility(View.VISIBLE);
+                binding.examLock.setVisibility(View.GONE);
                 binding.examResult.setVisibility(View.VISIBLE);
                 // The result button is hidden when test_status is "N".
                 binding.examResult.setVisibility(model.getTest_status().equals("N") ? View.GONE : View.VISIBLE);
