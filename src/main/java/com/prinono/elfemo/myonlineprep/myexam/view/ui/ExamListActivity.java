@@ -232,7 +232,10 @@ public class ExamListActivity extends BaseActivity {
         // Not cancelable, so touches outside do not cancel the sheet. The key listener below
         // dismisses it on back instead.
         dialog.setCancelable(false);
-        binding.btnDialogClose.setOnClickListener(view -> dialog.dismiss());
+        binding.btnDialogClose.setOnClickListener(view -> {
+            dialog.dismiss();
+            dialog = null;
+        });
         StateCityListAdapter adapter = new StateCityListAdapter();
         adapter.setDataList(mViewModel.getStringGroupList());
         adapter.setListener(view -> {
@@ -240,6 +243,7 @@ public class ExamListActivity extends BaseActivity {
             String uuid = (String) view.getTag();
             mViewModel.setSelectedStringGroup(uuid);
             dialog.dismiss();
+            dialog = null;
         });
         // The sheet behavior is taken from the content's parent, which exists only after
         // setContentView. This line must stay after it.
@@ -251,6 +255,7 @@ public class ExamListActivity extends BaseActivity {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
+                    ExamListActivity.this.dialog = null;
                 }
                 // Returning false leaves the key event unconsumed.
                 return false;
@@ -272,7 +277,10 @@ public class ExamListActivity extends BaseActivity {
         params.height = getHeight(false);
         binding.container.setLayoutParams(params);
         dialog.setCancelable(false);
-        binding.btnDialogClose.setOnClickListener(view -> dialog.dismiss());
+        binding.btnDialogClose.setOnClickListener(view -> {
+            dialog.dismiss();
+            dialog = null;
+        });
         ResultTestListAdapter adapter = new ResultTestListAdapter(mViewModel);
         adapter.setDataList(list);
         BottomSheetBehavior<View> sheetBehavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
@@ -283,6 +291,7 @@ public class ExamListActivity extends BaseActivity {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
+                    ExamListActivity.this.dialog = null;
                 }
                 return false;
             }
@@ -320,6 +329,7 @@ public class ExamListActivity extends BaseActivity {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
+                    ExamListActivity.this.dialog = null;
                 }
                 return false;
             }
