@@ -116,11 +116,11 @@ public class ExamInstructionViewModel extends BaseViewModel {
 
 
     /**
-     * Only toggles when the fetched data reports multi_language "1". A fetch must have run first,
-     * because multiLanguage has no initial value. Any selection other than "Hi" switches to "Hi".
+     * Only toggles when the fetched data reports multi_language "1". Before a fetch succeeds,
+     * multiLanguage has no value and nothing toggles. Any selection other than "Hi" switches to "Hi".
      */
     public void onSwitchLanguage(){
-        if (!multiLanguage.getValue().equals("1")){
+        if (!"1".equals(multiLanguage.getValue())){
             return;
         }
         if (selectedLanguage.getValue().equals("Hi")){
@@ -188,7 +188,9 @@ public class ExamInstructionViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -240,7 +242,9 @@ public class ExamInstructionViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
