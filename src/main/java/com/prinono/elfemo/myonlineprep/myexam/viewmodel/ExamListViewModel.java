@@ -287,8 +287,8 @@ public class ExamListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String message = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String message = e.getMessage() != null ? e.getMessage() : "";
+                        Log.w("APIaaa ERRROR", message);
                         // Connection failures are recognised only by this message text. They get a
                         // retry button, while other errors get type 3 with the button hidden.
                         if (message.contains("Failed to connect to")) {
@@ -353,7 +353,8 @@ public class ExamListViewModel extends BaseViewModel {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, data.getMessage()));
                             }
                         } else if (response.code() == 401) {
-
+                            PrefManager.getInstance(Application.getAppContext()).putBoolean(Keys.ISLOGIN, false, PrefManager.Type.ENCRYPT);
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.AUTO_LOGOUT, ""));
                         } else {
                             notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.body() != null ? response.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                         }
@@ -361,7 +362,10 @@ public class ExamListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        String message = e.getMessage() != null ? e.getMessage() : Application.getAppContext().getString(R.string.error_default);
+                        Log.d("APIaaa ERRROR", message);
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, message));
                     }
 
                     @Override
