@@ -334,6 +334,9 @@ public class ExamViewModel extends BaseViewModel {
         // total_test_time is in minutes and must be set before this runs. For example, 90 gives
         // 5,400,000 ms. The product is an int, which holds totals up to 35791 minutes.
         int time = total_test_time.getValue() * 60 * 1000;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(time, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -523,7 +526,9 @@ public class ExamViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -569,7 +574,9 @@ public class ExamViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -602,12 +609,12 @@ public class ExamViewModel extends BaseViewModel {
             int j = 0;
             // Assumes questions arrive grouped in section order. Each question gets its list index
             // as its position. A question whose subject id differs from section j moves j forward
-            // by one section. If it doesn't match that next section either, it joins no section.
+            // by one section when one follows. If it doesn't match that next section either, it joins no section.
             for (int i = 0; i < value.size() && j < section_subject.getValue().size(); i++) {
                 value.get(i).setPosition(i);
                 if (value.get(i).getSubject_id().equals(section_subject.getValue().get(j).getSubject_id())) {
                     section_subject.getValue().get(j).addSubjectQuestions(value.get(i));
-                } else if (value.get(i).getSubject_id().equals(section_subject.getValue().get(++j).getSubject_id())) {
+                } else if (j + 1 < section_subject.getValue().size() && value.get(i).getSubject_id().equals(section_subject.getValue().get(++j).getSubject_id())) {
                     section_subject.getValue().get(j).addSubjectQuestions(value.get(i));
                 }
             }
@@ -700,7 +707,9 @@ public class ExamViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -786,7 +795,9 @@ public class ExamViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -794,6 +805,15 @@ public class ExamViewModel extends BaseViewModel {
                         progressVisibility.setValue(View.GONE);
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
 
