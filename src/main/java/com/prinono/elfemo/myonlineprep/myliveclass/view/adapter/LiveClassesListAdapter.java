@@ -153,8 +153,8 @@ public class LiveClassesListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             binding.examSubject.setText(model.getChapter_name() + "/" +
                     model.getSubject_name() + "/" +
                     model.getTopic_name());
-            // With null or empty text, neither action's visibility is changed here. Both keep the
-            // state left by the layout or by the row's previous binding.
+            // With null or empty text, both actions are hidden, so a recycled row keeps none of the
+            // state left by its previous binding.
             if (model.getText() != null && !model.getText().isEmpty()) {
                 // Status "1" shows a clickable watch action that posts WATCH_NOW. Any other status
                 // shows the same text on the unavailable view, with no listener set.
@@ -170,6 +170,9 @@ public class LiveClassesListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     binding.unavailableAction.setVisibility(View.VISIBLE);
                     binding.watchAction.setVisibility(View.GONE);
                 }
+            } else {
+                binding.watchAction.setVisibility(View.GONE);
+                binding.unavailableAction.setVisibility(View.GONE);
             }
             if (model.getNotes() != null && !model.getNotes().isEmpty()) {
                 binding.examNotes.setVisibility(View.VISIBLE);
