@@ -145,6 +145,10 @@ public class CommentsActivity extends BaseActivity implements ImagePickerActivit
                     // BTN_CLICK only asks. The row is removed only after the user confirms.
                     deleteAlert(((int) messageNotifyObject.getData()));
                     break;
+                case ERROR_API:
+                case ERROR_INTERNET:
+                    showToast(String.valueOf(messageNotifyObject.getData()));
+                    break;
                 default:
                     break;
             }
