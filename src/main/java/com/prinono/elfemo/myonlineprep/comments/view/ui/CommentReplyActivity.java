@@ -133,6 +133,10 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
                         mViewModel.getReply().setValue("");
                         mViewModel.fetchReplies();
                     break;
+                case ERROR_API:
+                case ERROR_INTERNET:
+                    showToast(String.valueOf(messageNotifyObject.getData()));
+                    break;
                 default:
                     break;
             }
