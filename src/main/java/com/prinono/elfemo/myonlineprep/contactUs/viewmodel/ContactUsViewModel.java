@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -156,9 +157,9 @@ public class ContactUsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                        // A lost connection is recognised only by this text in the exception
-                        // message. Any other failure falls to type 3.
-                        if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                        // A lost connection is recognised by a host that cannot be resolved or by
+                        // this text in the exception message. Any other failure falls to type 3.
+                        if (e instanceof UnknownHostException || (e.getMessage() != null && e.getMessage().contains("Failed to connect to"))) {
                             showEmpty(1, R.string.emptyInternet, Application.getAppContext().getString(R.string.emptyInternetMesssage), R.string.btn_retry, View.VISIBLE);
                         } else {
                             showEmpty(3, R.string.emptyAPI, Application.getAppContext().getString(R.string.emptyAPIMessage) + "\n" + e.getMessage(), R.string.btn_retry, View.GONE);
