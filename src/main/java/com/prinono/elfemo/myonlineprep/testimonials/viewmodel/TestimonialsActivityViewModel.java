@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -212,11 +213,11 @@ public class TestimonialsActivityViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            Log.d("APIaaa ERRROR", e.getMessage());
-                            Log.w("APIaaa ERRROR", e.getMessage());
-                            // A connection failure is recognised only by this text in the message.
+                            Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                            Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                            // A connection failure is recognised by a host that cannot be resolved or this text.
                             // It gets a visible retry button, while other errors hide it.
-                            if (e.getMessage().contains("Failed to connect to")) {
+                            if (e instanceof UnknownHostException || (e.getMessage() != null && e.getMessage().contains("Failed to connect to"))) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
