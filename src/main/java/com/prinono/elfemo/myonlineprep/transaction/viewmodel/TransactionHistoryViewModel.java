@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -183,12 +184,12 @@ public class TransactionHistoryViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String errorMsg=e.getMessage();
-                        Log.w("APIaaa ERRROR",e.getMessage());
-                        // A connection failure is detected only from the exception message text.
+                        String errorMsg=String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR",errorMsg);
+                        // A connection failure is detected from an unresolved host or the message text.
                         // Any other error becomes type 3, with the message appended below the
                         // generic text.
-                        if(errorMsg.contains("Failed to connect to"))
+                        if(e instanceof UnknownHostException || errorMsg.contains("Failed to connect to"))
                         {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
