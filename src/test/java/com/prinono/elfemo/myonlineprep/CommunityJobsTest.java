@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -300,5 +301,18 @@ public class CommunityJobsTest {
 
     private static String comment(RecyclerView list, int position) {
         return ((TextView) holderAt(list, position).findViewById(R.id.tvComments)).getText().toString();
+    }
+
+    @Test
+    public void commentsTellWhenTheServerCannotBeReached() {
+        CommentsActivity comments = openComments();
+        StubServer.stop();
+        EditText input = comments.findViewById(R.id.tvComment);
+        input.setText("Lost on the way.");
+        comments.findViewById(R.id.btnSend).performClick();
+        settle();
+        assertEquals(View.GONE, comments.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(comments.getString(R.string.error_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals("Lost on the way.", input.getText().toString());
     }
 }

@@ -256,4 +256,12 @@ public class StoreJobsTest {
         }
         return names;
     }
+
+    @Test
+    public void cartTellsWhenTheServerCannotBeReached() {
+        StubServer.stop();
+        CourseCartActivity cart = start(CourseCartActivity.class, new Intent());
+        assertEquals(View.GONE, cart.findViewById(R.id.progressBar).getVisibility());
+        assertNotNull(shownText(cart.getWindow().getDecorView(), cart.getString(R.string.error_internet)));
+    }
 }
