@@ -129,7 +129,7 @@ public class PopularPlaylistActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<PopularPlaylistResponseModel> responseModelResponse) {
                         // Both 200 and 201 count as success. Any code other than these and 401
-                        // changes no state.
+                        // shows the type 3 API error state.
                         if (responseModelResponse.code() == 200 || responseModelResponse.code() == 201) {
                             PopularPlaylistResponseModel responseModel = responseModelResponse.body();
                             if (!responseModel.isError()) {
@@ -160,16 +160,24 @@ public class PopularPlaylistActivityViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String message = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", message);
                         // Connection failures are recognised by the exception message text and get
                         // a visible retry button. Other errors append the message and keep the
                         // button hidden.
-                        if (e.getMessage().contains("Failed to connect to")) {
+                        if (message.contains("Failed to connect to")) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
