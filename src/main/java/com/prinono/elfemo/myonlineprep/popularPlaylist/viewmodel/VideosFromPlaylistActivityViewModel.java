@@ -97,7 +97,7 @@ public class VideosFromPlaylistActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Failures are only logged here; no message or empty state is shown.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
