@@ -330,7 +330,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // onComplete is not called after an error, so restore the button here
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_update));
@@ -383,7 +383,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Failures here are only logged; the lists stay unchanged.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -546,7 +546,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
