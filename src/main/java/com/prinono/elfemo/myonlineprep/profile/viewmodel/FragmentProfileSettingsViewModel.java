@@ -124,7 +124,7 @@ public class FragmentProfileSettingsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // A failed call is only logged. The view receives no event.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
