@@ -279,7 +279,7 @@ public class ProfileActivityViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
                 // A transport failure only hides the spinner; nothing is posted to notifyLiveData.
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 progressVisiblity.setValue(View.GONE);
             }
 
@@ -326,7 +326,7 @@ public class ProfileActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -370,7 +370,7 @@ public class ProfileActivityViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
                 // A transport failure is only logged; no status is posted.
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
