@@ -307,7 +307,7 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         // A failed call restores the button and hides the progress but posts no
                         // notify event.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         btnEnable.setValue(true);
                         // After any finished call the button reads btn_continue, not the
                         // btn_update label it started with.
@@ -376,7 +376,7 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_continue));
                         progressVisiblity.setValue(View.GONE);
@@ -421,7 +421,7 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
 
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
