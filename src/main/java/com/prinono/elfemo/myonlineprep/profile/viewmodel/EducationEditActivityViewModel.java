@@ -97,7 +97,7 @@ public class EducationEditActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Failures are only logged, and the lists keep their earlier values.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
