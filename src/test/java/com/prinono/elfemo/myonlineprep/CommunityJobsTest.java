@@ -315,4 +315,36 @@ public class CommunityJobsTest {
         assertEquals(comments.getString(R.string.error_internet), ShadowToast.getTextOfLatestToast());
         assertEquals("Lost on the way.", input.getText().toString());
     }
+
+    @Test
+    public void myForumRetryAfterALostConnectionLoadsTheFirstPage() throws Exception {
+        DashboardActivity dashboard = openDashboard();
+        tabTo(dashboard, R.id.navigation_doubts);
+        dashboard.findViewById(R.id.doubtQnsPosted).performClick();
+        Intent intent = assertStarted(dashboard, MyForumListActivity.class);
+        StubServer.stop();
+        MyForumListActivity mine = Robolectric.buildActivity(MyForumListActivity.class, intent).setup().get();
+        View root = mine.getWindow().getDecorView();
+        assertTrue(await(() -> shownText(root, mine.getString(R.string.btn_retry)) != null));
+        AppJobs.signIn();
+        click(shownText(root, mine.getString(R.string.btn_retry)));
+        RecyclerView list = mine.findViewById(R.id.forumList);
+        assertTrue(await(() -> list.getAdapter().getItemCount() > 0));
+        assertNotNull(text(holderAt(list, 0), "Demo Student"));
+    }
+
+    @Test
+    public void aDoubtPostedWithoutAConnectionSaysItFailedAndHidesTheProgress() {
+        openDashboard();
+        Intent ask = new Intent(ApplicationProvider.getApplicationContext(), QnsDoubtListActivity.class).putExtra(Keys.ID, "5012");
+        QnsDoubtListActivity screen = Robolectric.buildActivity(QnsDoubtListActivity.class, ask).setup().get();
+        await(() -> ((RecyclerView) screen.findViewById(R.id.doubtList)).getAdapter().getItemCount() == 10);
+        screen.findViewById(R.id.btnCreateDoubt).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) sheet.findViewById(R.id.queryText)).setText("Why not option D?");
+        StubServer.stop();
+        sheet.findViewById(R.id.btn_continue).performClick();
+        assertTrue(await(() -> shownText(screen.getWindow().getDecorView(), screen.getString(R.string.error_default)) != null));
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+    }
 }
