@@ -394,8 +394,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // image is available.
             Glide.with(binding.imageUser).load(questionItemModel.getImage()).placeholder(R.color.color_divider).into(binding.imageUser);
             binding.setQuestion(questionItemModel);
-            // Question and option text are HTML, rendered through WebView.loadData.
-            binding.question.loadData(questionItemModel.getQuestion(), "text/html", "UTF-8");
+            // Question and option text are HTML, rendered through WebView.loadDataWithBaseURL, so
+            // "%" and "#" in them stay text.
+            binding.question.loadDataWithBaseURL(null, questionItemModel.getQuestion(), "text/html", "UTF-8", null);
             // A null or empty option list hides every option container.
             if (questionItemModel.getOptions() != null && questionItemModel.getOptions().size() > 0) {
                 // All six containers are first made visible and then trimmed to the option count.
@@ -465,46 +466,46 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 });
                 // Each branch loads text for exactly the first n options and hides containers from
-                // F downward. Counts of 1 through 6 are handled. With more than 6, no
-                // branch runs, and all six containers stay visible without new text.
-                if (questionItemModel.getOptions().size() == 6) {
-                    binding.webviewOptionF.loadData(questionItemModel.getOptions().get(5).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionE.loadData(questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                // F downward. Counts of 1 through 6 are handled; with more than 6, the first six
+                // are shown.
+                if (questionItemModel.getOptions().size() >= 6) {
+                    binding.webviewOptionF.loadDataWithBaseURL(null, questionItemModel.getOptions().get(5).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionE.loadDataWithBaseURL(null, questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 } else if (questionItemModel.getOptions().size() == 5) {
                     binding.containerOptionF.setVisibility(View.GONE);
-                    binding.webviewOptionE.loadData(questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionE.loadDataWithBaseURL(null, questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 } else if (questionItemModel.getOptions().size() == 4) {
                     binding.containerOptionF.setVisibility(View.GONE);
                     binding.containerOptionE.setVisibility(View.GONE);
 
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 } else if (questionItemModel.getOptions().size() == 3) {
                     binding.containerOptionF.setVisibility(View.GONE);
                     binding.containerOptionE.setVisibility(View.GONE);
                     binding.containerOptionD.setVisibility(View.GONE);
 
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 } else if (questionItemModel.getOptions().size() == 2) {
                     binding.containerOptionF.setVisibility(View.GONE);
                     binding.containerOptionE.setVisibility(View.GONE);
                     binding.containerOptionD.setVisibility(View.GONE);
                     binding.containerOptionC.setVisibility(View.GONE);
 
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 } else if (questionItemModel.getOptions().size() == 1) {
                     binding.containerOptionF.setVisibility(View.GONE);
                     binding.containerOptionE.setVisibility(View.GONE);
@@ -512,7 +513,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.containerOptionC.setVisibility(View.GONE);
                     binding.containerOptionB.setVisibility(View.GONE);
 
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                 }
             } else {
                 // With no options, all six containers are hidden, so a recycled holder does not
@@ -523,6 +524,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 binding.containerOptionD.setVisibility(View.GONE);
                 binding.containerOptionE.setVisibility(View.GONE);
                 binding.containerOptionF.setVisibility(View.GONE);
+                binding.btnViewResult.setOnClickListener(null);
+                binding.btnSubmit.setOnClickListener(null);
             }
 
         }
@@ -548,7 +551,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void bindView(ForumQuestionItemModel questionItemModel, BaseViewModel parentViewModel, int position) {
             Glide.with(binding.imageUser).load(questionItemModel.getImage()).placeholder(R.color.color_divider).into(binding.imageUser);
             binding.setQuestion(questionItemModel);
-            binding.question.loadData(questionItemModel.getQuestion(), "text/html", "UTF-8");
+            binding.question.loadDataWithBaseURL(null, questionItemModel.getQuestion(), "text/html", "UTF-8", null);
             if (questionItemModel.getOptions() != null && questionItemModel.getOptions().size() > 0) {
                 binding.containerOptionA.setVisibility(View.VISIBLE);
                 binding.containerOptionB.setVisibility(View.VISIBLE);
@@ -570,13 +573,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 binding.progressBarTextD.setVisibility(View.VISIBLE);
                 binding.progressBarTextE.setVisibility(View.VISIBLE);
                 binding.progressBarTextF.setVisibility(View.VISIBLE);
-                if (questionItemModel.getOptions().size() == 6) {
-                    binding.webviewOptionF.loadData(questionItemModel.getOptions().get(5).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionE.loadData(questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                if (questionItemModel.getOptions().size() >= 6) {
+                    binding.webviewOptionF.loadDataWithBaseURL(null, questionItemModel.getOptions().get(5).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionE.loadDataWithBaseURL(null, questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     // Progress is set to the parsed raw vote count, not to a share of the total,
                     // so how full a bar looks depends on the bar's maximum. For example, a vote of
                     // "12" gives progress 12.
@@ -602,11 +605,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.containerOptionF.setVisibility(View.GONE);
                     binding.progressBarF.setVisibility(View.GONE);
                     binding.progressBarTextF.setVisibility(View.GONE);
-                    binding.webviewOptionE.loadData(questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionE.loadDataWithBaseURL(null, questionItemModel.getOptions().get(4).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     binding.progressBarE.setProgress(getVotes(questionItemModel.getOptions().get(4).getVote()));
                     binding.progressBarD.setProgress(getVotes(questionItemModel.getOptions().get(3).getVote()));
                     binding.progressBarC.setProgress(getVotes(questionItemModel.getOptions().get(2).getVote()));
@@ -626,10 +629,10 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.progressBarE.setVisibility(View.GONE);
                     binding.progressBarTextE.setVisibility(View.GONE);
                     binding.progressBarTextF.setVisibility(View.GONE);
-                    binding.webviewOptionD.loadData(questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionD.loadDataWithBaseURL(null, questionItemModel.getOptions().get(3).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     binding.progressBarD.setProgress(getVotes(questionItemModel.getOptions().get(3).getVote()));
                     binding.progressBarC.setProgress(getVotes(questionItemModel.getOptions().get(2).getVote()));
                     binding.progressBarB.setProgress(getVotes(questionItemModel.getOptions().get(1).getVote()));
@@ -650,9 +653,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.progressBarTextD.setVisibility(View.GONE);
                     binding.progressBarTextE.setVisibility(View.GONE);
                     binding.progressBarTextF.setVisibility(View.GONE);
-                    binding.webviewOptionC.loadData(questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionC.loadDataWithBaseURL(null, questionItemModel.getOptions().get(2).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     binding.progressBarC.setProgress(getVotes(questionItemModel.getOptions().get(2).getVote()));
                     binding.progressBarB.setProgress(getVotes(questionItemModel.getOptions().get(1).getVote()));
                     binding.progressBarA.setProgress(getVotes(questionItemModel.getOptions().get(0).getVote()));
@@ -674,8 +677,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.progressBarTextD.setVisibility(View.GONE);
                     binding.progressBarTextE.setVisibility(View.GONE);
                     binding.progressBarTextF.setVisibility(View.GONE);
-                    binding.webviewOptionB.loadData(questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8");
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionB.loadDataWithBaseURL(null, questionItemModel.getOptions().get(1).getOption(), "text/html", "UTF-8", null);
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     binding.progressBarB.setProgress(getVotes(questionItemModel.getOptions().get(1).getVote()));
                     binding.progressBarA.setProgress(getVotes(questionItemModel.getOptions().get(0).getVote()));
 
@@ -698,7 +701,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.progressBarTextD.setVisibility(View.GONE);
                     binding.progressBarTextE.setVisibility(View.GONE);
                     binding.progressBarTextF.setVisibility(View.GONE);
-                    binding.webviewOptionA.loadData(questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8");
+                    binding.webviewOptionA.loadDataWithBaseURL(null, questionItemModel.getOptions().get(0).getOption(), "text/html", "UTF-8", null);
                     binding.progressBarA.setProgress(getVotes(questionItemModel.getOptions().get(0).getVote()));
 
                     binding.progressBarTextA.setText(questionItemModel.getOptions().get(0).getVote() + " Votes");
