@@ -201,6 +201,10 @@ public class SearchViewActivity extends BaseActivity {
 
                     break;
 
+                case ERROR_API:
+                    showAlert(String.valueOf(status.getData()), R.drawable.ic_alert);
+                    break;
+
                 // Searches for a tapped recent or suggested word without adding it to recent
                 // searches.
                 case BTN_CLICK:
