@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,10 +171,10 @@ public class TabHomeFragmentViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 String content = e.getMessage() != null ? e.getMessage() : "";
                 Log.w("APIaaa ERRROR", content);
-                // A connection failure is recognised only by this text in the exception message.
-                // It is shown as type 1 with a visible retry button, and every other failure
-                // becomes type 3 with the message appended.
-                if (content.contains("Failed to connect to")) {
+                // A connection failure is recognised by this text in the exception message or by a
+                // failed host lookup. It is shown as type 1 with a visible retry button, and every
+                // other failure becomes type 3 with the message appended.
+                if (content.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -376,8 +377,8 @@ public class TabHomeFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                // A transport failure is only logged, and nothing reaches the UI.
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
