@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,7 +165,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         String message = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", message);
-                        if (message.contains("Failed to connect to")) {
+                        if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
