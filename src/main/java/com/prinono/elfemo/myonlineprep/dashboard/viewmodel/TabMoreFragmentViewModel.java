@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -174,10 +175,10 @@ public class TabMoreFragmentViewModel extends BaseViewModel {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         String message = e.getMessage();
                         Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                        // A connection failure is recognised only by the exception message text.
-                        // Every other failure falls to the generic API error with the message
-                        // appended.
-                        if (message != null && message.contains("Failed to connect to")) {
+                        // A connection failure is recognised by the exception message text or by a
+                        // failed host lookup. Every other failure falls to the generic API error
+                        // with the message appended.
+                        if ((message != null && message.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
