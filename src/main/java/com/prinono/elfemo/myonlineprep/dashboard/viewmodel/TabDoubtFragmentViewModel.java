@@ -258,7 +258,7 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 expertPage.setValue(expertPage.getValue() - 1);
                 progressVisibility.setValue(View.GONE);
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
@@ -333,7 +333,7 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 forumPage.setValue(forumPage.getValue() - 1);
                 progressVisibility.setValue(View.GONE);
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
@@ -377,7 +377,7 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
