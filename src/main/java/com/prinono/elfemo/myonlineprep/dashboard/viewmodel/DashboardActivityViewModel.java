@@ -211,7 +211,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -270,7 +270,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,e.getMessage()));
                     }
 
@@ -323,7 +323,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,e.getMessage()));
                     }
                     @Override
@@ -373,7 +373,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -418,7 +418,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -468,7 +468,7 @@ public class DashboardActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                     }
 
                     @Override
