@@ -127,7 +127,7 @@ public class SearchViewActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,Application.getAppContext().getString(R.string.error_default)));
                     }
 
@@ -179,7 +179,7 @@ public class SearchViewActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR",e.getMessage());
+                        Log.d("APIaaa ERRROR",String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API,Application.getAppContext().getString(R.string.error_default)));
                     }
