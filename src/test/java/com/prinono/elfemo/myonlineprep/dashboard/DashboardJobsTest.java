@@ -321,4 +321,31 @@ public class DashboardJobsTest {
     private static androidx.fragment.app.Fragment tab(DashboardActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_dashboard);
     }
+
+    @Test
+    public void searchThatCannotReachTheServerSaysSo() {
+        DashboardActivity activity = openDashboard();
+        activity.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
+        settle();
+        SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup().get();
+        StubServer.stop();
+        EditText box = search.findViewById(R.id.edit_toolbar_search);
+        box.setText("bank");
+        assertTrue(await(() -> shownText(search.getWindow().getDecorView(), search.getString(R.string.error_default)) != null));
+        assertEquals(View.GONE, search.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void doubtsPageThatFailsLoadsAgainOnTheNextTap() throws Exception {
+        DashboardActivity activity = openDashboard();
+        tabTo(activity, R.id.navigation_doubts);
+        RecyclerView doubts = activity.findViewById(R.id.doubtList);
+        StubServer.stop();
+        row(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
+        assertTrue(await(() -> shownText(activity.getWindow().getDecorView(), activity.getString(R.string.error_default)) != null));
+        AppJobs.signIn();
+        row(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
+        settle();
+        assertEquals(12, doubts.getAdapter().getItemCount());
+    }
 }
