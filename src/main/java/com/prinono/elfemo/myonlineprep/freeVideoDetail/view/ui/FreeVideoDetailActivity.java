@@ -179,6 +179,9 @@ public class FreeVideoDetailActivity extends BaseActivity {
                 case SUCCESS:
                     mViewModel.fetchFreeVideoDetailData();
                     break;
+                case ERROR_API:
+                    showAlert(messageNotifyStatus.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
             }
         });
 
