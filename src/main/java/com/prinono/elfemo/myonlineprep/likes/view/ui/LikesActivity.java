@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseActivity;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.databinding.ActivityLikesBinding;
@@ -67,6 +68,9 @@ public class LikesActivity extends BaseActivity {
             switch (messageNotifyStatus.getStatus()) {
                 case NAV_BACK:
                     onBackPressed();
+                    break;
+                case ERROR_API:
+                    showAlert(messageNotifyStatus.getData().toString(), R.drawable.alerter_ic_notifications);
                     break;
             }
         });
