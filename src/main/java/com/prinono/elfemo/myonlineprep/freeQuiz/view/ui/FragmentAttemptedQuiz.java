@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseFragment;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.databinding.FragmentAttemptedQuizBinding;
@@ -80,6 +81,9 @@ public class FragmentAttemptedQuiz extends BaseFragment {
             switch (status.getStatus()) {
                 case AUTO_LOGOUT:
                     mActivity.doLogout(true);
+                    break;
+                case ERROR_API:
+                    mActivity.showAlert(status.getData().toString(), R.drawable.alerter_ic_notifications);
                     break;
                 // Tapping an attempted quiz does not navigate by itself. It requests that quiz's
                 // result tests, and the test-list observer below opens the result screen.
