@@ -62,6 +62,15 @@ public class FreeVideosHomeActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(FreeVideosHomeActivityViewModel.class);
         binding.setViewModel(mViewModel);
