@@ -70,6 +70,15 @@ public class NewsListingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(NewsListingActivityViewModel.class);
         binding.setViewModel(mViewModel);
