@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,7 @@ public class NewsListingActivityViewModel extends BaseViewModel {
     private MutableLiveData<Integer> page = new MutableLiveData<>();
     private MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Disposable newsDisposable;
     private MutableLiveData<Integer> emptyVisibility = new MutableLiveData<>();
     private MutableLiveData<Integer> emptyType = new MutableLiveData<>();
 
@@ -206,6 +208,7 @@ public class NewsListingActivityViewModel extends BaseViewModel {
                 .subscribe(new Observer<Response<NewsResponseModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        newsDisposable = d;
                         compositeDisposable.add(d);
                     }
 
@@ -258,13 +261,21 @@ public class NewsListingActivityViewModel extends BaseViewModel {
 
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else if (newsList.getValue().size() == 0) {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        String msg = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String msg = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", msg);
                         // Connection failures are told apart from other errors by the exception
                         // message text. Only they show the retry button.
                         if (msg.contains("Failed to connect to")) {
@@ -339,7 +350,7 @@ public class NewsListingActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
 
@@ -354,8 +365,8 @@ public class NewsListingActivityViewModel extends BaseViewModel {
     private void saveContentFilterList(List<FreeVideosFilterModel> contentFilterList) {
 
         // Restores the check marks from the applied filters. Each stored value is the comma-joined
-        // string built in onApplyFiler, so a filter counts as selected when its value appears in
-        // that string.
+        // string built in onApplyFiler, so a filter counts as selected when its value is one of
+        // that string's comma-separated parts.
         if(filterList.getValue() != null && contentFilterList != null) {
             List<StoreFilterModel> list = filterList.getValue();
             for (int i=0; i< list.size(); i++){
@@ -364,7 +375,7 @@ public class NewsListingActivityViewModel extends BaseViewModel {
                         List<FreeVideosFilterModel.Filters> filters = contentFilterList.get(j).getFilters();
 
                         for (int k=0; k<filters.size(); k++){
-                            if(list.get(i).getValue().contains(filters.get(k).getValue())){
+                            if(Arrays.asList(list.get(i).getValue().split(",")).contains(filters.get(k).getValue())){
                                 filters.get(k).setSelected(true);
                             }
                         }
@@ -425,7 +436,8 @@ public class NewsListingActivityViewModel extends BaseViewModel {
 
         page.setValue(0);
         hasMore.setValue(true);
-        // Clearing loading lets fetchNewsData run even if an earlier request is still pending.
+        // Clearing loading lets fetchNewsData run. resetData disposes an earlier request that is
+        // still pending.
         loading.setValue(false);
 
         resetData();
@@ -477,6 +489,11 @@ public class NewsListingActivityViewModel extends BaseViewModel {
      * requests page 1.
      */
     public void resetData(){
+        // A page request still running is disposed, so its results are not appended to the new
+        // list.
+        if (newsDisposable != null) {
+            newsDisposable.dispose();
+        }
         currentPosition.setValue(-1);
         page.setValue(0);
         hasMore.setValue(true);
