@@ -135,7 +135,7 @@ public class FaqActivityViewModel  extends BaseViewModel {
                     @Override
                     public void onNext(Response<FaqResponseModel> response) {
                         // Both 200 and 201 count as success. Any status code other than these and
-                        // 401 changes no field.
+                        // 401 shows the API error panel with retry.
                         if (response.code() == 200 || response.code() == 201) {
                             FaqResponseModel faqResponseModel = response.body();
                             if (!faqResponseModel.isError()) {
@@ -175,6 +175,13 @@ public class FaqActivityViewModel  extends BaseViewModel {
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
