@@ -145,8 +145,8 @@ public class FaqDetailActivityViewModel   extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<FaqDetailResponseModel> response) {
-                        // 200 and 201 both count as success. Any other code except 401 changes no
-                        // field.
+                        // 200 and 201 both count as success. Any other code except 401 shows the
+                        // API error panel with retry.
                         if (response.code() == 200 || response.code() == 201) {
                             FaqDetailResponseModel faqDetailResponseModel = response.body();
                             if (!faqDetailResponseModel.isError()) {
@@ -187,6 +187,13 @@ public class FaqDetailActivityViewModel   extends BaseViewModel {
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
