@@ -141,8 +141,8 @@ public class FragmentAttemptedQuizViewModel extends BaseViewModel {
 
             @Override
             public void onNext(@NonNull Response<CourseProdListResponse> response) {
-                // Only 200, 201 and 401 change the screen. Any other code leaves the empty state
-                // hidden, and onComplete just stops the progress.
+                // 200 and 201 count as success and 401 shows the session state. Any other code
+                // shows the API error state with retry, and onComplete stops the progress.
                 if (response.code() == 200 || response.code() == 201) {
                     CourseProdListResponse courseProdListResponse = response.body();
                     // A 2xx reply can still carry an error flag. That case is shown as type 3 with
@@ -175,6 +175,13 @@ public class FragmentAttemptedQuizViewModel extends BaseViewModel {
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                     emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                    emptyButtonVisibility.setValue(View.VISIBLE);
+                } else {
+                    emptyVisibility.setValue(View.VISIBLE);
+                    emptyType.setValue(3);
+                    emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                    emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                    emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                     emptyButtonVisibility.setValue(View.VISIBLE);
                 }
 
