@@ -139,7 +139,7 @@ public class FragmentAvailableQuizViewModel extends BaseViewModel {
 
             @Override
             public void onNext(@NonNull Response<CourseProdListResponse> response) {
-                // Codes other than 200, 201 and 401 leave the screen without an empty state.
+                // Codes other than 200, 201 and 401 show the API error state with retry.
                 // onComplete then hides the progress.
                 if (response.code() == 200 || response.code() == 201) {
                     CourseProdListResponse courseProdListResponse = response.body();
@@ -173,6 +173,13 @@ public class FragmentAvailableQuizViewModel extends BaseViewModel {
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                     emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                    emptyButtonVisibility.setValue(View.VISIBLE);
+                } else {
+                    emptyVisibility.setValue(View.VISIBLE);
+                    emptyType.setValue(3);
+                    emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                    emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                    emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                     emptyButtonVisibility.setValue(View.VISIBLE);
                 }
 
