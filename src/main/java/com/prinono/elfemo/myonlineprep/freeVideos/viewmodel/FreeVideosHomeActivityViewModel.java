@@ -177,7 +177,8 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<FreeVideosHomeResponseModel> response) {
                         // Non-2xx replies come here rather than to onError. Codes other than 200,
-                        // 201 and 401 show no empty view; onComplete still hides the progress.
+                        // 201 and 401 show the API error view with retry; onComplete still hides
+                        // the progress.
                         if (response.code() == 200 || response.code() == 201){
                             FreeVideosHomeResponseModel model = response.body();
                             if (!model.isError()){
@@ -214,6 +215,13 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
