@@ -121,8 +121,8 @@ public class StudyTipsListingActivityViewModel extends BaseViewModel {
             @Override
             public void onNext(@NonNull Response<StudyTipsResponseModel> response) {
                 // Because the stream carries a Retrofit Response, HTTP error codes such as 401
-                // arrive here rather than in onError. Codes other than 200, 201 and 401 change no
-                // empty-state field.
+                // arrive here rather than in onError. Codes other than 200, 201 and 401 show the
+                // API error state with retry.
                 if (response.code() == 200 || response.code() == 201) {
 
                     StudyTipsResponseModel mModel = response.body();
@@ -157,6 +157,13 @@ public class StudyTipsListingActivityViewModel extends BaseViewModel {
                     // logs out for type 4.
                     emptyButtonVisibility.setValue(View.VISIBLE);
 
+                } else {
+                    emptyVisibility.setValue(View.VISIBLE);
+                    emptyType.setValue(3);
+                    emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                    emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                    emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                    emptyButtonVisibility.setValue(View.VISIBLE);
                 }
             }
 
