@@ -137,7 +137,7 @@ public class NotificationActivityViewModel extends BaseViewModel {
                     public void onNext(Response<NotificationListResponse> result) {
 
                         // Only 200 and 201 count as success. Codes other than these and 401 show
-                        // no panel, and onComplete still hides the spinner.
+                        // the API error panel with retry, and onComplete still hides the spinner.
                         if (result.code() == 200 || result.code() == 201) {
                             NotificationListResponse notificationResponse = result.body();
                             if (!notificationResponse.isError()) {
@@ -181,6 +181,13 @@ public class NotificationActivityViewModel extends BaseViewModel {
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptySession));
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
+                            emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.VISIBLE);
                         }
                     }
