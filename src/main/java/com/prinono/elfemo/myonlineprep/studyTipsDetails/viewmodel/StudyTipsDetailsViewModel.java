@@ -226,7 +226,8 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
             @Override
             public void onNext(Response<StudyTipsDetailsResponseModel> value) {
                 // Only 200 and 201 count as success, and 401 shows the session state. Any other
-                // code leaves the screen as it is, and progress is then hidden by onComplete.
+                // code shows the API error state with retry, and progress is then hidden by
+                // onComplete.
                 if (value.code() == 200 || value.code() == 201) {
                     final StudyTipsDetailsResponseModel model = value.body();
                     if (!model.isError()) {
@@ -278,14 +279,21 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                     emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                     emptyButtonVisibility.setValue(View.VISIBLE);
+                } else {
+                    emptyVisibility.setValue(View.VISIBLE);
+                    emptyType.setValue(3);
+                    emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                    emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                    emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                    emptyButtonVisibility.setValue(View.VISIBLE);
                 }
 
             }
 
             @Override
             public void onError(Throwable e) {
-                String message = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String message = String.valueOf(e.getMessage());
+                Log.w("APIaaa ERRROR", message);
 
                 // A connection failure is recognised only by this text in the message. It is the
                 // only error case that shows the retry button, while every other throwable becomes
@@ -352,7 +360,9 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
