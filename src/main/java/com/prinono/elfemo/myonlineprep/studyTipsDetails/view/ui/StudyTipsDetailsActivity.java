@@ -99,6 +99,9 @@ public class StudyTipsDetailsActivity extends BaseActivity {
                 case AUTO_LOGOUT:
                     doLogout(true);
                     break;
+                case ERROR_API:
+                    showAlert(messageNotifyStatus.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
             }
         });
 
