@@ -197,7 +197,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         // After onError, onComplete is not called, so the progress indicator has
                         // to be hidden here as well. The category stays null.
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -246,7 +246,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -293,7 +293,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -340,7 +340,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -387,7 +387,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -434,7 +434,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
@@ -481,7 +481,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
                     }
 
