@@ -273,7 +273,7 @@ public class WebViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // The spinner is hidden on both terminal events, onError and onComplete,
                         // so it goes away whether the call fails or finishes.
                         progressVisibility.setValue(View.GONE);
@@ -332,7 +332,7 @@ public class WebViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 progressVisibility.setValue(View.GONE);
             }
 
@@ -378,7 +378,7 @@ public class WebViewModel extends BaseViewModel {
             // This request never shows the spinner, so neither callback has anything to hide.
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -423,7 +423,7 @@ public class WebViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 progressVisibility.setValue(View.GONE);
             }
 
