@@ -5,6 +5,7 @@ import static com.prinono.elfemo.myonlineprep.AppJobs.await;
 import static com.prinono.elfemo.myonlineprep.AppJobs.holderAt;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openFromMore;
 import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
+import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
 import static com.prinono.elfemo.myonlineprep.AppJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -224,5 +225,26 @@ public class FreeVideosJobsTest {
             if (view != null) texts.add(view.getText().toString());
         }
         return texts;
+    }
+
+    @Test
+    public void savingAVideoAndOpeningItsLikesSayWhenTheServerCannotBeReached() {
+        FreeVideosHomeActivity home = openHome();
+        RecyclerView recent = holderAt(home.findViewById(R.id.freeVideosList), 1).findViewById(R.id.itemRecentVideosList);
+        holderAt(recent, 1).findViewById(R.id.bgView).performClick();
+        FreeVideoDetailActivity detail = Robolectric.buildActivity(FreeVideoDetailActivity.class,
+                assertStarted(home, FreeVideoDetailActivity.class)).setup().get();
+        TextView title = detail.findViewById(R.id.textTitle);
+        await(() -> title.length() > 0);
+        StubServer.stop();
+
+        shadowOf(detail).clickMenuItem(R.id.action_bookmark);
+        assertTrue(await(() -> detail.findViewById(R.id.progressBar).getVisibility() == View.GONE
+                && shownText(detail.getWindow().getDecorView(), "Something went wrong. Please try again.") != null));
+
+        detail.findViewById(R.id.tvTotalLikes).performClick();
+        LikesActivity likes = Robolectric.buildActivity(LikesActivity.class, assertStarted(detail, LikesActivity.class)).setup().get();
+        assertTrue(await(() -> likes.findViewById(R.id.progressBar).getVisibility() == View.GONE
+                && shownText(likes.getWindow().getDecorView(), "Something went wrong. Please try again.") != null));
     }
 }
