@@ -119,6 +119,10 @@ public class FragmentLogin extends BaseFragment{
                 case ERROR_INTERNET:
                     mActivity.showAlert(status.getData().toString(), R.drawable.ic_baseline_wifi_off_24);
                     break;
+
+                case ERROR_API:
+                    mActivity.showAlert(status.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
             }
         });
         // An empty string means no error, and setError(null) removes the message under the field.
