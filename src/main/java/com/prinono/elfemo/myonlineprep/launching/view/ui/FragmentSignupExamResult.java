@@ -77,6 +77,9 @@ public class FragmentSignupExamResult extends BaseFragment {
                 case NAV_NEXT:
                     mActivity.moveToDashBoard();
                     break;
+                case ERROR_API:
+                    mActivity.showAlert(messageNotifyStatus.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
             }
         });
     }
