@@ -194,7 +194,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -268,7 +268,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_verify));
                         progressVisiblity.setValue(View.GONE);
