@@ -144,7 +144,7 @@ public class FragmentSignupExamResultViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         // Network failures post the default error string and are logged.
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
