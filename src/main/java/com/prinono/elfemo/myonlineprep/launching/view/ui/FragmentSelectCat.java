@@ -45,7 +45,7 @@ public class FragmentSelectCat extends BaseFragment {
             return binding.getRoot();
         }
         binding = FragmentLrSelectCatBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
