@@ -48,7 +48,7 @@ public class FragmentSelectExam extends BaseFragment {
         // always inflates afresh.
         if (binding != null) return binding.getRoot();
         binding = FragmentLrSelectExamBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
