@@ -46,7 +46,7 @@ public class FragmentSignup extends BaseFragment {
         // inflates again.
         if (binding != null) return binding.getRoot();
         binding = FragmentLrSignupBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
