@@ -47,7 +47,7 @@ public class FragmentWelcome extends BaseFragment {
             return binding.getRoot();
         binding = FragmentLrWelcomeBinding.inflate(inflater, container, false);
         // Needed so LiveData bound in the layout updates the views.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
