@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -305,4 +306,29 @@ public class SignUpFlowTest {
         idle();
     }
     //endregion
+
+    @Test
+    public void loginThatCannotReachTheServerCanBeRetried() throws Exception {
+        LoginRegFlowActivity flow = openFlow();
+        StubServer.stop();
+        submitMobile(flow, KNOWN);
+        waitFor(() -> flow.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals(flow.getString(R.string.error_default), alertText(flow));
+        FragmentLrLoginBinding login = binding(flow);
+        assertTrue(login.btnContinue.isEnabled());
+        AppJobs.startServer();
+        login.btnContinue.performClick();
+        waitFor(() -> screen(flow) instanceof FragmentOtp);
+    }
+
+    @Test
+    public void otpScreenStaysAfterRotation() {
+        ActivityController<LoginRegFlowActivity> controller = Robolectric.buildActivity(LoginRegFlowActivity.class).setup();
+        idleFor(2);
+        submitMobile(controller.get(), KNOWN);
+        waitFor(() -> screen(controller.get()) instanceof FragmentOtp);
+        controller.recreate();
+        idleFor(2);
+        assertTrue(screen(controller.get()) instanceof FragmentOtp);
+    }
 }
