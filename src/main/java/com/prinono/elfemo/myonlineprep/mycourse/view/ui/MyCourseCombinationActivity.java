@@ -220,12 +220,12 @@ public class MyCourseCombinationActivity extends BaseActivity {
 
         mViewModel.getBookmarkList().observe(this, bookmarkList -> {
             // A null bookmark list leaves the bookmark tab unchanged; an empty one empties it, so
-            // bookmarks removed in a child screen leave the tab on return.
-            if (bookmarkList != null) {
-                // Bookmarks fill the last tab of the combination
-                List<CourseContentTypeModel> mainList = mViewModel.getCourseCombination().getValue();
-                // The combination must already be loaded and non-empty. Otherwise mainList is null
-                // or the index is -1.
+            // bookmarks removed in a child screen leave the tab on return. Without a loaded
+            // combination (its request failed) there is no bookmark tab to fill.
+            List<CourseContentTypeModel> mainList = mViewModel.getCourseCombination().getValue();
+            if (bookmarkList != null && mainList != null) {
+                // Bookmarks fill the last tab of the combination, which always holds at least the
+                // Bookmark entry.
                 CourseContentTypeModel singleTab = mainList.get(mainList.size() - 1);
 
                 // Each bookmark becomes a content card. Its type goes into the id, and the
