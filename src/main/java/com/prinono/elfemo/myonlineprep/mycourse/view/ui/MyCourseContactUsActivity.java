@@ -43,6 +43,15 @@ public class MyCourseContactUsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(MyCourseContactUsActivity.this).get(MyCourseContactUsViewModel.class);
         binding.setViewModel(mViewModel);
