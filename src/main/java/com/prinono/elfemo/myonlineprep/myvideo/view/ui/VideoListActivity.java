@@ -62,6 +62,15 @@ public class VideoListActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         // Scoped to this activity, so the list and the selected group survive a configuration
         // change.
