@@ -124,6 +124,12 @@ public class LiveClassesPageFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        dismissDialog();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initListener() {
 
     }
