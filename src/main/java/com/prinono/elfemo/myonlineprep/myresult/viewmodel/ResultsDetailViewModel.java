@@ -253,10 +253,12 @@ public class ResultsDetailViewModel extends BaseViewModel {
                         }
                     }
 
-                    // onComplete is skipped after an error, so the progress indicator stays
-                    // visible on this path.
+                    // onComplete is skipped after an error, so the progress indicator is hidden
+                    // here too.
                     @Override
                     public void onError(Throwable e) {
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
@@ -310,10 +312,12 @@ public class ResultsDetailViewModel extends BaseViewModel {
                         }
                     }
 
-                    // As with the detail request, onComplete does not run after an error and the
-                    // progress indicator is not reset here.
+                    // As with the detail request, onComplete does not run after an error, so the
+                    // progress indicator is reset here.
                     @Override
                     public void onError(Throwable e) {
+                        progressVisibility.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
