@@ -255,7 +255,8 @@ public class ExplanationViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
 
             }
@@ -300,7 +301,8 @@ public class ExplanationViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
 
             }
@@ -347,6 +349,7 @@ public class ExplanationViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
 
             }
