@@ -399,6 +399,8 @@ public class VideoListViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                progressVisibility.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", e.getMessage());
             }
 
