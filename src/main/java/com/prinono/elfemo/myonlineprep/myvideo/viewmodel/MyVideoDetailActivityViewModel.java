@@ -199,6 +199,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        progressVisibility.setValue(View.GONE);
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
@@ -308,6 +309,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        progressVisibility.setValue(View.GONE);
                         Log.d("APIaaa ERRROR", e.getMessage());
                     }
 
