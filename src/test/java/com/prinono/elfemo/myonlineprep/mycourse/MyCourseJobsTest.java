@@ -9,6 +9,7 @@ import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
 import static com.prinono.elfemo.myonlineprep.AppJobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
+import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
@@ -313,5 +315,39 @@ public class MyCourseJobsTest {
         }
         assertNotNull("no file " + prefix + "* in " + dir, newest);
         return newest;
+    }
+
+    /** A bought course whose server list holds no categories still opens, on its bookmark tab. */
+    @Test
+    public void hubOfCourseWithoutCategoriesShowsBookmarkTab() throws Exception {
+        AppJobs.buy(6);
+        MyCourseCombinationActivity hub = start(MyCourseCombinationActivity.class,
+                new Intent().putExtra(Keys.ID, "6").putExtra(Keys.NAME, "RRB NTPC Test Series"));
+        assertNotNull(shownText(hub.findViewById(R.id.tabs), "Bookmark"));
+    }
+
+    /**
+     * Picking a reason clears the reason error; a request that cannot reach the server says so and
+     * gives the submit button back.
+     */
+    @Test
+    public void supportRequestAfterReasonErrorAndLostConnection() {
+        MyCourseContactUsActivity form = start(MyCourseContactUsActivity.class,
+                new Intent().putExtra(Keys.ID, "2").putExtra(Keys.DATA, String.valueOf(bought.id)));
+        TextView submit = form.findViewById(R.id.btnProfileUpdate);
+        submit.performClick();
+        click(form.findViewById(R.id.editReason));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video is not playing"));
+        assertNull(((TextInputLayout) form.findViewById(R.id.reasonLayout)).getError());
+
+        ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
+        // The server goes away; a fresh client holds no pooled connection that outlives it.
+        String server = ApiClient.getBaseUrl();
+        StubServer.stop();
+        ApiClient.setBaseUrl(server);
+        click(submit);
+        assertNotNull(shownText(form.getWindow().getDecorView(), form.getString(R.string.error_default)));
+        assertTrue(submit.isEnabled());
+        assertEquals(form.getString(R.string.btn_submit), submit.getText().toString());
     }
 }
