@@ -111,7 +111,8 @@ public class PdfViewActivity extends BaseActivity implements OnPageChangeListene
             e.printStackTrace();
         }
 
-        mViewModel.getFileName().setValue(this.url.getPath().substring(this.url.getPath().lastIndexOf("/") + 1));
+        String path = this.url != null ? this.url.getPath() : url;
+        mViewModel.getFileName().setValue(path.substring(path.lastIndexOf("/") + 1));
 
         File cacheDir = getCacheDir();
         File dir = new File(cacheDir, "PDF");
