@@ -350,4 +350,23 @@ public class MyCourseJobsTest {
         assertTrue(submit.isEnabled());
         assertEquals(form.getString(R.string.btn_submit), submit.getText().toString());
     }
+
+    /** A document the server does not have: the reader stops its progress bar and says so. */
+    @Test
+    public void pdfReaderReportsMissingDocument() {
+        PdfViewActivity reader = start(PdfViewActivity.class, new Intent().putExtra(Keys.PAGE_URL, StubServer.fileUrl("removed-notes.pdf"))
+                .putExtra(Keys.NAME, "Removed notes"));
+        assertTrue(await(() -> shownText(reader.getWindow().getDecorView(), reader.getString(R.string.error_default)) != null));
+        assertEquals(View.GONE, reader.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    /** A group picked in the e-books' group sheet closes it, and back then leaves the list. */
+    @Test
+    public void ebooksBackLeavesAfterGroupPicked() {
+        EbookListActivity books = start(EbookListActivity.class, ebooks("2", "23"));
+        click(books.findViewById(R.id.editReason));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Profit and Loss"));
+        books.onBackPressed();
+        assertTrue(books.isFinishing());
+    }
 }

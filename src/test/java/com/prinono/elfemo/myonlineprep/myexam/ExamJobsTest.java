@@ -316,4 +316,14 @@ public class ExamJobsTest {
     private static View page(ViewPager2 pager, int position) {
         return row((RecyclerView) pager.getChildAt(0), position);
     }
+
+    /** The tests' group sheet closed by its close button, and back then leaves the list. */
+    @Test
+    public void testListBackLeavesAfterGroupSheetClosed() {
+        ExamListActivity list = start(ExamListActivity.class, new Intent().putExtra(Keys.NAME, "Mock Tests").putExtra(Keys.ID, "101").putExtra(Keys.CAT_NAME, "MT").putExtra(Keys.CAT_ID, "1"));
+        click(list.findViewById(R.id.editReason));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_close));
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+    }
 }
