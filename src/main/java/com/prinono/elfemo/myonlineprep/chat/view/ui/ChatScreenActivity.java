@@ -137,6 +137,10 @@ public class ChatScreenActivity extends BaseActivity {
                     }, 500);
 
                     break;
+                case ERROR_INTERNET:
+                case ERROR_API:
+                    showAlert(notifyMessage.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
                 default:
                     break;
             }
