@@ -99,6 +99,10 @@ public class ChatListActivity extends BaseActivity {
                     doLogout(true);
                     break;
 
+                case ERROR_API:
+                    showAlert(notifyMessage.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
+
                 case NAV_NEXT:
                     showChatReason();
                     break;
