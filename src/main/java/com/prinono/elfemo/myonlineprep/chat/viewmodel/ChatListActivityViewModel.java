@@ -111,8 +111,8 @@ public class ChatListActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the chat list. Only 200/201 and 401 change the screen; any other HTTP code leaves the
-     * panel as it is, and onComplete hides progress.
+     * Loads the chat list. Any HTTP code other than 200/201 and 401 shows the API error panel while
+     * nothing has loaded yet, and onComplete hides progress.
      */
     @SuppressLint("CheckResult")
     public void fetchChatListData() {
@@ -175,6 +175,13 @@ public class ChatListActivityViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else if (chatList.getValue() == null || chatList.getValue().size() == 0) {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
