@@ -191,8 +191,8 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
                         @Override
                         public void onNext(@NonNull Response<AllIndiaTestResultResponseModel> response) {
                             // Only 200 and 201 bodies are read, and a 401 shows the
-                            // session-expired panel. Any other code changes nothing here except
-                            // what onComplete resets.
+                            // session-expired panel. Any other code shows the API error panel
+                            // while nothing has loaded yet.
                             if (response.code() == 200 || response.code() == 201) {
 
                                 AllIndiaTestResultResponseModel
@@ -256,6 +256,13 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
                                 emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                                 emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                                 emptyButtonVisibility.setValue(View.VISIBLE);
+                            } else if (resultList.getValue().size() == 0) {
+                                emptyVisibility.setValue(View.VISIBLE);
+                                emptyType.setValue(3);
+                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                                emptyButtonVisibility.setValue(View.GONE);
                             }
                         }
 
