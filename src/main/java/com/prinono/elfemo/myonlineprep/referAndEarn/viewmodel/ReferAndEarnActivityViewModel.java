@@ -192,9 +192,9 @@ public class ReferAndEarnActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String error = String.valueOf(e.getMessage());
+                        Log.d("APIaaa ERRROR", error);
+                        Log.w("APIaaa ERRROR", error);
                         // A connection failure is recognised only by this text in the exception
                         // message. It is the one failure branch that shows the retry button.
                         if (error.contains("Failed to connect to")) {
