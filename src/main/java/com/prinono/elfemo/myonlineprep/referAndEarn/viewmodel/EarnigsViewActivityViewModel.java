@@ -167,12 +167,12 @@ public class EarnigsViewActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
-                Log.w("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 // A connection failure is recognised only from this exception message text.
                 // Timeouts, parse errors and anything else take the server-issue path, with the
                 // raw message appended.
-                if (e.getMessage().contains("Failed to connect to")) {
+                if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
                     emptyVisibility.setValue(View.VISIBLE); //Error 1 : No Internet
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
