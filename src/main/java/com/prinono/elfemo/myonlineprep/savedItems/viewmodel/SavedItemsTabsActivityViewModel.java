@@ -206,9 +206,9 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("APIaaa ERRROR", e.getMessage());
-                String getMsg = e.getMessage();
-                Log.w("APIaaa ERRROR", e.getMessage());
+                String getMsg = String.valueOf(e.getMessage());
+                Log.d("APIaaa ERRROR", getMsg);
+                Log.w("APIaaa ERRROR", getMsg);
                 // A connection failure is recognised only by this text in the exception message.
                 // Every other throwable falls through to the generic API error.
                 if (getMsg.contains("Failed to connect to")) {
@@ -356,11 +356,12 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
                         }
                     }
 
-                    // Only logs. The entry stays null, and no status is posted.
+                    // Logs and hides the progress view. The entry stays null, and no status is
+                    // posted.
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -405,8 +406,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -450,8 +451,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -495,8 +496,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -540,8 +541,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -586,8 +587,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -632,8 +633,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
@@ -678,8 +679,8 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
-
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisiblity.setValue(View.GONE);
                     }
 
                     @Override
