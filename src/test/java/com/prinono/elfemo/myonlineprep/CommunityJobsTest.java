@@ -347,4 +347,22 @@ public class CommunityJobsTest {
         assertTrue(await(() -> shownText(screen.getWindow().getDecorView(), screen.getString(R.string.error_default)) != null));
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
     }
+
+    /** Support chat: a message that cannot reach the server is told, and the spinner stops. */
+    @Test
+    public void supportChatTellsAMessageThatCouldNotBeSent() throws Exception {
+        ChatListActivity chats = AppJobs.openFromMore("Chat with us", ChatListActivity.class);
+        chats.findViewById(R.id.textNewChat).performClick();
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_list) != null);
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment and refund"));
+        ChatScreenActivity chat = Robolectric.buildActivity(ChatScreenActivity.class, assertStarted(chats, ChatScreenActivity.class)).setup().get();
+        await(() -> "Chat ID: SUP1002".equals(String.valueOf(chat.getSupportActionBar().getTitle())));
+
+        StubServer.stop();
+        ((EditText) chat.findViewById(R.id.tvComment)).setText("Where is my refund?");
+        chat.findViewById(R.id.btnSend).performClick();
+        assertTrue(await(() -> text(chat.getWindow().getDecorView(), chat.getString(R.string.error_internet)) != null));
+        assertEquals(View.GONE, chat.findViewById(R.id.progressBar).getVisibility());
+        assertEquals("Where is my refund?", ((EditText) chat.findViewById(R.id.tvComment)).getText().toString());
+    }
 }

@@ -326,4 +326,18 @@ public class ExamJobsTest {
         list.onBackPressed();
         assertTrue(list.isFinishing());
     }
+
+    /** The leaderboard's sheet of enrolled courses: closed by its button, then back leaves the screen. */
+    @Test
+    public void leaderboardCourseSheetClosedThenBackLeaves() throws Exception {
+        api().registerAllIndiaMockTest("{\"id\": 701}", "Bearer " + token).blockingFirst();
+        take("701", "0", "[{\"id\":7011,\"user_answer\":\"1\"},{\"id\":7012,\"user_answer\":\"2\"},{\"id\":7013,\"user_answer\":\"2\"},{\"id\":7014,\"user_answer\":\"1\"}]");
+        AppJobs.buy(1);
+        LeaderBoardListActivity board = start(LeaderBoardListActivity.class, new Intent().putExtra(Keys.ID, "701"));
+        click(shownText(board.findViewById(R.id.list), "Demo Student"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_close));
+        board.onBackPressed();
+        assertTrue(board.isFinishing());
+    }
 }
