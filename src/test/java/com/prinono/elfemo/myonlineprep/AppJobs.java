@@ -67,6 +67,13 @@ public final class AppJobs {
         return baseUrl;
     }
 
+    /** Stops the server and gives the app a fresh client, so that no pooled connection outlives it. */
+    public static void stopServer() {
+        String baseUrl = ApiClient.getBaseUrl();
+        StubServer.stop();
+        ApiClient.setBaseUrl(baseUrl);
+    }
+
     /** Starts the server, points the app at it and signs the seeded user in; returns the base URL. */
     public static String signIn() throws Exception {
         String baseUrl = startServer();

@@ -306,7 +306,7 @@ public class CommunityJobsTest {
     @Test
     public void commentsTellWhenTheServerCannotBeReached() {
         CommentsActivity comments = openComments();
-        StubServer.stop();
+        AppJobs.stopServer();
         EditText input = comments.findViewById(R.id.tvComment);
         input.setText("Lost on the way.");
         comments.findViewById(R.id.btnSend).performClick();
@@ -322,7 +322,7 @@ public class CommunityJobsTest {
         tabTo(dashboard, R.id.navigation_doubts);
         dashboard.findViewById(R.id.doubtQnsPosted).performClick();
         Intent intent = assertStarted(dashboard, MyForumListActivity.class);
-        StubServer.stop();
+        AppJobs.stopServer();
         MyForumListActivity mine = Robolectric.buildActivity(MyForumListActivity.class, intent).setup().get();
         View root = mine.getWindow().getDecorView();
         assertTrue(await(() -> shownText(root, mine.getString(R.string.btn_retry)) != null));
@@ -342,7 +342,7 @@ public class CommunityJobsTest {
         screen.findViewById(R.id.btnCreateDoubt).performClick();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) sheet.findViewById(R.id.queryText)).setText("Why not option D?");
-        StubServer.stop();
+        AppJobs.stopServer();
         sheet.findViewById(R.id.btn_continue).performClick();
         assertTrue(await(() -> shownText(screen.getWindow().getDecorView(), screen.getString(R.string.error_default)) != null));
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
@@ -358,7 +358,7 @@ public class CommunityJobsTest {
         ChatScreenActivity chat = Robolectric.buildActivity(ChatScreenActivity.class, assertStarted(chats, ChatScreenActivity.class)).setup().get();
         await(() -> "Chat ID: SUP1002".equals(String.valueOf(chat.getSupportActionBar().getTitle())));
 
-        StubServer.stop();
+        AppJobs.stopServer();
         ((EditText) chat.findViewById(R.id.tvComment)).setText("Where is my refund?");
         chat.findViewById(R.id.btnSend).performClick();
         assertTrue(await(() -> text(chat.getWindow().getDecorView(), chat.getString(R.string.error_internet)) != null));

@@ -259,7 +259,7 @@ public class StoreJobsTest {
 
     @Test
     public void cartTellsWhenTheServerCannotBeReached() {
-        StubServer.stop();
+        AppJobs.stopServer();
         CourseCartActivity cart = start(CourseCartActivity.class, new Intent());
         assertEquals(View.GONE, cart.findViewById(R.id.progressBar).getVisibility());
         assertNotNull(shownText(cart.getWindow().getDecorView(), cart.getString(R.string.error_internet)));

@@ -328,7 +328,7 @@ public class DashboardJobsTest {
         activity.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
         settle();
         SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup().get();
-        StubServer.stop();
+        AppJobs.stopServer();
         EditText box = search.findViewById(R.id.edit_toolbar_search);
         box.setText("bank");
         assertTrue(await(() -> shownText(search.getWindow().getDecorView(), search.getString(R.string.error_default)) != null));
@@ -340,7 +340,7 @@ public class DashboardJobsTest {
         DashboardActivity activity = openDashboard();
         tabTo(activity, R.id.navigation_doubts);
         RecyclerView doubts = activity.findViewById(R.id.doubtList);
-        StubServer.stop();
+        AppJobs.stopServer();
         row(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
         assertTrue(await(() -> shownText(activity.getWindow().getDecorView(), activity.getString(R.string.error_default)) != null));
         AppJobs.signIn();

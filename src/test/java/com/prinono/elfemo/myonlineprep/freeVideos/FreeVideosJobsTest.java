@@ -236,7 +236,7 @@ public class FreeVideosJobsTest {
                 assertStarted(home, FreeVideoDetailActivity.class)).setup().get();
         TextView title = detail.findViewById(R.id.textTitle);
         await(() -> title.length() > 0);
-        StubServer.stop();
+        AppJobs.stopServer();
 
         shadowOf(detail).clickMenuItem(R.id.action_bookmark);
         assertTrue(await(() -> detail.findViewById(R.id.progressBar).getVisibility() == View.GONE

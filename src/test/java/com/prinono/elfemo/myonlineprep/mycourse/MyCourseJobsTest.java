@@ -33,7 +33,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.prinono.elfemo.myonlineprep.AppJobs;
 import com.prinono.elfemo.myonlineprep.R;
-import com.prinono.elfemo.myonlineprep.base.ApiClient;
 import com.prinono.elfemo.myonlineprep.core.common.Keys;
 import com.prinono.elfemo.myonlineprep.freeVideoDetail.view.ui.FreeVideoDetailActivity;
 import com.prinono.elfemo.myonlineprep.mycourse.view.ui.MyCourseCombinationActivity;
@@ -341,10 +340,7 @@ public class MyCourseJobsTest {
         assertNull(((TextInputLayout) form.findViewById(R.id.reasonLayout)).getError());
 
         ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
-        // The server goes away; a fresh client holds no pooled connection that outlives it.
-        String server = ApiClient.getBaseUrl();
-        StubServer.stop();
-        ApiClient.setBaseUrl(server);
+        AppJobs.stopServer();
         click(submit);
         assertNotNull(shownText(form.getWindow().getDecorView(), form.getString(R.string.error_default)));
         assertTrue(submit.isEnabled());

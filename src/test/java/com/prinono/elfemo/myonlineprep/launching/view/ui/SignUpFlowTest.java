@@ -310,7 +310,7 @@ public class SignUpFlowTest {
     @Test
     public void loginThatCannotReachTheServerCanBeRetried() throws Exception {
         LoginRegFlowActivity flow = openFlow();
-        StubServer.stop();
+        AppJobs.stopServer();
         submitMobile(flow, KNOWN);
         waitFor(() -> flow.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals(flow.getString(R.string.error_default), alertText(flow));
