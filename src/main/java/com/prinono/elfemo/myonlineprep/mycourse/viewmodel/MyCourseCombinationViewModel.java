@@ -145,7 +145,7 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -191,7 +191,7 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -246,7 +246,7 @@ public class MyCourseCombinationViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
