@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -370,9 +371,10 @@ public class EbookListViewModel extends BaseViewModel {
                         public void onError(Throwable e) {
 
                             Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                            // A connection failure is recognised only by this text in the
-                            // exception message. Only this case shows a retry button.
-                            if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                            // A connection failure is recognised by this text in the exception
+                            // message or by a failed host lookup. Only this case shows a retry
+                            // button.
+                            if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1); //1 = Connection Empty
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
