@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -289,9 +290,10 @@ public class ExamListViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         String message = e.getMessage() != null ? e.getMessage() : "";
                         Log.w("APIaaa ERRROR", message);
-                        // Connection failures are recognised only by this message text. They get a
-                        // retry button, while other errors get type 3 with the button hidden.
-                        if (message.contains("Failed to connect to")) {
+                        // Connection failures are recognised by this message text or by a failed
+                        // host lookup. They get a retry button, while other errors get type 3 with
+                        // the button hidden.
+                        if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -362,10 +364,9 @@ public class ExamListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String message = e.getMessage() != null ? e.getMessage() : Application.getAppContext().getString(R.string.error_default);
-                        Log.d("APIaaa ERRROR", message);
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         progressVisibility.setValue(View.GONE);
-                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, message));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
