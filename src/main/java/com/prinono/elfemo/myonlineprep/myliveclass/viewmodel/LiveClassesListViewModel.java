@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -330,12 +331,13 @@ public class LiveClassesListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String errorMessage = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        String errorMessage = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", errorMessage);
                         // Connection failures are recognised by this text in the exception
-                        // message. They get type 1 with a visible retry button. Every other
-                        // failure gets type 3, with the exception message appended and no button.
-                        if (errorMessage.contains("Failed to connect to")) {
+                        // message or by a failed host lookup. They get type 1 with a visible retry
+                        // button. Every other failure gets type 3, with the exception message
+                        // appended and no button.
+                        if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -449,9 +451,9 @@ public class LiveClassesListViewModel extends BaseViewModel {
                     // fetchList asks for the same page again.
                     @Override
                     public void onError(Throwable e) {
-                        String errorMessage = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
-                        if (errorMessage.contains("Failed to connect to")) {
+                        String errorMessage = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", errorMessage);
+                        if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -568,9 +570,9 @@ public class LiveClassesListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String errorMessage = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
-                        if (errorMessage.contains("Failed to connect to")) {
+                        String errorMessage = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", errorMessage);
+                        if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
