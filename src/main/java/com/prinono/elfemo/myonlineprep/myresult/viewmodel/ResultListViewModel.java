@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -225,7 +226,7 @@ public class ResultListViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<CourseProdListResponse> response) {
 
-                        // A status other than 200, 201 or 401 leaves the empty view hidden.
+                        // A status other than 200, 201 or 401 shows the type 3 API error view.
                         // onComplete still hides the progress indicator.
                         if (response.code() == 200 || response.code() == 201) {
 
@@ -260,17 +261,24 @@ public class ResultListViewModel extends BaseViewModel {
                             emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                             emptyButtonVisibility.setValue(View.VISIBLE);
+                        } else {
+                            emptyVisibility.setValue(View.VISIBLE);
+                            emptyType.setValue(3);
+                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                            emptyButtonVisibility.setValue(View.GONE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        String error = e.getMessage();
-                        Log.w("APIaaa ERRROR", e.getMessage());
-                        // This matches the exception text of a failed connection. Timeouts, parse
-                        // failures and any other errors fall through to the generic branch below,
-                        // which shows the raw message.
-                        if (error.contains("Failed to connect to")) {
+                        String error = String.valueOf(e.getMessage());
+                        Log.w("APIaaa ERRROR", error);
+                        // This matches the exception text of a failed connection or a failed host
+                        // lookup. Timeouts, parse failures and any other errors fall through to the
+                        // generic branch below, which shows the raw message.
+                        if (error.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -335,7 +343,7 @@ public class ResultListViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
