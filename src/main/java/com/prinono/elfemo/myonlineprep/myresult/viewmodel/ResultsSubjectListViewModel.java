@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -188,9 +189,10 @@ public class ResultsSubjectListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A connection failure is recognised only by this text in the exception
-                        // message. It gets type 1 with a visible retry button.
-                        if (e.getMessage().contains("Failed to connect to")) {
+                        // A connection failure is recognised by this text in the exception
+                        // message or by a failed host lookup. It gets type 1 with a visible retry
+                        // button.
+                        if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -208,7 +210,7 @@ public class ResultsSubjectListViewModel extends BaseViewModel {
                             emptyButtonVisibility.setValue(View.GONE);
                         }
 
-                        Log.w("APIaaa ERRROR", e.getMessage());
+                        Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
                         // onError ends the stream without onComplete, so the spinner has to be
                         // hidden here too.
                         progressVisibility.setValue(View.GONE);
