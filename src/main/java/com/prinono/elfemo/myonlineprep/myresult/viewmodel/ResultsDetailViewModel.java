@@ -259,7 +259,7 @@ public class ResultsDetailViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -318,7 +318,7 @@ public class ResultsDetailViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         progressVisibility.setValue(View.GONE);
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
