@@ -257,7 +257,7 @@ public class ExplanationViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 progressVisibility.setValue(View.GONE);
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
             }
 
@@ -303,7 +303,7 @@ public class ExplanationViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 progressVisibility.setValue(View.GONE);
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
             }
 
@@ -350,7 +350,7 @@ public class ExplanationViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
             }
 
