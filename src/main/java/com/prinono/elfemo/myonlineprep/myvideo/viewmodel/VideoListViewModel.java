@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -324,10 +325,10 @@ public class VideoListViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.w("APIaaa ERRROR", e.getMessage());
-                    // A lost connection is recognised only by this text in the exception message;
-                    // every other failure is shown as type 3.
-                    if (e.getMessage().contains("Failed to connect to")) {
+                    Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                    // A lost connection is recognised by this text in the exception message or by
+                    // a failed host lookup; every other failure is shown as type 3.
+                    if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                         emptyVisibility.setValue(View.VISIBLE);
                         emptyType.setValue(1);
                         emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -401,7 +402,7 @@ public class VideoListViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 progressVisibility.setValue(View.GONE);
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
-                Log.d("APIaaa ERRROR", e.getMessage());
+                Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
 
             @Override
