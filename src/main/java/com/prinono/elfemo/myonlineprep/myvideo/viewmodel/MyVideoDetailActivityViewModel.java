@@ -200,7 +200,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         progressVisibility.setValue(View.GONE);
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -310,7 +310,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         progressVisibility.setValue(View.GONE);
-                        Log.d("APIaaa ERRROR", e.getMessage());
+                        Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                     }
 
                     @Override
