@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -198,9 +199,10 @@ public class NotificationActivityViewModel extends BaseViewModel {
                         // from failing.
                         String message = e.getMessage() != null ? e.getMessage() : "";
                         Log.w("APIaaa ERRROR", message);
-                        // A connection failure is recognised only by its message text. Any other
-                        // failure becomes a generic API error with the exception text appended.
-                        if (message.contains("Failed to connect to")) {
+                        // A connection failure is recognised by its message text or by a failed host
+                        // lookup. Any other failure becomes a generic API error with the exception
+                        // text appended.
+                        if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             // 1: no internet connection
                             emptyType.setValue(1);
