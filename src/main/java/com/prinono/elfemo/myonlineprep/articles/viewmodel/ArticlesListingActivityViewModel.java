@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -256,9 +257,10 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                    // A connection failure is recognised only by this text in the exception
-                    // message. It is the only error state that shows the retry button.
-                    if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                    // A connection failure is recognised by this text in the exception message or
+                    // by a failed host lookup. It is the only error state that shows the retry
+                    // button.
+                    if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                         emptyVisibility.setValue(View.VISIBLE);
                         emptyType.setValue(1);
                         emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
