@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -277,8 +278,8 @@ public class NewsListingActivityViewModel extends BaseViewModel {
                         String msg = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", msg);
                         // Connection failures are told apart from other errors by the exception
-                        // message text. Only they show the retry button.
-                        if (msg.contains("Failed to connect to")) {
+                        // message text or by a failed host lookup. Only they show the retry button.
+                        if (msg.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
