@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -295,10 +296,10 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                 String message = String.valueOf(e.getMessage());
                 Log.w("APIaaa ERRROR", message);
 
-                // A connection failure is recognised only by this text in the message. It is the
-                // only error case that shows the retry button, while every other throwable becomes
-                // type 3 with its message added after a line break.
-                if (message.contains("Failed to connect to")) {
+                // A connection failure is recognised by this text in the message or by a failed
+                // host lookup. It is the only error case that shows the retry button, while every
+                // other throwable becomes type 3 with its message added after a line break.
+                if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
