@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -209,9 +210,9 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
                 String getMsg = String.valueOf(e.getMessage());
                 Log.d("APIaaa ERRROR", getMsg);
                 Log.w("APIaaa ERRROR", getMsg);
-                // A connection failure is recognised only by this text in the exception message.
-                // Every other throwable falls through to the generic API error.
-                if (getMsg.contains("Failed to connect to")) {
+                // A connection failure is recognised by this text in the exception message or by a
+                // failed host lookup. Every other throwable falls through to the generic API error.
+                if (getMsg.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
