@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -189,9 +190,9 @@ public class ChatListActivityViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         String error = e.getMessage() != null ? e.getMessage() : "";
                         Log.w("APIaaa ERRROR", error);
-                        // A connection failure is recognised from the exception text. Only this
-                        // case offers the retry button.
-                        if (error.contains("Failed to connect to")){
+                        // A connection failure is recognised from the exception text or a failed
+                        // host lookup. Only this case offers the retry button.
+                        if (error.contains("Failed to connect to") || e instanceof UnknownHostException){
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
