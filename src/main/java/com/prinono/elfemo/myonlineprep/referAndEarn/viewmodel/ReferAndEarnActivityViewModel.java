@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -195,9 +196,10 @@ public class ReferAndEarnActivityViewModel extends BaseViewModel {
                         String error = String.valueOf(e.getMessage());
                         Log.d("APIaaa ERRROR", error);
                         Log.w("APIaaa ERRROR", error);
-                        // A connection failure is recognised only by this text in the exception
-                        // message. It is the one failure branch that shows the retry button.
-                        if (error.contains("Failed to connect to")) {
+                        // A connection failure is recognised by this text in the exception message
+                        // or by a failed host lookup. It is the one failure branch that shows the
+                        // retry button.
+                        if (error.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
