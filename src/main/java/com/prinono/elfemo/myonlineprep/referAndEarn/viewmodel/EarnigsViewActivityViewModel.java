@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -169,10 +170,10 @@ public class EarnigsViewActivityViewModel extends BaseViewModel {
             public void onError(@NonNull Throwable e) {
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                // A connection failure is recognised only from this exception message text.
-                // Timeouts, parse errors and anything else take the server-issue path, with the
-                // raw message appended.
-                if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                // A connection failure is recognised from this exception message text or from a
+                // failed host lookup. Timeouts, parse errors and anything else take the
+                // server-issue path, with the raw message appended.
+                if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE); //Error 1 : No Internet
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
