@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -233,10 +234,10 @@ public class AllIndiaTestViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         String errorMessage = e.getMessage();
                         Log.w("APIaaa ERRROR", String.valueOf(errorMessage));
-                        // Only a connection failure gets the "no internet" state (type 1) and a
-                        // visible retry button. Every other failure falls through to the generic
-                        // API error.
-                        if (errorMessage != null && errorMessage.contains("Failed to connect to")) {
+                        // Only a connection failure, recognised by its message text or a failed host
+                        // lookup, gets the "no internet" state (type 1) and a visible retry button.
+                        // Every other failure falls through to the generic API error.
+                        if ((errorMessage != null && errorMessage.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
