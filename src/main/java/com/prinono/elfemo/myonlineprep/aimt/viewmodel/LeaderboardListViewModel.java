@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,7 +201,7 @@ public class LeaderboardListViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         String error = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", error );
-                        if(error.contains("Failed to connect to")) {
+                        if(error.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
@@ -232,7 +233,8 @@ public class LeaderboardListViewModel extends BaseViewModel {
     /**
      * Loads the enrolled courses for the given id, which is separate from the leaderboard id
      * field. courseList is emptied first, so observers never see the previous courses while the
-     * request runs. On any failure the list stays empty and no empty-state panel is set.
+     * request runs. On any failure the list stays empty and no empty-state panel is set; a request
+     * that fails on the network is reported as a message.
      */
     public void fetchCourseListData(String id) {
         PrefManager pref = PrefManager.getInstance(Application.getAppContext());
@@ -267,6 +269,7 @@ public class LeaderboardListViewModel extends BaseViewModel {
                         String error = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", error );
                         error.contains("Failed to connect to");
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         progressVisibility.setValue(View.GONE);
 
                     }
