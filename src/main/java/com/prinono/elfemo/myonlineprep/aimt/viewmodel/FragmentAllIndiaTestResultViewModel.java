@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -270,10 +271,10 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
                         public void onError(@NonNull Throwable e) {
                             String error = String.valueOf(e.getMessage());
                             Log.w("APIaaa ERRROR", error );
-                            // A connection failure is recognised from the exception message text.
-                            // It gets type 1 with a visible retry button, while every other
-                            // failure gets type 3 with the button hidden.
-                            if(error.contains("Failed to connect to")) {
+                            // A connection failure is recognised from the exception message text or
+                            // a failed host lookup. It gets type 1 with a visible retry button,
+                            // while every other failure gets type 3 with the button hidden.
+                            if(error.contains("Failed to connect to") || e instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
