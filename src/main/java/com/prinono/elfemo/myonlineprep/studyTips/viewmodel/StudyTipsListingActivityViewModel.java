@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,9 +171,9 @@ public class StudyTipsListingActivityViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                // Connection failures are recognised only by the exception message text. They are
-                // the only errors that show the retry button.
-                if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                // Connection failures are recognised by the exception message text or by a failed
+                // host lookup. They are the only errors that show the retry button.
+                if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
