@@ -120,6 +120,7 @@ public class ContactsViewActivityViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 progressVisiblity.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
