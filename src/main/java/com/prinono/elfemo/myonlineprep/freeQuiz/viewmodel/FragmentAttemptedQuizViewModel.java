@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -191,9 +192,9 @@ public class FragmentAttemptedQuizViewModel extends BaseViewModel {
             public void onError(@NonNull Throwable e) {
                 String message = String.valueOf(e.getMessage());
                 Log.w("APIaaa ERRROR", message);
-                // Connection failures are recognised only by this message text. They are the one
-                // error case that shows the retry button.
-                if (message.contains("Failed to connect to")) {
+                // Connection failures are recognised by this message text or by a failed host
+                // lookup. They are the one error case that shows the retry button.
+                if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
