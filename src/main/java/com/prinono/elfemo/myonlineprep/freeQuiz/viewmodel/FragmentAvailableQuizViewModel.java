@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -189,9 +190,9 @@ public class FragmentAvailableQuizViewModel extends BaseViewModel {
             public void onError(@NonNull Throwable e) {
                 String message = e.getMessage() != null ? e.getMessage() : "";
                 Log.w("APIaaa ERRROR", message);
-                // Matched on message text alone. This is the only error state whose retry button
-                // is visible.
-                if (message.contains("Failed to connect to")) {
+                // Matched on message text or on a failed host lookup. This is the only error state
+                // whose retry button is visible.
+                if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
