@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -189,9 +190,9 @@ public class FreeQuizListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.w("APIaaa ERRROR", String.valueOf(e.getMessage()));
-                        // An offline failure is recognised only by this text in the exception
-                        // message. Only this case shows the retry button.
-                        if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
+                        // An offline failure is recognised by this text in the exception message
+                        // or by a failed host lookup. Only this case shows the retry button.
+                        if ((e.getMessage() != null && e.getMessage().contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
