@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -190,9 +191,9 @@ public class FaqActivityViewModel  extends BaseViewModel {
                     public void onError(Throwable e) {
                         String apiResponse = e.getMessage();
                         Log.w("APIaaa ERRROR", String.valueOf(apiResponse));
-                        // A lost connection is recognised only by this text in the exception
-                        // message. Any other failure falls to type 3.
-                        if (apiResponse != null && apiResponse.contains("Failed to connect to")) {
+                        // A lost connection is recognised by this text in the exception message
+                        // or by a failed host lookup. Any other failure falls to type 3.
+                        if ((apiResponse != null && apiResponse.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             // no internet
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
