@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -202,9 +203,9 @@ public class FaqDetailActivityViewModel   extends BaseViewModel {
                     public void onError(Throwable e) {
                         String apiResponse = e.getMessage() == null ? "" : e.getMessage();
                         Log.w("APIaaa ERRROR", apiResponse);
-                        // No connection is recognised only by this text in the exception message.
-                        // Every other failure becomes type 3.
-                        if (apiResponse.contains("Failed to connect to")) {
+                        // No connection is recognised by this text in the exception message or by
+                        // a failed host lookup. Every other failure becomes type 3.
+                        if (apiResponse.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             // no internet
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
