@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -282,9 +283,10 @@ public class JobsListingActivityViewModel extends BaseViewModel {
                         public void onError(Throwable e) {
                             String testMsg = e.getMessage();
                             Log.w("APIaaa ERRROR", String.valueOf(testMsg));
-                            // A connection failure is recognised only by this message text. Every
-                            // other throwable becomes an API error, with its message appended.
-                            if (testMsg != null && testMsg.contains("Failed to connect to")) {
+                            // A connection failure is recognised by this message text or by a
+                            // failed host lookup. Every other throwable becomes an API error, with
+                            // its message appended.
+                            if ((testMsg != null && testMsg.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
