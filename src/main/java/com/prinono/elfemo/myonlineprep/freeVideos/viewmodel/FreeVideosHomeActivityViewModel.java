@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -230,9 +231,9 @@ public class FreeVideosHomeActivityViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         String errorMsg = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR",errorMsg);
-                        // A failed connection gets type 1 with a visible retry button; any other
-                        // failure is type 3, with the exception message appended.
-                        if (errorMsg.contains("Failed to connect to")){
+                        // A failed connection or host lookup gets type 1 with a visible retry
+                        // button; any other failure is type 3, with the exception message appended.
+                        if (errorMsg.contains("Failed to connect to") || e instanceof UnknownHostException){
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
