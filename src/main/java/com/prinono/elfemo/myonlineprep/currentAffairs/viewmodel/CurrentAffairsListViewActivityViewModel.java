@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -332,10 +333,10 @@ public class CurrentAffairsListViewActivityViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable error) {
                             Log.w("APIaaa ERRROR", String.valueOf(error.getMessage()));
-                            // A failure whose message contains this text is shown as a missing
-                            // connection with a retry button. Every other failure is shown as an
-                            // API error, with the message appended.
-                            if (error.getMessage() != null && error.getMessage().contains("Failed to connect to")) {
+                            // A failure whose message contains this text, or a failed host lookup,
+                            // is shown as a missing connection with a retry button. Every other
+                            // failure is shown as an API error, with the message appended.
+                            if ((error.getMessage() != null && error.getMessage().contains("Failed to connect to")) || error instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
