@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -269,9 +270,9 @@ public class CurrentAffairsListingActivityViewModel extends BaseViewModel {
                         public void onError(Throwable e) {
                             String errorMessage = e.getMessage() != null ? e.getMessage() : "";
                             Log.w("APIaaa ERRROR", errorMessage);
-                            // A connection failure is recognised only by this text in the message.
-                            // Only this case and the 401 case show the button.
-                            if (errorMessage.contains("Failed to connect to")) {
+                            // A connection failure is recognised by this text in the message or by
+                            // a failed host lookup. Only this case and the 401 case show the button.
+                            if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
