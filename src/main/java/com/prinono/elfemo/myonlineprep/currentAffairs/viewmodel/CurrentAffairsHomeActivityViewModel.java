@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -196,10 +197,10 @@ public class CurrentAffairsHomeActivityViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         String message = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", message);
-                        // A failed connection is recognised only by this text in the exception
-                        // message. Any other failure, including other network errors, falls
-                        // through to the generic type 3 panel.
-                        if (message.contains("Failed to connect to")) {
+                        // A failed connection is recognised by this text in the exception message
+                        // or by a failed host lookup. Any other failure falls through to the
+                        // generic type 3 panel.
+                        if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
