@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -214,10 +215,10 @@ public class MyForumListViewModel extends BaseViewModel {
                 forumPage.setValue(forumPage.getValue()-1);
                 String stringErrorMessage = String.valueOf(e.getMessage());
                 Log.w("APIaaa ERRROR",stringErrorMessage);
-                // A connection failure is recognised by this text in the exception message and
-                // gets the no-internet panel with retry. Any other error shows the API panel with
-                // the raw message appended.
-                if (stringErrorMessage.contains("Failed to connect to")) {
+                // A connection failure is recognised by this text in the exception message or by
+                // a failed host lookup and gets the no-internet panel with retry. Any other error
+                // shows the API panel with the raw message appended.
+                if (stringErrorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
