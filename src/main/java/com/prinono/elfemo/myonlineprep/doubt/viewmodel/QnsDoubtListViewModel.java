@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -225,11 +226,11 @@ public class QnsDoubtListViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 String stringErrorMessage = String.valueOf(e.getMessage());
                 Log.w("APIaaa ERRROR", stringErrorMessage);
-                // A connection failure is recognised by this text in the message and gets the
-                // no-internet panel with retry. Other errors show the API panel with the raw
-                // message. Progress is hidden below because onComplete is not called after
-                // onError.
-                if (stringErrorMessage.contains("Failed to connect to")) {
+                // A connection failure is recognised by this text in the message or by a failed
+                // host lookup and gets the no-internet panel with retry. Other errors show the API
+                // panel with the raw message. Progress is hidden below because onComplete is not
+                // called after onError.
+                if (stringErrorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
