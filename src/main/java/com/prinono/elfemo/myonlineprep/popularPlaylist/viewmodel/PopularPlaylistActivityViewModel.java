@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -174,10 +175,10 @@ public class PopularPlaylistActivityViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         String message = String.valueOf(e.getMessage());
                         Log.w("APIaaa ERRROR", message);
-                        // Connection failures are recognised by the exception message text and get
-                        // a visible retry button. Other errors append the message and keep the
-                        // button hidden.
-                        if (message.contains("Failed to connect to")) {
+                        // Connection failures are recognised by the exception message text or by a
+                        // failed host lookup and get a visible retry button. Other errors append the
+                        // message and keep the button hidden.
+                        if (message.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
