@@ -329,8 +329,8 @@ public class CourseListViewModel extends BaseViewModel {
                         @Override
                         public void onNext(Response<CourseListResponseModel> response) {
 
-                            // Only 200, 201 and 401 change the panels. For any other code,
-                            // onComplete just hides the progress indicator.
+                            // 200 and 201 count as success and 401 shows the session panel. Any
+                            // other code shows the API error panel when nothing has loaded.
                             if (response.code() == 200 || response.code() == 201) {
                                 CourseListResponseModel data = response.body();
 
@@ -385,6 +385,16 @@ public class CourseListViewModel extends BaseViewModel {
                                 emptyMessage.setValue(Application.getAppContext().getString(R.string.emptySessionMessage));
                                 emptyButton.setValue(Application.getAppContext().getString(R.string.btn_logout));
                                 emptyButtonVisibility.setValue(View.VISIBLE);
+                            }
+                            else if (courseList.getValue().size() == 0)
+                            {
+                                emptyVisibility.setValue(View.VISIBLE);
+                                filterVisibility.setValue(View.GONE);
+                                emptyType.setValue(3);
+                                emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                                emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage));
+                                emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                                emptyButtonVisibility.setValue(View.GONE);
                             }
                         }
 
@@ -471,6 +481,7 @@ public class CourseListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
                     }
 
                     @Override
