@@ -341,6 +341,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -392,6 +394,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -450,6 +454,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                public void onError(@NonNull Throwable e) {
 
                                    Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                   progressVisiblity.setValue(View.GONE);
+                                   notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                }
 
                                @Override
@@ -507,6 +513,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -574,6 +582,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -635,6 +645,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -713,6 +725,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
@@ -829,6 +843,8 @@ public class CourseDetailViewModel extends BaseViewModel {
                                 public void onError(@NonNull Throwable e) {
 
                                     Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                                    progressVisiblity.setValue(View.GONE);
+                                    notifyLiveData.setValue(new MessageNotifyStatus(ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                                 }
 
                                 @Override
