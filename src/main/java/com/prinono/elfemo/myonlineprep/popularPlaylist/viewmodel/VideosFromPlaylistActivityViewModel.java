@@ -96,8 +96,10 @@ public class VideosFromPlaylistActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Failures are only logged here; no message or empty state is shown.
+                        // Failures are logged and the progress is hidden, because onComplete is
+                        // not called after onError; no message or empty state is shown.
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        progressVisibility.setValue(View.GONE);
                     }
 
                     @Override
