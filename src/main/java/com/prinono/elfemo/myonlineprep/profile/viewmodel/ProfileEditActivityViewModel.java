@@ -547,6 +547,11 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        // onComplete is not called after an error, so restore the button here
+                        btnEnable.setValue(true);
+                        btnText.setValue(Application.getAppContext().getString(R.string.btn_update));
+                        progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
