@@ -195,6 +195,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -272,6 +273,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_verify));
                         progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
