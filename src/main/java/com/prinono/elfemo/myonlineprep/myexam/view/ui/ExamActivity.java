@@ -58,6 +58,15 @@ public class ExamActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(ExamViewModel.class);
         binding.setViewModel(mViewModel);
