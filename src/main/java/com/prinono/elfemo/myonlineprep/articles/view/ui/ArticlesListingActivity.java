@@ -73,6 +73,15 @@ public class ArticlesListingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(ArticlesListingActivity.this).get(ArticlesListingActivityViewModel.class);
         binding.setViewModel(mViewModel);
