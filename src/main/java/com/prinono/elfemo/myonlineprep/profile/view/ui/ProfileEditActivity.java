@@ -71,6 +71,19 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        if (datePickerDialog != null) {
+            datePickerDialog.dismiss();
+            datePickerDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(ProfileEditActivityViewModel.class);
         binding.setViewModel(mViewModel);
