@@ -61,6 +61,15 @@ public class EmploymentEditActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (datePickerDialog != null) {
+            datePickerDialog.dismiss();
+            datePickerDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(EmploymentEditActivityViewModel.class);
         binding.setViewModel(mViewModel);
