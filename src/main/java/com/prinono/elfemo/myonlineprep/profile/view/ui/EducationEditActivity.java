@@ -55,6 +55,15 @@ public class EducationEditActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (datePickerDialog != null) {
+            datePickerDialog.dismiss();
+            datePickerDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(EducationEditActivityViewModel.class);
         binding.setViewModel(mViewModel);
