@@ -52,6 +52,15 @@ public class AddTestimonialsActivity extends BaseActivity implements ImagePicker
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(AddTestimonialsActivityViewModel.class);
         binding.setViewModel(mViewModel);
