@@ -63,6 +63,15 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CourseCartViewModel.class);
         binding.setViewModel(mViewModel);
