@@ -92,6 +92,15 @@ public class CourseDetailActivity extends BaseActivity implements PaymentResultW
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CourseDetailViewModel.class);
         binding.setViewModel(mViewModel);
@@ -658,7 +667,7 @@ public class CourseDetailActivity extends BaseActivity implements PaymentResultW
         dialog = new BottomSheetDialog(this);
         DialogCourseDescriptionBinding dialogBinding = DialogCourseDescriptionBinding.inflate(getLayoutInflater());
 
-        dialogBinding.webView.loadData(mViewModel.getDescription().getValue(), "text/html", "UTF-8");
+        dialogBinding.webView.loadDataWithBaseURL(null, mViewModel.getDescription().getValue(), "text/html", "UTF-8", null);
 
         ViewGroup.LayoutParams params = dialogBinding.container.getLayoutParams();
         params.height = getHeight(false);
