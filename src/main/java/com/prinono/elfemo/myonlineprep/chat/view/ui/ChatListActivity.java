@@ -56,6 +56,15 @@ public class ChatListActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(ChatListActivityViewModel.class);
         binding.setViewModel(mViewModel);
