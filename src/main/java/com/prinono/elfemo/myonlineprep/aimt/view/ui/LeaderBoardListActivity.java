@@ -50,6 +50,14 @@ public class LeaderBoardListActivity extends BaseActivity {
         setObserver();
     }
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+    @Override
     protected void init() {
         mViewModel =new ViewModelProvider(this).get(LeaderboardListViewModel.class);
         binding.setViewModel(mViewModel);
