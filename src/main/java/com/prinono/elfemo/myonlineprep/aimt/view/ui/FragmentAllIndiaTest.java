@@ -57,6 +57,14 @@ public class FragmentAllIndiaTest extends BaseFragment {
         initListener();
     }
     @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroyView();
+    }
+    @Override
     protected void init() {
         // Scoped to the fragment, so the same instance survives view recreation and configuration
         // changes.
