@@ -49,6 +49,15 @@ public class QnsDoubtListActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(QnsDoubtListActivity.this).get(QnsDoubtListViewModel.class);
         binding.setViewModel(mViewModel);
