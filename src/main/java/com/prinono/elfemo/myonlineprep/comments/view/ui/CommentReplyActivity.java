@@ -49,6 +49,15 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CommentReplyActivityViewModel.class);
         binding.setViewModel(mViewModel);
