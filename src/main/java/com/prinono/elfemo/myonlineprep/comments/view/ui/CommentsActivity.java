@@ -55,6 +55,15 @@ public class CommentsActivity extends BaseActivity implements ImagePickerActivit
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CommentsActivityViewModel.class);
         binding.setViewModel(mViewModel);
