@@ -56,6 +56,15 @@ public class CourseListActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         mViewModel = new ViewModelProvider(this).get(CourseListViewModel.class);
         binding.setViewModel(mViewModel);
