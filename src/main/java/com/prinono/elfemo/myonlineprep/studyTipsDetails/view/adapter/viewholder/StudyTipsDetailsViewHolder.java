@@ -21,8 +21,9 @@ public class StudyTipsDetailsViewHolder extends RecyclerView.ViewHolder {
     public void bindView(StudyTipsDetailsItemModel.Content content, StudyTipsDetailsViewModel parentViewModel) {
         binding.setData(content);
         binding.setViewModel(parentViewModel);
-        // Heading and body are HTML fragments, loaded as text/html with UTF-8 encoding.
-        binding.webViewHeading.loadData(content.getHeading(), "text/html", "UTF-8");
-        binding.webViewContent.loadData(content.getContent(), "text/html", "UTF-8");
+        // Heading and body are HTML fragments, loaded as text/html with UTF-8 encoding through
+        // loadDataWithBaseURL, so "%" and "#" in them stay text.
+        binding.webViewHeading.loadDataWithBaseURL(null, content.getHeading(), "text/html", "UTF-8", null);
+        binding.webViewContent.loadDataWithBaseURL(null, content.getContent(), "text/html", "UTF-8", null);
     }
 }
