@@ -40,8 +40,9 @@ public class ItemNotificationViewHolder extends RecyclerView.ViewHolder {
                 .placeholder(R.color.color_divider)
                 .into(binding.icon);
 
-        // The description is rendered as HTML, not as plain text.
-        binding.webView.loadData(model.getDescription(), "text/html", "UTF-8");
+        // The description is rendered as HTML, not as plain text, through loadDataWithBaseURL, so
+        // "%" and "#" in it stay text.
+        binding.webView.loadDataWithBaseURL(null, model.getDescription(), "text/html", "UTF-8", null);
 
         // Setting the listener replaces the one from the previous bind, so a tap always acts on
         // this row's model.
