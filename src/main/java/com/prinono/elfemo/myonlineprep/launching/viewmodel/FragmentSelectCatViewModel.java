@@ -104,7 +104,8 @@ public class FragmentSelectCatViewModel extends BaseViewModel {
         progressVisiblity.setValue(View.VISIBLE);
         // The JSON body is built by concatenation, with the id quoted as a string: id 5 gives
         // {"category_id": "5"}. The token comes from encrypted prefs saved at OTP verification.
-        apiInterface.signupSaveCategoryExam("{\"category_id\": \"" + selectedCategory.getValue().getId() + "\"}", "Bearer " + token)
+        final ExamModel sentCategory = selectedCategory.getValue();
+        apiInterface.signupSaveCategoryExam("{\"category_id\": \"" + sentCategory.getId() + "\"}", "Bearer " + token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
@@ -123,8 +124,8 @@ public class FragmentSelectCatViewModel extends BaseViewModel {
                                 // below are written.
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_SELECT_EXAM, ""));
                                 // "" + id turns the id into the String that PrefManager stores.
-                                prefManager.putString(Keys.CAT_ID, "" + selectedCategory.getValue().getId(), PrefManager.Type.NOT_ENCRYPTED);
-                                prefManager.putString(Keys.CAT_NAME, selectedCategory.getValue().getName(), PrefManager.Type.NOT_ENCRYPTED);
+                                prefManager.putString(Keys.CAT_ID, "" + sentCategory.getId(), PrefManager.Type.NOT_ENCRYPTED);
+                                prefManager.putString(Keys.CAT_NAME, sentCategory.getName(), PrefManager.Type.NOT_ENCRYPTED);
                             } else {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, model.getMessage()));
                             }
