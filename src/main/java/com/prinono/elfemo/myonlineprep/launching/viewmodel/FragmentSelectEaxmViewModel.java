@@ -111,7 +111,8 @@ public class FragmentSelectEaxmViewModel extends BaseViewModel {
         progressVisiblity.setValue(View.VISIBLE);
         // Same endpoint as the category save, but the key is exam_id: id 12 gives {"exam_id":
         // "12"}. The token is read from encrypted prefs.
-        apiInterface.signupSaveCategoryExam("{\"exam_id\": \"" + selectedExam.getValue().getId() + "\"}","Bearer " + token)
+        final ExamModel sentExam = selectedExam.getValue();
+        apiInterface.signupSaveCategoryExam("{\"exam_id\": \"" + sentExam.getId() + "\"}","Bearer " + token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
@@ -126,8 +127,8 @@ public class FragmentSelectEaxmViewModel extends BaseViewModel {
                             BaseResponse model = response.body();
                             if (!model.isError()) {
                                 // "" + id stores the id as a String.
-                                prefManager.putString(Keys.EXAM_ID, "" + selectedExam.getValue().getId(), PrefManager.Type.NOT_ENCRYPTED);
-                                prefManager.putString(Keys.EXAM_NAME, selectedExam.getValue().getName(), PrefManager.Type.NOT_ENCRYPTED);
+                                prefManager.putString(Keys.EXAM_ID, "" + sentExam.getId(), PrefManager.Type.NOT_ENCRYPTED);
+                                prefManager.putString(Keys.EXAM_NAME, sentExam.getName(), PrefManager.Type.NOT_ENCRYPTED);
                                 // setValue notifies observers synchronously, so EXAM_ID and
                                 // EXAM_NAME are stored before the NAV_NEXT handler reads them.
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_NEXT, ""));
