@@ -226,7 +226,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
 
         // The JSON is built by concatenation, with the id sent as a JSON string. selectedCategory
         // must already be set.
-        String request = "{\"category_id\": \"" + selectedCategory.getValue().getId() + "\"}";
+        final ExamModel sentCategory = selectedCategory.getValue();
+        String request = "{\"category_id\": \"" + sentCategory.getId() + "\"}";
 
         apiInterface.signupSaveCategoryExam(request,
                 "Bearer " + token)
@@ -247,8 +248,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                                 if (!responseData.isError()) {
                                     // The category is stored locally only after the server accepts
                                     // it. The screen is then told to move on to exam selection.
-                                    prefManager.putString(Keys.CAT_ID, selectedCategory.getValue().getId() + "", PrefManager.Type.NOT_ENCRYPTED);
-                                    prefManager.putString(Keys.CAT_NAME, selectedCategory.getValue().getName() + "", PrefManager.Type.NOT_ENCRYPTED);
+                                    prefManager.putString(Keys.CAT_ID, sentCategory.getId() + "", PrefManager.Type.NOT_ENCRYPTED);
+                                    prefManager.putString(Keys.CAT_NAME, sentCategory.getName() + "", PrefManager.Type.NOT_ENCRYPTED);
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_SELECT_EXAM, ""));
                                 } else {
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseData.getMessage()));
@@ -279,7 +280,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
 
         // This uses the same endpoint as saveCategoryData, with exam_id instead of category_id.
         // selectedExam must already be set.
-        String request = "{\"exam_id\": \"" + selectedExam.getValue().getId() + "\"}";
+        final ExamModel sentExam = selectedExam.getValue();
+        String request = "{\"exam_id\": \"" + sentExam.getId() + "\"}";
 
         apiInterface.signupSaveCategoryExam(request,
                 "Bearer " + token)
@@ -300,8 +302,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                                 if (!responseData.isError()) {
                                     // The EXAM_ID saved here is what onSubmit and
                                     // onSubmitWithImage send later.
-                                    prefManager.putString(Keys.EXAM_ID, selectedExam.getValue().getId() + "", PrefManager.Type.NOT_ENCRYPTED);
-                                    prefManager.putString(Keys.EXAM_NAME, selectedExam.getValue().getName() + "", PrefManager.Type.NOT_ENCRYPTED);
+                                    prefManager.putString(Keys.EXAM_ID, sentExam.getId() + "", PrefManager.Type.NOT_ENCRYPTED);
+                                    prefManager.putString(Keys.EXAM_NAME, sentExam.getName() + "", PrefManager.Type.NOT_ENCRYPTED);
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.NAV_NEXT, ""));
                                 } else {
                                     notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseData.getMessage()));
