@@ -262,6 +262,7 @@ public class VideoListActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                dialog = null;
             }
         });
         StateCityListAdapter stateCityListAdapter = new StateCityListAdapter();
@@ -272,6 +273,7 @@ public class VideoListActivity extends BaseActivity {
                 String tag = (String) v.getTag();
                 mViewModel.setSelectedStringGroup(tag);
                 dialog.dismiss();
+                dialog = null;
             }
         });
         // The behavior is taken from the parent that the dialog wraps around the content, so this
@@ -284,6 +286,7 @@ public class VideoListActivity extends BaseActivity {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
+                    VideoListActivity.this.dialog = null;
                 }
                 // Returning false lets the key event continue to default handling after the
                 // dismiss.
@@ -337,6 +340,7 @@ public class VideoListActivity extends BaseActivity {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
+                    VideoListActivity.this.dialog = null;
                 }
                 return false;
             }
