@@ -38,9 +38,12 @@ public class LiveClassesPageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the stored instance rather than creating a new one, so the arguments set by the
-        // activity travel with it.
-        return arrayList.get(position);
+        // Creates a new instance carrying the arguments set by the activity on the stored one, and
+        // keeps it in the list so getFragment returns the instance on screen.
+        LiveClassesPageFragment fragment = new LiveClassesPageFragment();
+        fragment.setArguments(arrayList.get(position).getArguments());
+        arrayList.set(position, fragment);
+        return fragment;
     }
 
     @Override
