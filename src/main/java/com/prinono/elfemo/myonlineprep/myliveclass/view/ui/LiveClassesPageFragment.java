@@ -196,7 +196,7 @@ public class LiveClassesPageFragment extends BaseFragment {
                 adapter.setDataList(data);
             }else{
                 // The group key is type + "_" + id; for example, type "2" and id "15" give "2_15".
-                // It matches by substring in the item's group string, so "2_1" also matches
+                // It matches a whole key in the item's group list, so "2_1" does not match
                 // "2_15".
                 String groupId = (selectedGroup.getType()+"_"+selectedGroup.getId());
                 List<CourseProdItemModel> itemList = new ArrayList<>();
