@@ -146,8 +146,8 @@ public class ExplanationPageAdapter extends RecyclerView.Adapter<ExplanationPage
 
                 if(data.getQuestion_type().equals("T"))
                 {
-                    binding.webviewOptionA.loadData("<p>सत्य</p>", "text/html", "UTF-8");//Devanagari
-                    binding.webviewOptionB.loadData("<p>असत्य</p>", "text/html", "UTF-8");
+                    binding.webviewOptionA.loadDataWithBaseURL(null, "<p>सत्य</p>", "text/html", "UTF-8", null);//Devanagari
+                    binding.webviewOptionB.loadDataWithBaseURL(null, "<p>असत्य</p>", "text/html", "UTF-8", null);
                 }
             }
 
