@@ -92,6 +92,8 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.It
                 Glide.with(binding.imageGraph.getContext()).load(url).placeholder(R.drawable.bg_gray_circle).into(binding.imageGraph);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                Glide.with(binding.imageGraph.getContext()).clear(binding.imageGraph);
+                binding.imageGraph.setImageDrawable(null);
             }
         }
     }
