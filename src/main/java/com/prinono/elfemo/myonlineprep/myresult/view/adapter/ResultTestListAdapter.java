@@ -78,6 +78,8 @@ public class ResultTestListAdapter extends RecyclerView.Adapter<ResultTestListAd
                 Glide.with(binding.imageGraph.getContext()).load(url).placeholder(R.drawable.bg_gray_circle).into(binding.imageGraph);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                Glide.with(binding.imageGraph.getContext()).clear(binding.imageGraph);
+                binding.imageGraph.setImageDrawable(null);
             }
         }
     }
