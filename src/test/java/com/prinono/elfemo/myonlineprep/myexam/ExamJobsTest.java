@@ -340,4 +340,14 @@ public class ExamJobsTest {
         board.onBackPressed();
         assertTrue(board.isFinishing());
     }
+
+    /** Back on the result shown right after an exam opens the dashboard and leaves the result behind. */
+    @Test
+    public void resultAfterExamBackOpensDashboardAndLeaves() {
+        String attempt = take("1011", "1", "[{\"id\":5011,\"user_answer\":\"2\"}]");
+        ResultDetailActivity result = start(ResultDetailActivity.class, new Intent().putExtra("course_id", "1").putExtra("test_id", attempt).putExtra("from_exam", true));
+        result.onBackPressed();
+        assertStarted(result, DashboardActivity.class);
+        assertTrue(result.isFinishing());
+    }
 }

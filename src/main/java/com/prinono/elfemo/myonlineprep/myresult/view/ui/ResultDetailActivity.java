@@ -50,6 +50,7 @@ public class ResultDetailActivity extends BaseActivity {
         boolean from = getIntent().getBooleanExtra("from_exam", false);
         if (from) {
             startActivity(new Intent(this, DashboardActivity.class));
+            finish();
         } else {
             super.onBackPressed();
         }
