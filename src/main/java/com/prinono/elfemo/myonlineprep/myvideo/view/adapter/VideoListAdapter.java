@@ -102,6 +102,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Item
             }
             else {
                 // Outside demo mode every item opens, whatever its status.
+                binding.icnLock.setVisibility(View.GONE);
                 binding.container.setOnClickListener(v -> parentViewModel.getNotifyLiveData().setValue(new MessageNotifyStatus(Status.BTN_CLICK, videosListItemModel)));
             }
 
