@@ -414,9 +414,9 @@ public class MyVideoDetailActivity extends BaseActivity {
         // any value other than "y" or "n" leaves the icon unchanged.
         mViewModel.getBookmark().observe(this, s -> {
 
-            if (s.equals("y")) {
+            if ("y".equals(s)) {
                 item.setIcon(R.drawable.ic_star_filled_24);
-            } else if (s.equals("n")) {
+            } else if ("n".equals(s)) {
                 item.setIcon(R.drawable.ic_star_outline_24);
             }
         });
