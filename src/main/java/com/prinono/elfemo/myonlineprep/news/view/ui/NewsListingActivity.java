@@ -124,6 +124,8 @@ public class NewsListingActivity extends BaseActivity {
                                     mViewModel.getCurrentPosition().setValue(-1);
                                 }
                             }
+                        } else {
+                            mViewModel.getCurrentPosition().setValue(-1);
                         }
                     }
                 });
@@ -257,6 +259,9 @@ public class NewsListingActivity extends BaseActivity {
      * Needs menu, which is only set in onPrepareOptionsMenu.
      */
     private void updateMenuTitles() {
+        if (menu == null) {
+            return;
+        }
         MenuItem bedMenuItem = menu.findItem(R.id.action_filter);
         View actionView = bedMenuItem.getActionView();
         TextView textView = actionView.findViewById(R.id.filter_badge);
