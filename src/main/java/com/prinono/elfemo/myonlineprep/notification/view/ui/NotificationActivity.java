@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.notification.view.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -243,9 +244,13 @@ public class NotificationActivity extends BaseActivity {
                                 pageUrl = model.clickData.get(i).getValue();
                             }
                         }
-                        // The link goes to whatever outside app handles ACTION_VIEW; startActivity
-                        // throws ActivityNotFoundException when none does.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)));
+                        // The link goes to whatever outside app handles ACTION_VIEW; when none
+                        // does, an alert says so and the list stays.
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)));
+                        } catch (ActivityNotFoundException e) {
+                            showAlert(getString(R.string.error_default), R.drawable.ic_alert);
+                        }
                     }
                     break;
 
@@ -337,8 +342,14 @@ public class NotificationActivity extends BaseActivity {
                                 playListId = model.clickData.get(i).getValue();
                             }
                         }
+                        int videoId;
+                        try {
+                            videoId = Integer.parseInt(pageId);
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         intent = new Intent(this, FreeVideoDetailActivity.class);
-                        intent.putExtra(Keys.ID, Integer.parseInt(pageId));
+                        intent.putExtra(Keys.ID, videoId);
                         intent.putExtra(Keys.PLAYLIST, playList);
                         intent.putExtra(Keys.PLAYLIST_ID, playListId);
                         intent.putExtra(Keys.NAME, "");
