@@ -36,9 +36,11 @@ public class EducationEditActivity extends BaseActivity {
     private int start_year, start_month, start_day, end_year, end_month, end_day;
     /**
      * Holds the chosen start date and is the lower bound for the end date. Until a start date is
-     * picked, it holds the moment the activity was created, so any earlier end date is rejected.
+     * picked, it is null and the end date has no lower bound.
      */
-    Calendar startDate = Calendar.getInstance();
+    Calendar startDate;
+    /** Holds the accepted end date, the upper bound for the start date; null until one is picked. */
+    private Calendar chosenEndDate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,9 +86,14 @@ public class EducationEditActivity extends BaseActivity {
         start_day = c.get(Calendar.DAY_OF_MONTH);
 
         DatePickerDialog.OnDateSetListener dateSetListener = (view, year, month, day) -> {
-            startDate.set(Calendar.YEAR, year);
-            startDate.set(Calendar.MONTH,month);
-            startDate.set(Calendar.DAY_OF_MONTH,day);
+            Calendar picked = Calendar.getInstance();
+            picked.set(year, month, day, 0, 0, 0);
+            picked.set(Calendar.MILLISECOND, 0);
+            if (chosenEndDate != null && chosenEndDate.before(picked)) {
+                Toast.makeText(this, "Choose lower date", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            startDate = picked;
             // The month arrives 0-based, hence the +1. There is no zero padding, so day 5 of month
             // index 2 shows as "5-3-" followed by the year.
             binding.editFromDate.setText((day) + "-" + (month + 1) + "-" + year);
@@ -118,9 +125,10 @@ public class EducationEditActivity extends BaseActivity {
             // A same-day end date passes because endDate keeps the current time of day, which is
             // later than the time held in startDate. A rejected date leaves the field's previous
             // text in place.
-            if (endDate.before(startDate)){
+            if (startDate != null && endDate.before(startDate)){
                 Toast.makeText(this, "Choose higher date", Toast.LENGTH_SHORT).show();
             }else {
+                chosenEndDate = endDate;
                 binding.editToDate.setText((day) + "-" + (month + 1) + "-" + year);
             }
 
