@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -243,7 +244,8 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
     }
 
     /**
-     * Returns true only when camera and storage are both granted. Otherwise it requests just the
+     * Returns true only when camera and storage are both granted (storage is only required before
+     * Android 10). Otherwise it requests just the
      * missing ones and returns false. The answer arrives in onRequestPermissionsResult under
      * REQUEST_ID_MULTIPLE_PERMISSIONS.
      */
@@ -254,7 +256,7 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
         if (camera != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
-        if (storage != PackageManager.PERMISSION_GRANTED) {
+        if (storage != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
@@ -272,7 +274,8 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
             // so only one toast is shown.
             boolean camera = ContextCompat.checkSelfPermission(ProfileEditActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 
-            boolean storage = ContextCompat.checkSelfPermission(ProfileEditActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || ContextCompat.checkSelfPermission(ProfileEditActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
             if (!camera) {
                 Toast.makeText(getApplicationContext(), "Requires Access to Camara.", Toast.LENGTH_SHORT).show();
