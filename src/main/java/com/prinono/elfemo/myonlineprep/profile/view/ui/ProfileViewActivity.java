@@ -26,6 +26,8 @@ import com.prinono.elfemo.myonlineprep.profile.viewmodel.ProfileActivityViewMode
 public class ProfileViewActivity extends BaseActivity {
     ProfileActivityViewModel mViewModel;
     private ActivityProfileViewBinding binding;
+    private TabLayoutMediator tabMediator;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     ActivityResultLauncher<Intent> intentResult;
 
@@ -123,10 +125,17 @@ public class ProfileViewActivity extends BaseActivity {
         // Restoring it keeps the user on the same page after a refetch rebuilds the adapter.
         binding.viewPagerProfile.setCurrentItem(mViewModel.getTabPosition().getValue());
         // Tab titles are looked up by page position in tabsTitles.
-        new TabLayoutMediator(binding.tabs, binding.viewPagerProfile,
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        tabMediator = new TabLayoutMediator(binding.tabs, binding.viewPagerProfile,
                 (tab, position) -> tab.setText(tabsTitles[position])
-        ).attach();
-        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        );
+        tabMediator.attach();
+        if (tabSelectedListener != null) {
+            binding.tabs.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Stored in the view model so the rebuild above can return to this tab.
@@ -142,7 +151,8 @@ public class ProfileViewActivity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        binding.tabs.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
