@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -35,6 +36,7 @@ public class WebViewActivity extends BaseActivity {
     ActivityWebviewBinding binding;
     WebViewModel mViewModel;
     ActivityResultLauncher<Intent> intentResult;
+    private Observer<String> bookmarkObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -245,7 +247,10 @@ public class WebViewActivity extends BaseActivity {
         }
         // The observer captures the bookmark item of this menu instance. The "y"/"n" handling
         // mirrors the like observer.
-        mViewModel.getBookmark().observe(this, s -> {
+        if (bookmarkObserver != null) {
+            mViewModel.getBookmark().removeObserver(bookmarkObserver);
+        }
+        bookmarkObserver = s -> {
             if (s.equals("y")) {
                 mViewModel.getIsSave().setValue(true);
                 item.setIcon(R.drawable.ic_bookmark_orange);
@@ -253,7 +258,8 @@ public class WebViewActivity extends BaseActivity {
                 item.setIcon(R.drawable.ic_bookmark_white);
                 mViewModel.getIsSave().setValue(false);
             }
-        });
+        };
+        mViewModel.getBookmark().observe(this, bookmarkObserver);
         return true;
     }
 
