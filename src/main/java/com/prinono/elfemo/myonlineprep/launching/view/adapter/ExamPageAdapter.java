@@ -131,8 +131,8 @@ public class ExamPageAdapter extends RecyclerView.Adapter<ExamPageAdapter.ViewHo
                 binding.containerOptionE.setVisibility(model.getHi_option5().isEmpty() ? View.GONE : View.VISIBLE);
                 binding.containerOptionF.setVisibility(model.getHi_option6().isEmpty() ? View.GONE : View.VISIBLE);
                 if (model.getQuestion_type().equals("T")) {
-                    binding.webviewOptionA.loadData("<p>सत्य</p>", "text/html", "UTF-8");
-                    binding.webviewOptionB.loadData("<p>असत्य</p>", "text/html", "UTF-8");
+                    binding.webviewOptionA.loadDataWithBaseURL(null, "<p>सत्य</p>", "text/html", "UTF-8", null);
+                    binding.webviewOptionB.loadDataWithBaseURL(null, "<p>असत्य</p>", "text/html", "UTF-8", null);
                 }
             }
 
