@@ -298,6 +298,7 @@ public class CommentsActivityViewModel extends BaseViewModel {
             }
             @Override
             public void onError(Throwable e) {
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
             }
             @Override
