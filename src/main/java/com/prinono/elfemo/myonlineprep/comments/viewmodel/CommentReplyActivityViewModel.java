@@ -452,6 +452,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         android.util.Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
 
                     }
