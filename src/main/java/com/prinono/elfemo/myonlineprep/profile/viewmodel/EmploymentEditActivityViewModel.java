@@ -305,9 +305,10 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed call restores the button and hides the progress but posts no
-                        // notify event.
+                        // A failed call restores the button, hides the progress and posts the
+                        // default error.
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         btnEnable.setValue(true);
                         // After any finished call the button reads btn_continue, not the
                         // btn_update label it started with.
@@ -377,6 +378,7 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_continue));
                         progressVisiblity.setValue(View.GONE);
