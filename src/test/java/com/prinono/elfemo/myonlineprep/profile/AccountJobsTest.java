@@ -478,4 +478,18 @@ public class AccountJobsTest {
         settle();
         click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
+
+    @Test
+    public void educationSaveThatCannotReachTheServerIsTold() {
+        ProfileViewActivity profile = fromDashboard(PROFILE);
+        page(profile, 1);
+        click(((ViewGroup) profile.findViewById(R.id.educationList)).getChildAt(0).findViewById(R.id.imageEditEmployList));
+        menu("Edit");
+        EmploymentEditActivity edit = open(shadowOf(profile).getNextStartedActivityForResult().intent);
+        type(edit, R.id.editJobTitle, "M.Com");
+        AppJobs.stopServer();
+        edit.findViewById(R.id.btn_update).performClick();
+        assertTrue(shows(edit, edit.getString(R.string.error_default)));
+        assertFalse(edit.isFinishing());
+    }
 }
