@@ -242,7 +242,7 @@ public class MyVideoDetailActivityViewModel extends BaseViewModel {
 
                             // toggle the local bookmark state
                             String value = bookmark.getValue();
-                            bookmark.setValue(value.equals("y") ? "n" : "y");
+                            bookmark.setValue("y".equals(value) ? "n" : "y");
                             // A successful toggle is reported through Status.ABOUT_US with empty
                             // text.
                             notifyLiveData.setValue(new MessageNotifyStatus(Status.ABOUT_US, ""));
