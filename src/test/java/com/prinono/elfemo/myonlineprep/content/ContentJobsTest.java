@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.content;
 
+import static com.prinono.elfemo.myonlineprep.AppJobs.await;
 import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openFromMore;
@@ -373,4 +374,14 @@ public class ContentJobsTest {
         } while (list.getAdapter().getItemCount() > count);
     }
     //endregion
+
+    @Test
+    public void contentPageTellsWhenItCannotBeLoaded() {
+        Activity home = open("Current Affairs", CurrentAffairsHomeActivity.class);
+        click(target(home, R.id.ca_recent_list, "RBI keeps the repo rate at 6.5%", R.id.container));
+        Intent intent = assertStarted(home, WebViewActivity.class);
+        AppJobs.stopServer();
+        Activity page = start(WebViewActivity.class, intent);
+        assertTrue(await(() -> shownText(page.getWindow().getDecorView(), page.getString(R.string.error_default)) != null));
+    }
 }

@@ -274,6 +274,7 @@ public class WebViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                         // The spinner is hidden on both terminal events, onError and onComplete,
                         // so it goes away whether the call fails or finishes.
                         progressVisibility.setValue(View.GONE);
@@ -372,6 +373,8 @@ public class WebViewModel extends BaseViewModel {
                     } else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, baseResponse.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseResponse.body() != null ? responseResponse.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 }
             }
 
@@ -379,6 +382,7 @@ public class WebViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
@@ -418,12 +422,15 @@ public class WebViewModel extends BaseViewModel {
                     } else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, baseResponse.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseResponse.body() != null ? responseResponse.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                 progressVisibility.setValue(View.GONE);
             }
 

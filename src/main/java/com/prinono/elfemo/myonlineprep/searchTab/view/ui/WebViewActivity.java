@@ -160,6 +160,9 @@ public class WebViewActivity extends BaseActivity {
                     onDownload();
                     break;
                 }
+                case ERROR_API:
+                    showAlert(status.getData().toString(), R.drawable.alerter_ic_notifications);
+                    break;
             }
         });
 
