@@ -298,7 +298,7 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModel.getMessage()));
                             }
                         }else{
-                            response.code();
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.body() != null ? response.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                         }
                     }
 
@@ -461,7 +461,7 @@ public class FreeVideoDetailActivityViewModel extends BaseViewModel {
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModel.getMessage()));
                             }
                         }else{
-                            response.code();
+                            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, response.body() != null ? response.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                         }
                     }
 
