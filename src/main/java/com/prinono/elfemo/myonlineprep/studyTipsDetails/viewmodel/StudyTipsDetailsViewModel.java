@@ -348,7 +348,7 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
             @Override
             public void onNext(Response<BaseResponse> value) {
                 // The outcome goes out through notifyLiveData: SUCCESS, or ERROR_API with the
-                // server's message. Other status codes post nothing.
+                // server's message.
                 if (value.code() == 200 || value.code() == 201) {
                     final BaseResponse baseResponse = value.body();
                     if (!baseResponse.isError()) {
@@ -356,6 +356,8 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                     } else {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, baseResponse.getMessage()));
                     }
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, value.body() != null ? value.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 }
             }
 
