@@ -124,9 +124,9 @@ public class NewsListingActivity extends BaseActivity {
                                     mViewModel.getCurrentPosition().setValue(-1);
                                 }
                             }
-                        } else {
-                            mViewModel.getCurrentPosition().setValue(-1);
                         }
+                        // Every result ends the wait, a cancelled one and one without a bookmark too.
+                        mViewModel.getCurrentPosition().setValue(-1);
                     }
                 });
 
@@ -195,6 +195,7 @@ public class NewsListingActivity extends BaseActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    mViewModel.getFilterList().removeObservers(NewsListingActivity.this);
                     mViewModel.getFilterList().observe(NewsListingActivity.this, filterList -> {
                         mViewModel.getFilterSize().setValue(filterList.size());
                         updateMenuTitles();
