@@ -195,6 +195,7 @@ public class ArticlesListingActivity extends BaseActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    mViewModel.getFilterList().removeObservers(this);
                     mViewModel.getFilterList().observe(this, filterList->{
                         mViewModel.getFilterSize().setValue(filterList.size());
                         updateMenuTitles();
