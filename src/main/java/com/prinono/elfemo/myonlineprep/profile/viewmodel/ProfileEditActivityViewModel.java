@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.ApiClient;
@@ -335,6 +336,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_update));
                         progressVisiblity.setValue(View.GONE);
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -573,7 +575,7 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("photo","Screenshot 2021-06-07 at 11.41.11 PM.png",
+                .addFormDataPart("photo",profilePhoto.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"),
                                 reqFile))
                 .build();
@@ -589,13 +591,15 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
 
         // The blocking OkHttp call runs in doInBackground off the main thread; onPostExecute runs
         // back on the main thread, where setValue is allowed.
-        AsyncTask<Void, Void, Void> uploadAsyncTask = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, BaseResponse> uploadAsyncTask = new AsyncTask<Void, Void, BaseResponse>() {
 
             @Override
-            protected Void doInBackground(Void... params) {
+            protected BaseResponse doInBackground(Void... params) {
                 try {
                     okhttp3.Response response = client.newCall(request).execute();
-                    Log.w("asdfasdfasdf", response.body().string());
+                    String result = response.body().string();
+                    Log.w("asdfasdfasdf", result);
+                    return new Gson().fromJson(result, BaseResponse.class);
                 }catch (Exception ex){
                     ex.printStackTrace();
                 }
@@ -603,13 +607,18 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
-                super.onPostExecute(aVoid);
+            protected void onPostExecute(BaseResponse reply) {
+                super.onPostExecute(reply);
                 // Exceptions are caught in the background step, so the button and progress
-                // indicator are restored whether or not the upload succeeded.
+                // indicator are restored whether or not the upload succeeded. A failed upload or
+                // a reply with the error flag is reported.
                 btnEnable.setValue(true);
                 btnText.setValue(Application.getAppContext().getString(R.string.btn_update));
                 progressVisiblity.setValue(View.GONE);
+                if (reply == null || reply.isError()) {
+                    notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API,
+                            reply != null ? reply.getMessage() : Application.getAppContext().getString(R.string.error_default)));
+                }
             }
         };
 
