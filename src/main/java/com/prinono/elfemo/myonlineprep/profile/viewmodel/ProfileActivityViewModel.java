@@ -278,9 +278,10 @@ public class ProfileActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
-                // A transport failure only hides the spinner; nothing is posted to notifyLiveData.
+                // A transport failure hides the spinner and posts ERROR_API with the default message.
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
                 progressVisiblity.setValue(View.GONE);
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
@@ -310,7 +311,7 @@ public class ProfileActivityViewModel extends BaseViewModel {
 
             @Override
             public void onNext(@NonNull @NotNull Response<BaseResponse> responseModelResponse) {
-                // Any status code other than 200 or 201 posts nothing to notifyLiveData.
+                // Any status code other than 200 or 201 posts ERROR_API to notifyLiveData.
                 if (responseModelResponse.code() == 200 || responseModelResponse.code() == 201) {
                     BaseResponse responseModel = responseModelResponse.body();
 
@@ -321,12 +322,15 @@ public class ProfileActivityViewModel extends BaseViewModel {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModel.getMessage()));
                     }
 
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModelResponse.body() != null ? responseModelResponse.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 }
             }
 
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
@@ -364,13 +368,16 @@ public class ProfileActivityViewModel extends BaseViewModel {
                         notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModel.getMessage()));
                     }
 
+                } else {
+                    notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, responseModelResponse.body() != null ? responseModelResponse.body().getMessage() : Application.getAppContext().getString(R.string.error_default)));
                 }
             }
 
             @Override
             public void onError(@NonNull @NotNull Throwable e) {
-                // A transport failure is only logged; no status is posted.
+                // A transport failure is logged and ERROR_API is posted with the default message.
                 Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
             }
 
             @Override
