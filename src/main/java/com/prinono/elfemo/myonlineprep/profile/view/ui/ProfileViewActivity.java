@@ -110,6 +110,9 @@ public class ProfileViewActivity extends BaseActivity {
                 case EDIT_PROFILE:
                     showToast("edit Profile");
                     break;
+                case ERROR_API:
+                    showAlert(status.getData().toString(), R.drawable.ic_alert);
+                    break;
             }
         });
         // The divider color fills the image until Glide finishes loading.
