@@ -123,8 +123,9 @@ public class FragmentProfileSettingsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed call is only logged. The view receives no event.
+                        // A failed call is logged and reported to the view with the default error string.
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
