@@ -166,12 +166,15 @@ public class FragmentProfileSettings extends BaseFragment {
 
     @Override
     protected void setObserver() {
-        // Only SUCCESS is handled; every other status is ignored here.
+        // SUCCESS and ERROR_API are shown; every other status is ignored here.
         mViewModel.getNotifyLiveData().observe(getViewLifecycleOwner(), messageNotifyStatus -> {
 
             switch (messageNotifyStatus.getStatus()) {
                 case SUCCESS:
                     mActivity.showAlert(messageNotifyStatus.getData().toString(), R.drawable.ic_baseline_done_all_24);
+                    break;
+                case ERROR_API:
+                    mActivity.showAlert(messageNotifyStatus.getData().toString(), R.drawable.ic_alert);
                     break;
 
             }
