@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -260,11 +261,16 @@ public class PdfViewActivity extends BaseActivity implements OnPageChangeListene
     private static final int MULTIPLE_PERMISSIONS = 101;
 
     /**
-     * Returns true only when read and write storage are both already granted. Otherwise it
+     * Returns true only when read and write storage are both already granted, or on Android 10 and
+     * later, where they are not needed (and never granted from Android 13). Otherwise it
      * requests just the missing ones under MULTIPLE_PERMISSIONS and returns false.
      */
     public static boolean checkAndRequestPermissions(final Activity context)
     {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+        {
+            return true;
+        }
         int WExtstorePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int ReadExtStorePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
 
