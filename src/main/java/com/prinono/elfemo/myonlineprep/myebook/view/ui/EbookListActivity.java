@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -235,11 +236,15 @@ public class EbookListActivity extends BaseActivity {
     }
 
     /**
-     * Returns true only when both storage permissions are granted. Otherwise it requests only the
+     * Returns true only when both storage permissions are granted, or on Android 10 and later,
+     * where they are not needed (and never granted from Android 13). Otherwise it requests only the
      * missing ones under code 101 and returns false, and the download then continues from
      * onRequestPermissionsResult.
      */
     public static boolean checkAndRequestPermissions(Activity context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return true;
+        }
         int WExtstorePermission = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int readExtstorePermission = ContextCompat.checkSelfPermission(context,
