@@ -386,7 +386,7 @@ public class CommentsActivityViewModel extends BaseViewModel {
                     // Decoding and compressing the photo also run off the main thread.
                     byte[] bitmap = decodeFile(imgFile);
                     RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                            .addFormDataPart("photo","Screenshot 2021-06-07 at 11.41.11 PM.png",
+                            .addFormDataPart("photo",imgFile.getName(),
                                     RequestBody.create(MediaType.parse("application/octet-stream"),
                                             bitmap))
                             .addFormDataPart("id", idStr)
