@@ -299,7 +299,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("photo", "Screenshot 2021-06-07 at 11.41.11 PM.png",
+                .addFormDataPart("photo", this.photoUri.getValue().getLastPathSegment(),
                         RequestBody.create(MediaType.parse("application/octet-stream"),
                                 photoByte))
                 .addFormDataPart("id", String.valueOf(this.rootID.getValue()))
