@@ -429,10 +429,10 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");
-        // The photo part carries the PNG bytes from decodeFile under a fixed file name. exam_id
+        // The photo part carries the PNG bytes from decodeFile under the picked file's name. exam_id
         // comes from the saved preference, the same as in onSubmit.
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("photo", "Screenshot 2021-06-07 at 11.41.11 PM.png",
+                .addFormDataPart("photo", photoUri.getValue().getLastPathSegment(),
                         RequestBody.create(MediaType.parse("application/octet-stream"),
                                 imageBytes))
                 .addFormDataPart("exam_id", prefManager.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED))
