@@ -365,4 +365,15 @@ public class MyCourseJobsTest {
         books.onBackPressed();
         assertTrue(books.isFinishing());
     }
+
+    /** Android 13 and later never grant external storage: an e-book still downloads to the cache. */
+    @Test
+    public void ebookDownloadsWithoutStoragePermission() {
+        EbookListActivity books = start(EbookListActivity.class, ebooks("2", "23"));
+        click(books.findViewById(R.id.editReason));
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Profit and Loss"));
+        click(((RecyclerView) books.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.downloadkIcon));
+        File file = new File(books.getCacheDir(), "PDF/profit-loss-notes.pdf/profit-loss-notes.pdf");
+        assertTrue(await(() -> file.length() > 0));
+    }
 }

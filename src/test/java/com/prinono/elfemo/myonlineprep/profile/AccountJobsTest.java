@@ -492,4 +492,17 @@ public class AccountJobsTest {
         assertTrue(shows(edit, edit.getString(R.string.error_default)));
         assertFalse(edit.isFinishing());
     }
+
+    /** Android 10 and later grant no external storage to this app: the camera icon still opens the photo sheet. */
+    @Test
+    public void profilePhotoSheetOpensWithoutStoragePermission() {
+        shadowOf((Application) context).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProfileViewActivity profile = fromDashboard(PROFILE);
+        profile.findViewById(R.id.imageViewEditProfile).performClick();
+        ProfileEditActivity edit = open(shadowOf(profile).getNextStartedActivityForResult().intent);
+        edit.findViewById(R.id.iv_camera).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != null && sheet.isShowing() && sheet.findViewById(R.id.textViewChooseGallery) != null);
+    }
 }
