@@ -73,6 +73,7 @@ public class ContactsViewActivityViewModel extends BaseViewModel {
     }
 
     public List<ContactsResponseModel> getContacts() {
+        contacts.clear();
         contacts.addAll(repository.fetchContacts());
         return contacts;
     }
