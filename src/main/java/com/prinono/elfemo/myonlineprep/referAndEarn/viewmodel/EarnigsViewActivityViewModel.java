@@ -125,6 +125,7 @@ public class EarnigsViewActivityViewModel extends BaseViewModel {
                         // The list is published before the empty check, so an empty result still
                         // replaces the old list.
                         earningsList.setValue(responseBody.getData());
+                        emptyVisibility.setValue(View.GONE);
                         // The empty state depends on this exact, case-sensitive server message,
                         // not on the list size.
                         if (responseBody.getMessage().equals("No record found")) { //No records
