@@ -210,6 +210,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -262,6 +263,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -316,6 +318,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("APIaaa ERRROR", String.valueOf(e.getMessage()));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -403,6 +406,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                         progressVisiblity.setValue(View.GONE);
                         btnEnable.setValue(true);
                         btnText.setValue(Application.getAppContext().getString(R.string.btn_submit));
+                        notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
                     }
 
                     @Override
@@ -423,6 +427,11 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
         // The Uri's path is opened as a plain file, so photoUri must hold a Uri whose path is a
         // readable local file. Decoding runs on the calling thread before the upload starts.
         byte[] imageBytes = decodeFile(new File(photoUri.getValue().getPath()));
+        if (imageBytes.length == 0) {
+            isPhoto.setValue(true);
+            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+            return;
+        }
 
         // This request uses its own OkHttp client on ApiClient's base URL instead of ApiClient's
         // Retrofit, so the bearer token is added to the request by hand below.
@@ -446,6 +455,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                 .build();
 
         progressVisiblity.setValue(View.VISIBLE);
+        btnEnable.setValue(false);
+        btnText.setValue("");
 
         // doInBackground runs off the main thread, so the blocking execute() call is allowed
         // there. onPostExecute runs on the main thread, where LiveData.setValue may be called.
@@ -466,11 +477,13 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
             protected void onPostExecute(BaseResponse reply) {
                 super.onPostExecute(reply);
                 progressVisiblity.setValue(View.GONE);
+                btnEnable.setValue(true);
+                btnText.setValue(Application.getAppContext().getString(R.string.btn_submit));
                 // The server's answer decides between SUCCESS and ERROR_API, as in onSubmit.
                 notifyLiveData.setValue(new MessageNotifyStatus(reply != null && !reply.isError()
                         ? com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS : com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API,
                         reply != null ? reply.getMessage() : Application.getAppContext().getString(R.string.error_default)));
-                isPhoto.setValue(false);
+                isPhoto.setValue(reply == null || reply.isError());
             }
         };
         task.execute();
@@ -531,8 +544,8 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                 Toast.makeText(Application.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
-        // When decoding fails, b stays null and an empty array is returned, and that array is
-        // uploaded as the photo part.
+        // When decoding fails, b stays null and an empty array is returned, and the caller then
+        // stops without uploading.
         return o2Stream.toByteArray();
     }
 
