@@ -107,12 +107,13 @@ public class AddTestimonialsActivity extends BaseActivity implements ImagePicker
                     // The 2000 ms delay keeps the success alert visible before the screen closes.
                     new Handler().postDelayed(() -> onBackPressed(), 2000);
                     break;
-                // On an API error, the only action is closing the open sheet.
+                // On an API error, the open sheet closes and the message is shown.
                 case ERROR_API:
                     if (dialog != null) {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    showAlert(notifyStatus.getData().toString(), R.drawable.ic_alert);
                     break;
             }
         });
