@@ -204,8 +204,8 @@ public class CommentsActivityViewModel extends BaseViewModel {
                 notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
             }
             else if(Objects.equals(isPhoto.getValue(), true)) {
-                // The flag is cleared before the upload starts, so the next send is text-only
-                // unless a photo is chosen again.
+                // The flag is cleared before the upload starts and set again if it fails, so after
+                // a sent photo the next send is text-only unless a photo is chosen again.
                 isPhoto.setValue(false);
                 postCommentWithImage();
             }
@@ -354,7 +354,8 @@ public class CommentsActivityViewModel extends BaseViewModel {
         if (bitmap != null) {
             try {
                 // PNG is lossless, so the quality value 10 has no effect on the output. If
-                // decoding produced no bitmap, an empty byte array is returned.
+                // decoding produced no bitmap, an empty byte array is returned and the caller
+                // uploads nothing.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 10, stream);
                 stream.flush();
             }
@@ -385,6 +386,9 @@ public class CommentsActivityViewModel extends BaseViewModel {
                 try {
                     // Decoding and compressing the photo also run off the main thread.
                     byte[] bitmap = decodeFile(imgFile);
+                    if (bitmap.length == 0) {
+                        return Application.getAppContext().getString(R.string.error_default);
+                    }
                     RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart("photo",imgFile.getName(),
                                     RequestBody.create(MediaType.parse("application/octet-stream"),
@@ -420,6 +424,7 @@ public class CommentsActivityViewModel extends BaseViewModel {
                 // result means the upload succeeded.
                 progressVisibility.setValue(View.GONE);
                 if (error != null) {
+                    isPhoto.setValue(true);
                     notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.ERROR_API, error));
                     return;
                 }
