@@ -212,8 +212,8 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                 this.notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_INTERNET, Application.getAppContext().getString(R.string.error_internet)));
             } else {
                 if (Objects.equals(this.isPhoto.getValue(), true)) {
-                    // isPhoto is cleared before the upload starts, so the next send posts text
-                    // only unless a new photo is picked.
+                    // isPhoto is cleared before the upload starts and set again if it fails, so
+                    // after a sent photo the next send posts text only unless a new photo is picked.
                     this.isPhoto.setValue(false);
                     postReplyWithImage();
                 } else {
@@ -346,7 +346,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                 } else {
                     notifyLiveData.setValue(new MessageNotifyStatus(com.prinono.elfemo.myonlineprep.core.common.Status.SUCCESS, ""));
                 }
-                isPhoto.setValue(false);
+                isPhoto.setValue(error != null);
             }
         };
         execute.execute();
