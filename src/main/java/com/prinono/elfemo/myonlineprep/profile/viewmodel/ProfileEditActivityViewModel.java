@@ -570,6 +570,10 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
 
         File profilePhoto = new File(photoUri.getValue().getPath());
         byte[] reqFile =  decodeFile(profilePhoto);
+        if (reqFile.length == 0) {
+            notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, Application.getAppContext().getString(R.string.error_default)));
+            return;
+        }
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
