@@ -153,6 +153,7 @@ public class MyForumListViewModel extends BaseViewModel {
                             // notify observers. The SUCCESS message below is what tells the screen
                             // to refresh.
                             forumDataList.getValue().addAll(modelResponse.getDataList());
+                            emptyVisibility.setValue(View.GONE);
                             // Subjects are taken only from the first non-empty page, and
                             // SHOW_FILTER is sent that one time.
                             if(subjectList.getValue().size()==0){
