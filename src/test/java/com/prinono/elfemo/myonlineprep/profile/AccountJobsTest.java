@@ -505,4 +505,17 @@ public class AccountJobsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet != null && sheet.isShowing() && sheet.findViewById(R.id.textViewChooseGallery) != null);
     }
+
+    @Test
+    public void earningsRetryAfterALostConnectionHidesTheNoConnectionPanel() throws Exception {
+        AppJobs.stopServer();
+        EarningsViewActivity earnings = start(EarningsViewActivity.class, new Intent(context, EarningsViewActivity.class));
+        View root = earnings.getWindow().getDecorView();
+        assertTrue(await(() -> shownText(root, earnings.getString(R.string.btn_retry)) != null, 5000));
+        AppJobs.signIn();
+        StubServer.state().addUser("Asha Patel", "9000000001", "").referredBy = 1;
+        click(shownText(root, earnings.getString(R.string.btn_retry)));
+        assertTrue(shows(earnings, "Asha Patel"));
+        assertEquals(View.GONE, earnings.findViewById(R.id.emptyState).getVisibility());
+    }
 }
