@@ -47,10 +47,11 @@ public class ItemNotificationViewHolder extends RecyclerView.ViewHolder {
         // Setting the listener replaces the one from the previous bind, so a tap always acts on
         // this row's model.
         binding.textButton.setOnClickListener(view -> {
-            // The action is read at tap time, not at bind time, so a null click_action throws
-            // here. The first matching key wins, and an action that matches no key does nothing.
+            // The action is read at tap time, not at bind time, and a null click_action does
+            // nothing. The first matching key wins, and an action that matches no key does nothing.
             // Each branch posts the whole model so the receiving screen can read its clickData,
             // url and id.
+            if (model.getClickAction() == null) return;
             if (model.getClickAction().equals(Keys.ARTICLES)) {
                 viewModel.getNotifyLiveData().setValue(new MessageNotifyStatus<>(Status.NAV_ARTICLE_VIEW, model));
             } else if (model.getClickAction().equals(Keys.JOBS)) {
