@@ -214,7 +214,7 @@ public class NotificationActivityViewModel extends BaseViewModel {
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(3);
                             emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage) + "\n" + e.getMessage());
+                            emptyMessage.setValue(Application.getAppContext().getString(R.string.emptyAPIMessage) + "\n" + message);
                             emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                             emptyButtonVisibility.setValue(View.GONE);
                         }
