@@ -262,14 +262,12 @@ public class StudyTipsDetailsViewModel extends BaseViewModel {
                     } else {
                         // When the server flags an error, type 3 is shown with the server's own
                         // message and no button.
-                        if (model.getData() == null) {
-                            emptyVisibility.setValue(View.VISIBLE);
-                            emptyType.setValue(3);
-                            emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                            emptyMessage.setValue(model.getMessage());
-                            emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
-                            emptyButtonVisibility.setValue(View.GONE);
-                        }
+                        emptyVisibility.setValue(View.VISIBLE);
+                        emptyType.setValue(3);
+                        emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
+                        emptyMessage.setValue(model.getMessage());
+                        emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
+                        emptyButtonVisibility.setValue(View.GONE);
                     }
                 } else if (value.code() == 401) {
                     // On 401 the logout button is made visible. Pressing it reaches onRetry, which
