@@ -131,6 +131,8 @@ public class ArticlesListingActivity extends BaseActivity {
                     mViewModel.getCurrentPosition().setValue(-1);
                 }
             }
+            // Every result ends the wait, a cancelled one and one without a bookmark too.
+            mViewModel.getCurrentPosition().setValue(-1);
         });
         // load the next page once the list can't scroll further down
         binding.articlesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
