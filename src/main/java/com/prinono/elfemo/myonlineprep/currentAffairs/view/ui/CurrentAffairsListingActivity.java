@@ -127,6 +127,8 @@ public class CurrentAffairsListingActivity extends BaseActivity {
                             }
                         }
                     }
+                    // Every result ends the wait, a cancelled one and one without a bookmark too.
+                    mViewModel.getCurrentPosition().setValue(-1);
                 });
 
         // Load the next page once the list is scrolled to the bottom
