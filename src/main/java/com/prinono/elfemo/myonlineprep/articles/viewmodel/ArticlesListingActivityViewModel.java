@@ -53,6 +53,7 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
     private MutableLiveData<Integer> page = new MutableLiveData<>();
     private MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Disposable articlesDisposable;
     private MutableLiveData<Integer> emptyVisibility = new MutableLiveData<>();
     private MutableLiveData<Integer> emptyType = new MutableLiveData<>();
     private MutableLiveData<String> emptyTitle = new MutableLiveData<>();
@@ -196,6 +197,7 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
             apiService.fetchArticlesData(params, "Bearer " + token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ArticleResponseModel>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
+                    articlesDisposable = d;
                     compositeDisposable.add(d);
                 }
 
@@ -410,9 +412,13 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
 
     /**
      * Returns paging to its initial state and replaces the list with a fresh instance. filterList,
-     * keyword and examId are left unchanged.
+     * keyword and examId are left unchanged. A page request still running is disposed, so its
+     * results are not appended to the new list.
      */
     public void resetData() {
+        if (articlesDisposable != null) {
+            articlesDisposable.dispose();
+        }
         currentPosition.setValue(-1);
         page.setValue(0);
         hasMore.setValue(true);
