@@ -4,6 +4,7 @@ import static com.prinono.elfemo.myonlineprep.AppJobs.assertStarted;
 import static com.prinono.elfemo.myonlineprep.AppJobs.await;
 import static com.prinono.elfemo.myonlineprep.AppJobs.click;
 import static com.prinono.elfemo.myonlineprep.AppJobs.openDashboard;
+import static com.prinono.elfemo.myonlineprep.AppJobs.row;
 import static com.prinono.elfemo.myonlineprep.AppJobs.settle;
 import static com.prinono.elfemo.myonlineprep.AppJobs.shownText;
 import static com.prinono.elfemo.myonlineprep.AppJobs.start;
@@ -47,6 +48,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinono.elfemo.myonlineprep.AppJobs;
@@ -88,6 +90,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Consumer;
 
+import stubserver.Accounts;
 import stubserver.State;
 import stubserver.StubServer;
 import stubserver.User;
@@ -517,5 +520,18 @@ public class AccountJobsTest {
         click(shownText(root, earnings.getString(R.string.btn_retry)));
         assertTrue(shows(earnings, "Asha Patel"));
         assertEquals(View.GONE, earnings.findViewById(R.id.emptyState).getVisibility());
+    }
+
+    @Test
+    public void notificationButtonsWithoutTheirDataOpenNothing() {
+        JsonArray seeded = Accounts.of(state).notifications(state.userByMobile(AppJobs.MOBILE).id);
+        seeded.add(JsonParser.parseString("{\"id\": 7, \"title\": \"Video of the week\", \"description\": \"Ratios in five minutes.\", \"button_text\": \"Play\", \"click_action\": \"VD\", \"click_data\": [{\"name\": \"playlist\", \"value\": \"N\"}], \"read_status\": true, \"date\": \"2026-10-30\", \"icon\": \"\", \"image\": \"\", \"url\": \"\"}"));
+        seeded.add(JsonParser.parseString("{\"id\": 8, \"title\": \"Old offer\", \"description\": \"The offer has ended.\", \"button_text\": \"Details\", \"click_data\": [], \"read_status\": true, \"date\": \"2026-10-20\", \"icon\": \"\", \"image\": \"\", \"url\": \"\"}"));
+        NotificationActivity notifications = fromDashboard(d -> click(d.findViewById(R.id.notification_badge)));
+        RecyclerView list = notifications.findViewById(R.id.notificationList);
+        click(shownText(row(list, 6), "Play"));
+        click(shownText(row(list, 7), "Details"));
+        assertNull(shadowOf(notifications).getNextStartedActivity());
+        assertFalse(notifications.isFinishing());
     }
 }
