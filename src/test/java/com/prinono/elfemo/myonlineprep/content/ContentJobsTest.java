@@ -54,7 +54,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -383,5 +385,16 @@ public class ContentJobsTest {
         AppJobs.stopServer();
         Activity page = start(WebViewActivity.class, intent);
         assertTrue(await(() -> shownText(page.getWindow().getDecorView(), page.getString(R.string.error_default)) != null));
+    }
+
+    @Test
+    public void newsKeepsItsAppliedFilterWhenTurned() {
+        ActivityController<NewsListingActivity> news = Robolectric.buildActivity(NewsListingActivity.class).setup();
+        settle();
+        filter(news.get(), "Topic", "Polity", R.id.btnApply);
+        settle();
+        news.recreate();
+        assertTrue(await(() -> ((RecyclerView) news.get().findViewById(R.id.newsList)).getAdapter().getItemCount() == 2, 5000));
+        assertEquals("1", ((TextView) news.get().findViewById(R.id.filter_badge)).getText().toString());
     }
 }
