@@ -264,13 +264,27 @@ public final class AppJobs {
 
     /**
      * Lets the screen's calls and their results run for that long, and on until no server call has
-     * been open for three steps in a row, so a slow machine's late replies have reached the screen.
+     * been open, nor a reply on its way from an RxJava io thread to the main thread, for three
+     * steps in a row, so a slow machine's late replies have reached the screen.
      */
     public static void settle(long millis) {
         await(() -> false, millis);
         OkHttpClient client = (OkHttpClient) ApiClient.getClient().callFactory();
         int[] quietSteps = {0};
-        await(() -> (client.dispatcher().runningCallsCount() == 0 ? ++quietSteps[0] : (quietSteps[0] = 0)) >= 3, 10000);
+        await(() -> (client.dispatcher().runningCallsCount() == 0 && !rxIoBusy() ? ++quietSteps[0] : (quietSteps[0] = 0)) >= 3, 10000);
+    }
+
+    /** Whether an RxJava io thread is running: a call's reply is posted to the main thread at its end. */
+    private static boolean rxIoBusy() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() * 2];
+        for (int i = root.enumerate(threads); i-- > 0; ) {
+            if (threads[i].getName().startsWith("RxCachedThreadScheduler") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean await(BooleanSupplier done) {

@@ -156,7 +156,7 @@ public class MyCourseJobsTest {
         assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.messsageLayout)).getError()));
         ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
         click(form.findViewById(R.id.btnProfileUpdate));
-        assertNotNull(shownText(form.getWindow().getDecorView(), "Your request has been sent. Our team will reply within two working days."));
+        assertTrue(await(() -> shownText(form.getWindow().getDecorView(), "Your request has been sent. Our team will reply within two working days.") != null, 5000));
     }
 
     @Test
@@ -342,7 +342,7 @@ public class MyCourseJobsTest {
         ((TextView) form.findViewById(R.id.editMessage)).setText("The second video stops after two minutes.");
         AppJobs.stopServer();
         click(submit);
-        assertNotNull(shownText(form.getWindow().getDecorView(), form.getString(R.string.error_default)));
+        assertTrue(await(() -> shownText(form.getWindow().getDecorView(), form.getString(R.string.error_default)) != null, 5000));
         assertTrue(submit.isEnabled());
         assertEquals(form.getString(R.string.btn_submit), submit.getText().toString());
     }
