@@ -21,7 +21,7 @@ import java.util.TreeSet;
 import java.util.function.Predicate;
 
 /**
- * Stand-in server, free videos and playlists (issue 15): the free-videos home, its sort and filter
+ * Stand-in server, free videos and playlists: the free-videos home, its sort and filter
  * options, the video lists (free videos, current-affairs videos, a playlist's, recommended), a
  * video's detail and the popular playlists. Seeds: videos.json (shared with the dashboard; a video
  * with "current_affair" true is a current-affairs video) and playlists.json.

@@ -9,7 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in server, FAQ, contact us and the app's web pages (issue 19). Seed: info.json ("faq": the
+ * Stand-in server, FAQ, contact us and the app's web pages. Seed: info.json ("faq": the
  * categories with their questions; "contact": the basic details, social links and Telegram
  * channels; "pages": the web pages by name).
  *
