@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -70,11 +71,10 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 12, telling the caller the variable does not belong
-        // to this layout.
+        // Returns false for any id other than BR.viewModel, telling the caller the variable does
+        // not belong to this layout.
         boolean variableSet = true;
-        // 12 is the generated id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aboutUs.viewmodel.AboutUsActivityViewModel) variable);
         }
         else {

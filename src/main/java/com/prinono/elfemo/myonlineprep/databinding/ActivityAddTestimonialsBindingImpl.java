@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -197,8 +198,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.testimonials.viewmodel.AddTestimonialsActivityViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -163,8 +164,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the binding id of viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.AimtResultsDetailViewModel) variable);
         }
         else {

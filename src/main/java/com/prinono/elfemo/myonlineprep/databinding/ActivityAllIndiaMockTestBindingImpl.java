@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -75,8 +76,8 @@ public class ActivityAllIndiaMockTestBindingImpl extends ActivityAllIndiaMockTes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id. Any other id is refused and the method returns false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is refused and the method returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.AllIndiaMockTestActivityViewModel) variable);
         }
         else {

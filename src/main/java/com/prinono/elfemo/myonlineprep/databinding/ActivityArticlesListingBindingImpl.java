@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.articles.viewmodel.ArticlesListingActivityViewModel) variable);
         }
         else {

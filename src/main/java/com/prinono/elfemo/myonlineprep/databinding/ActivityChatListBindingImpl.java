@@ -108,7 +108,7 @@ public class ActivityChatListBindingImpl extends ActivityChatListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.chat.viewmodel.ChatListActivityViewModel) variable);
         }
         else {

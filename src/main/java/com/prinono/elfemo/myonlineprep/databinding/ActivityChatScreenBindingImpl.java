@@ -117,7 +117,7 @@ public class ActivityChatScreenBindingImpl extends ActivityChatScreenBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.chat.viewmodel.ChatScreenActivityViewModel) variable);
         }
         else {

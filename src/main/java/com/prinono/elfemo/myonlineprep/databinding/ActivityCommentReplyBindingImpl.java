@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -123,9 +124,9 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id this binding accepts for viewModel. Any other id returns false, so
-        // callers can tell the variable was not taken.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, so callers can tell the variable was not
+        // taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentReplyActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ActivityCommentsBindingImpl extends ActivityCommentsBinding implements com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener.Listener {
@@ -140,9 +141,8 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id this binding uses for the viewModel variable, matching
-        // notifyPropertyChanged(12) below. Any other id is reported back as not set.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is reported back as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentsActivityViewModel) variable);
         }
         else {

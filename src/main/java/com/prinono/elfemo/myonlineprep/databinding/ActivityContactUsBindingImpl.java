@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -125,9 +126,8 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id of viewModel. Any other id returns false and leaves this binding
-        // unchanged.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves this binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.contactUs.viewmodel.ContactUsViewModel) variable);
         }
         else {

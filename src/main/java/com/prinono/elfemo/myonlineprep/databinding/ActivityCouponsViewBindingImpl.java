@@ -72,7 +72,7 @@ public class ActivityCouponsViewBindingImpl extends ActivityCouponsViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.coupons.viewmodel.CouponsViewActivityViewModel) variable);
         }
         else {

@@ -87,7 +87,7 @@ public class ActivityCourseCartBindingImpl extends ActivityCourseCartBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CourseCartViewModel) variable);
         }
         else {

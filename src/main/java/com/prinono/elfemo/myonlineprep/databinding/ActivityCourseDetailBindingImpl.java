@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -150,10 +151,10 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 is accepted, and its value is cast to CourseDetailViewModel, so any
+        // Only BR.viewModel is accepted, and its value is cast to CourseDetailViewModel, so any
         // other type throws ClassCastException. Any other id returns false to tell the caller the
         // variable was not set.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CourseDetailViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -97,8 +98,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 12: viewModel
-		if (12 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.prinono.elfemo.myonlineprep.courseList.viewmodel.CourseListViewModel) variable);
 		}
 		else {

@@ -125,7 +125,7 @@ public class ActivityCoursePostPurchaseBindingImpl extends ActivityCoursePostPur
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CoursePostPourchaseViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -109,9 +110,9 @@ public class ActivityCurrentAffairsHomeBindingImpl extends ActivityCurrentAffair
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the only variable id this binding accepts; any other id returns false and changes
-        // nothing.
-        if (12 == variableId) {
+        // BR.viewModel is the only variable id this binding accepts; any other id returns false and
+        // changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.currentAffairs.viewmodel.CurrentAffairsHomeActivityViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -98,8 +99,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         // Returns false for any other id, so callers can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        // 12: variable id of viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.currentAffairs.viewmodel.CurrentAffairsListingActivityViewModel) variable);
         }
         else {

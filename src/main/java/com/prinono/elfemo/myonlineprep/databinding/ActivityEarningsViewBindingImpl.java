@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -99,9 +100,8 @@ public class ActivityEarningsViewBindingImpl extends ActivityEarningsViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id of viewModel, the same id sent by notifyPropertyChanged. Any other
-        // id returns false, meaning this layout has no such variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, meaning this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.referAndEarn.viewmodel.EarnigsViewActivityViewModel) variable);
         }
         else {

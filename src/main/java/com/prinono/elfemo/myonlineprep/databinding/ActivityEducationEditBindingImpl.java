@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.profile.viewmodel.EducationEditActivityViewModel;
 
@@ -107,9 +108,9 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the only variable id accepted, the same id that setViewModel notifies. Any other
-        // id returns false.
-        if (12 == variableId) {
+        // BR.viewModel is the only variable id accepted, the same id that setViewModel notifies.
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((EducationEditActivityViewModel) variable);
         }
         else {

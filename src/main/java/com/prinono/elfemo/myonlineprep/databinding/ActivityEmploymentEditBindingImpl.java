@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.profile.viewmodel.EmploymentEditActivityViewModel;
 
@@ -230,9 +231,8 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel, the same id passed to notifyPropertyChanged in
-        // setViewModel. Any other id returns false to report that the variable was not taken.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false to report that the variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.profile.viewmodel.EmploymentEditActivityViewModel) variable);
         }
         else {

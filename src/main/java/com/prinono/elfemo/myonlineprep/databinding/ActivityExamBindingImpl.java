@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ActivityExamBindingImpl extends ActivityExamBinding implements com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener.Listener {
@@ -130,13 +131,12 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: viewModel variable id
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamViewModel) variable);
         }
         else {
-            // Returning false for any id other than 12 tells the caller that this layout has no
-            // such variable.
+            // Returning false for any id other than BR.viewModel tells the caller that this layout
+            // has no such variable.
             variableSet = false;
         }
             return variableSet;

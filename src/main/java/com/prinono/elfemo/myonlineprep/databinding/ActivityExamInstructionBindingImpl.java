@@ -106,11 +106,10 @@ public class ActivityExamInstructionBindingImpl extends ActivityExamInstructionB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 12, telling the caller this layout has no such
-        // variable.
+        // Returns false for any id other than BR.viewModel, telling the caller this layout has no
+        // such variable.
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamInstructionViewModel) variable);
         }
         else {

@@ -121,8 +121,7 @@ public class ActivityExplanationBindingImpl extends ActivityExplanationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myresult.viewmodel.ExplanationViewModel) variable);
         }
         else {

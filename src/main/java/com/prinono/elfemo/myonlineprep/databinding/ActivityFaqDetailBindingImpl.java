@@ -101,9 +101,9 @@ public class ActivityFaqDetailBindingImpl extends ActivityFaqDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id for viewModel, the same id notified in setViewModel. Any other id returns
-        // false, so the caller knows this binding has no such variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, so the caller knows this binding has no
+        // such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.faq.viewmodel.FaqDetailActivityViewModel) variable);
         }
         else {

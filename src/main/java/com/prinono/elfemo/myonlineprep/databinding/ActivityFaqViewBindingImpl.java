@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -107,8 +108,7 @@ public class ActivityFaqViewBindingImpl extends ActivityFaqViewBinding implement
         // Returns false for any variable id other than the view model, so the caller can tell the
         // variable was not taken.
         boolean variableSet = true;
-        // 12: id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.faq.viewmodel.FaqActivityViewModel) variable);
         }
         else {

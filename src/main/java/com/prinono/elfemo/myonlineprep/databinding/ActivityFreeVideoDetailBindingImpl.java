@@ -132,9 +132,8 @@ public class ActivityFreeVideoDetailBindingImpl extends ActivityFreeVideoDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel. The same id is passed to notifyPropertyChanged. Any
-        // other id returns false and is ignored.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and is ignored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeVideoDetail.viewmodel.FreeVideoDetailActivityViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -104,8 +105,7 @@ public class ActivityFreeVideosHomeBindingImpl extends ActivityFreeVideosHomeBin
         // Returns false for any id other than the view model's, so the caller can tell the
         // variable was not handled.
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeVideos.viewmodel.FreeVideosHomeActivityViewModel) variable);
         }
         else {

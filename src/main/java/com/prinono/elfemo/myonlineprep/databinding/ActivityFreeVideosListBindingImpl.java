@@ -100,9 +100,8 @@ public class ActivityFreeVideosListBindingImpl extends ActivityFreeVideosListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model's variable id, the same id notified in setViewModel. Any other id
-        // returns false, and the variable is not stored.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, and the variable is not stored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeVideosList.viewmodel.FreeVideosListActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -100,9 +101,9 @@ public class ActivityJobsListingBindingImpl extends ActivityJobsListingBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model's variable id. Any other id returns false so the caller knows the
-        // value was not accepted.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false so the caller knows the value was not
+        // accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.jobs.viewmodel.JobsListingActivityViewModel) variable);
         }
         else {

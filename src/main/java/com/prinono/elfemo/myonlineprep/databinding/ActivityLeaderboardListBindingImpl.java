@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -97,8 +98,8 @@ public class ActivityLeaderboardListBindingImpl extends ActivityLeaderboardListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable. Any other id changes nothing and returns false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel changes nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.LeaderboardListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -97,9 +98,8 @@ public class ActivityMyForumBindingImpl extends ActivityMyForumBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id. Any other id returns false so the caller knows the
-        // value was not taken.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false so the caller knows the value was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.doubt.viewmodel.MyForumListViewModel) variable);
         }
         else {

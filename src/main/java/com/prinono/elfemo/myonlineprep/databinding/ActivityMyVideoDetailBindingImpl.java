@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -147,8 +148,8 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable. Any other id is refused by returning false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is refused by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myvideo.viewmodel.MyVideoDetailActivityViewModel) variable);
         }
         else {

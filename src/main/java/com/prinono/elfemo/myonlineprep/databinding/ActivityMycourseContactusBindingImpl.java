@@ -113,7 +113,7 @@ public class ActivityMycourseContactusBindingImpl extends ActivityMycourseContac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.mycourse.viewmodel.MyCourseContactUsViewModel) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class ActivityMycourseDetailsViewBindingImpl extends ActivityMycourseDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.mycourse.viewmodel.MyCourseDetailsViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -109,11 +110,10 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 12, the viewModel variable, is accepted. Any other id returns false so the
-        // caller can tell it was not taken.
+        // Only BR.viewModel is accepted. Any other id returns false so the caller can tell it was
+        // not taken.
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myebook.viewmodel.EbookListViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -148,9 +149,9 @@ public class ActivityMyexamlListBindingImpl extends ActivityMyexamlListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel id, as in notifyPropertyChanged below. Other ids return false, which
-        // tells the caller this layout has no such variable.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false, which tells the caller this layout has no such
+        // variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myexam.viewmodel.ExamListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -104,9 +105,8 @@ public class ActivityMyvideoListBindingImpl extends ActivityMyvideoListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel, the same id notified in setViewModel. Any other id
-        // returns false and leaves this binding unchanged.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves this binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myvideo.viewmodel.VideoListViewModel) variable);
         }
         else {

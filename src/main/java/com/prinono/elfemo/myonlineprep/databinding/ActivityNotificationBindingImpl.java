@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -104,9 +105,8 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = false;
-        // 12 is the id this class passes to notifyPropertyChanged for the view model. Any other id
-        // is ignored and reported as false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is ignored and reported as false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.notification.viewmodel.NotificationActivityViewModel) variable);
             variableSet = true;
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -359,9 +360,8 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel, the same one passed to notifyPropertyChanged. Any
-        // other id is not handled here, and false is returned.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is not handled here, and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.profile.viewmodel.ProfileEditActivityViewModel) variable);
         }
         else {

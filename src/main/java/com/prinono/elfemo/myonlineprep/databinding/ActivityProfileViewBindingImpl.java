@@ -88,8 +88,8 @@ public class ActivityProfileViewBindingImpl extends ActivityProfileViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the same id notified in setViewModel. Any other id is rejected by returning false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is rejected by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.profile.viewmodel.ProfileActivityViewModel) variable);
         }
         else {

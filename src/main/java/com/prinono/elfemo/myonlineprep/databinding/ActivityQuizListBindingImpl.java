@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityQuizListBindingImpl extends ActivityQuizListBinding impleme
         boolean variableSet = true;
         // This id is the same one passed to notifyPropertyChanged in setViewModel. Any other id is
         // reported as not set.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeQuiz.viewmodel.FreeQuizListViewModel) variable);
         }
         else {

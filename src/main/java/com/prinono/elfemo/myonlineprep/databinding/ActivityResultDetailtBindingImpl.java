@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -162,9 +163,8 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel. Any other id leaves this binding unchanged and
-        // returns false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel leaves this binding unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myresult.viewmodel.ResultsDetailViewModel) variable);
         }
         else {

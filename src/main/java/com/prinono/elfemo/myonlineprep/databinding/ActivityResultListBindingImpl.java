@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -105,8 +106,8 @@ public class ActivityResultListBindingImpl extends ActivityResultListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable. Any other id is rejected by returning false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is rejected by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myresult.viewmodel.ResultListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -100,9 +101,8 @@ public class ActivityResultsSubjectListBindingImpl extends ActivityResultsSubjec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id used for the view model, the same id notified in setViewModel. Any other id
-        // returns false and stores nothing.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and stores nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myresult.viewmodel.ResultsSubjectListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -92,8 +93,7 @@ public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding {
         // Any other id returns false, so the caller can tell that this layout does not declare the
         // variable.
         boolean variableSet = true;
-        // 12 is the id of the "viewModel" variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a SearchViewActivityViewModel throws ClassCastException here.
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.SearchViewActivityViewModel) variable);
         }

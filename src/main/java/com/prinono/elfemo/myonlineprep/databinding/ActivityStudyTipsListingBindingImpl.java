@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -88,9 +89,8 @@ public class ActivityStudyTipsListingBindingImpl extends ActivityStudyTipsListin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "viewModel" variable
-        if (12 == variableId) {
-            // 12 is the viewModel id. Other ids return false, and a value of the wrong type throws
+        if (BR.viewModel == variableId) {
+            // Ids other than BR.viewModel return false, and a value of the wrong type throws
             // ClassCastException.
             setViewModel((com.prinono.elfemo.myonlineprep.studyTips.viewmodel.StudyTipsListingActivityViewModel) variable);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -96,9 +97,9 @@ public class ActivityStudytipsDetailsBindingImpl extends ActivityStudytipsDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id. Other ids return false, so the caller knows this layout
-        // has no such variable.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false, so the caller knows this layout has no such
+        // variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.studyTipsDetails.viewmodel.StudyTipsDetailsViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ActivityStudytipsDrawerBindingImpl extends ActivityStudytipsDrawerBinding  {
@@ -77,7 +78,7 @@ public class ActivityStudytipsDrawerBindingImpl extends ActivityStudytipsDrawerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.studyTipsDetails.viewmodel.StudyTipsDetailsViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -74,9 +75,8 @@ public class ActivityTelegramChannelsListBindingImpl extends ActivityTelegramCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id, the same id passed to notifyPropertyChanged below. Any
-        // other id returns false and sets nothing.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and sets nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.contactUs.viewmodel.TelegramChannelsListActivityViewModel) variable);
         }
         else {

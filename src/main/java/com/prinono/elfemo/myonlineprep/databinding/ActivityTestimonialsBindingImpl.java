@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -92,9 +93,8 @@ public class ActivityTestimonialsBindingImpl extends ActivityTestimonialsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel id, matching notifyPropertyChanged in setViewModel. Other ids are
-        // rejected with false.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel are rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.testimonials.viewmodel.TestimonialsActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -95,9 +96,8 @@ public class ActivityTransactionHistoryBindingImpl extends ActivityTransactionHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 12 is the id also sent to notifyPropertyChanged. Any other id returns false
-        // and leaves the binding unchanged.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.transaction.viewmodel.TransactionHistoryViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.popularPlaylist.viewmodel.VideosFromPlaylistActivityViewModel;
 
@@ -69,8 +70,8 @@ public class ActivityVideosFromPlaylistBindingImpl extends ActivityVideosFromPla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 matches notifyPropertyChanged below. Other ids return false.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false.
+        if (BR.viewModel == variableId) {
             setViewModel((VideosFromPlaylistActivityViewModel) variable);
         }
         else {

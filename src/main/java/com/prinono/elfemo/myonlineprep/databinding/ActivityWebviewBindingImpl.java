@@ -132,10 +132,9 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id, the same id passed to notifyPropertyChanged in
-        // setViewModel. Any other id returns false, which tells the caller this layout has no such
-        // variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, which tells the caller this layout has no
+        // such variable.
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.searchTab.viewmodel.WebViewModel) variable);
         }
         else {

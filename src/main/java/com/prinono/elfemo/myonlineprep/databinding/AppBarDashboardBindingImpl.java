@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -124,13 +125,13 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
     }
 
     /**
-     * Variable id 12 is the view model. It returns false for any other id so that the caller knows
-     * the variable was not accepted.
+     * Returns false for any id other than BR.viewModel so that the caller knows the variable was
+     * not accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.DashboardActivityViewModel) variable);
         }
         else {

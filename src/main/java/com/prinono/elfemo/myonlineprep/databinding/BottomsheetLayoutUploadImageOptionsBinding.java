@@ -35,7 +35,7 @@ public abstract class BottomsheetLayoutUploadImageOptionsBinding extends ViewDat
   public final AppCompatTextView textViewChooseGallery;
 
   /**
-   * This is exposed as variable id 3 through setVariable in the implementation.
+   * This is exposed as BR.clickHandler through setVariable in the implementation.
    */
   @Bindable
   protected View.OnClickListener mClickHandler;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class DialogAimtExamShareBindingImpl extends DialogAimtExamShareBinding {
@@ -65,8 +66,7 @@ public class DialogAimtExamShareBindingImpl extends DialogAimtExamShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated variable id for viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.AllIndiaTestViewModel) variable);
         }
         else {

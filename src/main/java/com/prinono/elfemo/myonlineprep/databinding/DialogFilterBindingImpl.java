@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -95,8 +96,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated variable id of viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null value of another type fails this cast with ClassCastException.
             setViewModel((com.prinono.elfemo.myonlineprep.courseList.viewmodel.CourseListViewModel) variable);
         }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -104,9 +105,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable. setViewModel sends the same number to
-        // notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.AllIndiaTestViewModel) variable);
         } else {
             variableSet = false;

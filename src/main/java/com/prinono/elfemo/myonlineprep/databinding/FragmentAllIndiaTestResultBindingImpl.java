@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -99,9 +100,9 @@ public class FragmentAllIndiaTestResultBindingImpl extends FragmentAllIndiaTestR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id of viewModel, and any other id is refused with false. A variable
-        // of the wrong type throws ClassCastException on the cast.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is refused with false. A variable of the wrong type throws
+        // ClassCastException on the cast.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.aimt.viewmodel.FragmentAllIndiaTestResultViewModel) variable);
         }
         else {

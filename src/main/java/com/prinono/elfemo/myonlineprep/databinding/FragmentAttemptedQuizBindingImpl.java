@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -93,8 +94,8 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the same id that setViewModel notifies. Any other id is rejected with false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeQuiz.viewmodel.FragmentAttemptedQuizViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -101,9 +102,8 @@ public class FragmentAvailableQuizBindingImpl extends FragmentAvailableQuizBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id this binding maps to setViewModel. Any other id is left unset and returns
-        // false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is left unset and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeQuiz.viewmodel.FragmentAvailableQuizViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -67,8 +68,8 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 maps to setViewModel. Other ids return false.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.referAndEarn.viewmodel.ContactsViewActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -139,8 +140,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        // 12: id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentOtpViewModel) variable);
         }
         else {

@@ -86,9 +86,9 @@ public class FragmentLrSelectCatBindingImpl extends FragmentLrSelectCatBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id returns false, so the caller knows this layout lacks that variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, so the caller knows this layout lacks that
+        // variable.
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSelectCatViewModel) variable);
         }
         else {

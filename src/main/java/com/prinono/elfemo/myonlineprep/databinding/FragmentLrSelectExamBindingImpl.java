@@ -87,9 +87,8 @@ public class FragmentLrSelectExamBindingImpl extends FragmentLrSelectExamBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id. Other ids return false so the caller knows this layout
-        // lacks them.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false so the caller knows this layout lacks them.
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSelectEaxmViewModel) variable);
         }
         else {

@@ -233,9 +233,8 @@ public class FragmentLrSignupBindingImpl extends FragmentLrSignupBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id routed to setViewModel. Any other id leaves state unchanged and returns
-        // false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel leaves state unchanged and returns false.
+        if (com.prinono.elfemo.myonlineprep.BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSignupViewModel) variable);
         }
         else {

@@ -132,13 +132,12 @@ public class FragmentLrSignupExamBindingImpl extends FragmentLrSignupExamBinding
     }
 
     /**
-     * Only variable id 12 is accepted, the same id setViewModel reports. Any other id returns
-     * false and changes nothing.
+     * Only BR.viewModel is accepted. Any other id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSignupExamViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -115,9 +116,9 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id of viewModel. Any other id returns false, so the caller knows the
-        // variable was not taken.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, so the caller knows the variable was not
+        // taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSignupExamResultViewModel) variable);
         }
         else {

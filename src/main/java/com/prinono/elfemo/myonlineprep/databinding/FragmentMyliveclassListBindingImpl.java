@@ -153,9 +153,8 @@ public class FragmentMyliveclassListBindingImpl extends FragmentMyliveclassListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the same property id that setViewModel passes to notifyPropertyChanged. Any other
-        // id is refused with false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is refused with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.myliveclass.viewmodel.LiveClassesListViewModel) variable);
         }
         else {

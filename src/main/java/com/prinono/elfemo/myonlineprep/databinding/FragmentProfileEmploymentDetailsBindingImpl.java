@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.profile.viewmodel.FragmentEmploymentDetailsViewModel;
 
@@ -100,9 +101,8 @@ public class FragmentProfileEmploymentDetailsBindingImpl extends FragmentProfile
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable. Any other id is rejected and the method returns
-        // false.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel is rejected and the method returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((FragmentEmploymentDetailsViewModel) variable);
         }
         else {

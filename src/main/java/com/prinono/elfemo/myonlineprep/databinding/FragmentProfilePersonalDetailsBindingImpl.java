@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.profile.viewmodel.FragmentProfileDetailViewModel;
 
@@ -125,7 +126,7 @@ public class FragmentProfilePersonalDetailsBindingImpl extends FragmentProfilePe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FragmentProfileDetailViewModel) variable);
         }
         else {

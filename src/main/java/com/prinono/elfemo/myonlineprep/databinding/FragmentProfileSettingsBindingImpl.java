@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -111,8 +112,7 @@ public class FragmentProfileSettingsBindingImpl extends FragmentProfileSettingsB
         // Any other id returns false, so the caller knows the variable was not accepted. A value
         // of the wrong type fails the cast.
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.profile.viewmodel.FragmentProfileSettingsViewModel) variable);
         }
         else {

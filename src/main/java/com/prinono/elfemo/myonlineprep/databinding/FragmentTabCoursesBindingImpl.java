@@ -91,8 +91,7 @@ public class FragmentTabCoursesBindingImpl extends FragmentTabCoursesBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabCourseFragmentViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class FragmentTabDoubtsBindingImpl extends FragmentTabDoubtsBinding {
@@ -75,9 +76,9 @@ public class FragmentTabDoubtsBindingImpl extends FragmentTabDoubtsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the binding id of viewModel. Any other id returns false, so a caller can tell the
-        // variable is not part of this layout.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, so a caller can tell the variable is not
+        // part of this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabDoubtFragmentViewModel) variable);
         }
         else {

@@ -98,9 +98,8 @@ public class FragmentTabMoreBindingImpl extends FragmentTabMoreBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
-        // false and leaves the binding unchanged.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabMoreFragmentViewModel) variable);
         }
         else {

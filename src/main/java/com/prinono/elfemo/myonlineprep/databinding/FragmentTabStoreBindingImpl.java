@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -94,9 +95,8 @@ public class FragmentTabStoreBindingImpl extends FragmentTabStoreBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for viewModel, the same one passed to notifyPropertyChanged. Any
-        // other id returns false and leaves this binding unchanged.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves this binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabStoreFragmentViewModel) variable);
         }
         else {

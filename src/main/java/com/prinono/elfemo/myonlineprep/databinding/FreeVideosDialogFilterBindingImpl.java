@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.generated.callback.OnClickListener;
 
@@ -99,9 +100,9 @@ public class FreeVideosDialogFilterBindingImpl extends FreeVideosDialogFilterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the viewModel variable id. Any other id returns false, telling the caller this
-        // layout has no such variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, telling the caller this layout has no such
+        // variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeVideos.viewmodel.FreeVideosHomeActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -106,11 +107,10 @@ public class ItemAllIndiaMockTestBindingImpl extends ItemAllIndiaMockTestBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the data variable id and 12 is the viewModel id.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.aimt.model.AllIndiaTestDataItemModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -84,13 +85,12 @@ public class ItemAllIndiaMockTestResultBindingImpl extends ItemAllIndiaMockTestR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: viewModel, 4: data
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // setViewModel only stores the value. It sets no dirty bit and asks for no rebind, so
             // changing it never redraws the row.
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.aimt.model.AllIndiaTestResultItemModel) variable);
         }
         else {

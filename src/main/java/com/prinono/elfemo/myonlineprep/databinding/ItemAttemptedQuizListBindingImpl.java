@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -75,12 +76,11 @@ public class ItemAttemptedQuizListBindingImpl extends ItemAttemptedQuizListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: viewModel, 4: data
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // Only stored; no dirty bit is set and no rebind follows.
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel) variable);
         }
         else {

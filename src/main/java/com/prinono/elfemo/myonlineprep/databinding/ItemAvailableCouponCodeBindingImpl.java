@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -74,12 +75,11 @@ public class ItemAvailableCouponCodeBindingImpl extends ItemAvailableCouponCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: viewModel, 4: data
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             // The viewModel is only stored. No listener on btnApply is wired from it here.
             setViewModel((com.prinono.elfemo.myonlineprep.coupons.viewmodel.FragmentAvailableCouponsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.courseDetail.model.CouponCodeModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -86,12 +87,12 @@ public class ItemAvailableQuizListBindingImpl extends ItemAvailableQuizListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 goes to setViewModel and id 4 to setData. Any other id returns false, which tells
-        // the caller this layout has no such variable.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel and BR.data returns false, which tells the caller this
+        // layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -103,8 +104,8 @@ public class ItemCartSummaryBindingImpl extends ItemCartSummaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 (data) exists here. Every other id returns false.
-        if (4 == variableId) {
+        // Only BR.data exists here. Every other id returns false.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.courseDetail.model.CartResponseModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -84,11 +85,11 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // In this layout id 4 is data and id 7 is mViewModel. Other ids return false.
-        if (4 == variableId) {
+        // Ids other than BR.data and BR.mViewModel return false.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.chat.model.ChatListResponseItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((com.prinono.elfemo.myonlineprep.chat.viewmodel.ChatListActivityViewModel) variable);
         }
         else {

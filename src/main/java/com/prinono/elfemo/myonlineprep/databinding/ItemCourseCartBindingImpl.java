@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -91,9 +92,9 @@ public class ItemCourseCartBindingImpl extends ItemCourseCartBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the data variable. Any other id returns false, which tells the caller the
-    // layout has no such variable.
-    if (4 == variableId) {
+    // Any id other than BR.data returns false, which tells the caller the layout has no such
+    // variable.
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -86,11 +87,11 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the variable id for viewModel and 4 is the id for data. Any other id returns false.
-    if (12 == variableId) {
+    // Any id other than BR.viewModel and BR.data returns false.
+    if (BR.viewModel == variableId) {
       setViewModel((com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CourseDetailViewModel) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.courseDetail.model.CourseContentModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemCourseFilterBindingImpl extends ItemCourseFilterBinding {
@@ -68,9 +69,8 @@ public class ItemCourseFilterBindingImpl extends ItemCourseFilterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 4 is data. Any other id returns false so the caller can tell the variable was not
-    // applied.
-    if (4 == variableId) {
+    // Any id other than BR.data returns false so the caller can tell the variable was not applied.
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.courseList.model.CourseFilterModel) variable);
     }
     else {

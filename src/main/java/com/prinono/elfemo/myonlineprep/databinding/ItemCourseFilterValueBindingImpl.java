@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 public class ItemCourseFilterValueBindingImpl extends ItemCourseFilterValueBinding {
 
   @Nullable
@@ -60,8 +62,8 @@ public class ItemCourseFilterValueBindingImpl extends ItemCourseFilterValueBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 4 is data. Other ids return false.
-    if (4 == variableId) {
+    // Ids other than BR.data return false.
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.courseList.model.CourseFilterModel.Filters) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemCourseSyllabusBindingImpl extends ItemCourseSyllabusBinding {
@@ -70,11 +71,11 @@ public class ItemCourseSyllabusBindingImpl extends ItemCourseSyllabusBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 12 is viewModel and id 4 is data. Other ids return false.
-    if (12 == variableId) {
+    // Ids other than BR.viewModel and BR.data return false.
+    if (BR.viewModel == variableId) {
       setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.courseDetail.model.CourseSyllabusModel) variable);
     }
     else {

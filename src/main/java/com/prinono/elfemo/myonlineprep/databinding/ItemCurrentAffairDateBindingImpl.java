@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.databinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 import android.util.SparseIntArray;
@@ -66,10 +67,10 @@ public class ItemCurrentAffairDateBindingImpl extends ItemCurrentAffairDateBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {

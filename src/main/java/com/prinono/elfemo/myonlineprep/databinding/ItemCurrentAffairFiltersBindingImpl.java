@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 /**
  * Keeps dateText in step with title. Changes are tracked by dirty bits and applied in
  * executeBindings.
@@ -67,11 +69,10 @@ public class ItemCurrentAffairFiltersBindingImpl extends ItemCurrentAffairFilter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: title, 10: selected
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -72,9 +73,8 @@ public class ItemDashboardCategoryGroupBindingImpl extends ItemDashboardCategory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id this class maps to data, and setData notifies the same id. Any
-        // other id is reported as not handled.
-        if (4 == variableId) {
+        // Any id other than BR.data is reported as not handled.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel) variable);
         }
         else {

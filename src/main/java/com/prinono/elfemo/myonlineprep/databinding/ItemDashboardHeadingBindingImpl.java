@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.databinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 import android.util.SparseIntArray;
@@ -68,7 +69,7 @@ public class ItemDashboardHeadingBindingImpl extends ItemDashboardHeadingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 public class ItemDashboardSubjectGroupBindingImpl extends ItemDashboardSubjectGroupBinding {
 
     @Nullable
@@ -60,8 +62,7 @@ public class ItemDashboardSubjectGroupBindingImpl extends ItemDashboardSubjectGr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the binding variable id of "data"
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             // A non-null value that is not a TabStoreDataItemModel throws ClassCastException. Null
             // is accepted.
             setData((com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel) variable);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -64,8 +65,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.faq.model.FaqResponseItemModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.faq.model.FaqDetailItemModel;
 
@@ -73,8 +74,7 @@ public class ItemFaqDetailBindingImpl extends ItemFaqDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4: id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.faq.model.FaqDetailItemModel) variable);
     }
     else {

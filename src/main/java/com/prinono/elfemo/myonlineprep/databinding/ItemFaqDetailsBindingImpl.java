@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.faq.model.FaqDetailItemModel;
 
 /**
@@ -62,8 +63,7 @@ public class ItemFaqDetailsBindingImpl extends ItemFaqDetailsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4: id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.faq.model.FaqDetailItemModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseViewModel;
 import com.prinono.elfemo.myonlineprep.doubt.model.ForumQuestionItemModel;
@@ -105,11 +106,10 @@ public class ItemForumListBindingImpl extends ItemForumListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12: id of the "viewModel" variable, 9: id of the "question" variable
-    if (12 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.question == variableId) {
       setQuestion((com.prinono.elfemo.myonlineprep.doubt.model.ForumQuestionItemModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -130,11 +131,10 @@ public class ItemForumListVotedBindingImpl extends ItemForumListVotedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 9 = question, 12 = viewModel
-        if (9 == variableId) {
+        if (BR.question == variableId) {
             setQuestion((com.prinono.elfemo.myonlineprep.doubt.model.ForumQuestionItemModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
         else {

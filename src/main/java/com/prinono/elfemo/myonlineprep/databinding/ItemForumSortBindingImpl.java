@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 /**
  * Dirty mask: 0x1 marks new data, 0x2 marks a full refresh.
  */
@@ -64,8 +66,7 @@ public class ItemForumSortBindingImpl extends ItemForumSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4 = data
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.doubt.model.ForumSubjectItemModel) variable);
         }
         else {

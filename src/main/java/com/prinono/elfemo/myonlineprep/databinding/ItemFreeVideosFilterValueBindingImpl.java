@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 /**
  * Binds a Filters entry to one checkbox: selected sets the checked state and name sets its label.
  */
@@ -65,8 +67,7 @@ public class ItemFreeVideosFilterValueBindingImpl extends ItemFreeVideosFilterVa
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.freeVideos.model.FreeVideosFilterModel.Filters) variable);
     }
     else {

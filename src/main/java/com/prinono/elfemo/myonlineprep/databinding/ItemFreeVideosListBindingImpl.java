@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -82,8 +83,7 @@ public class ItemFreeVideosListBindingImpl extends ItemFreeVideosListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.freeVideosList.model.FreeVideosListItemModel) variable);
     }
     else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 /**
  * Binds a FreeVideosSortingModel to one checkbox: name sets its label and selected sets its
  * checked state.
@@ -67,8 +69,7 @@ public class ItemFreeVideosSortBindingImpl extends ItemFreeVideosSortBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.prinono.elfemo.myonlineprep.freeVideos.model.FreeVideosSortingModel) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.databinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemFreevideosHomeAllvideosBindingImpl extends ItemFreevideosHomeAl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.freeVideos.model.FreeVideosHomeDataItemModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemLaunchingSelectCategoryBindingImpl extends ItemLaunchingSelectCategoryBinding  {
@@ -66,9 +67,9 @@ public class ItemLaunchingSelectCategoryBindingImpl extends ItemLaunchingSelectC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted and routed to setExam. Any other id returns false with no
-        // side effects.
-        if (5 == variableId) {
+        // Only BR.exam is accepted and routed to setExam. Any other id returns false with no side
+        // effects.
+        if (BR.exam == variableId) {
             setExam((com.prinono.elfemo.myonlineprep.launching.model.ExamModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemLaunchingSelectExamBindingImpl extends ItemLaunchingSelectExamBinding  {
@@ -62,8 +63,8 @@ public class ItemLaunchingSelectExamBindingImpl extends ItemLaunchingSelectExamB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted and routed to setExam. Any other id returns false.
-        if (5 == variableId) {
+        // Only BR.exam is accepted and routed to setExam. Any other id returns false.
+        if (BR.exam == variableId) {
             setExam((com.prinono.elfemo.myonlineprep.launching.model.ExamModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.databinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 import android.util.SparseIntArray;
@@ -72,10 +73,10 @@ public class ItemLikesBindingImpl extends ItemLikesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.comments.model.CommentsItemModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.likes.viewmodel.LikesActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -78,15 +79,14 @@ public class ItemListResultBindingImpl extends ItemListResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: bookmark, 12: viewModel, 4: data
-        if (2 == variableId) {
-            // Variable id 2 is bookmark. A value of another type throws ClassCastException here.
+        if (BR.bookmark == variableId) {
+            // A value of another type throws ClassCastException here.
             setBookmark((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel) variable);
         }
         else {

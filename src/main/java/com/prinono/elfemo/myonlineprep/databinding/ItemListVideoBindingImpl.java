@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel;
 
@@ -85,12 +86,12 @@ public class ItemListVideoBindingImpl extends ItemListVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id setData passes to notifyPropertyChanged. Unknown ids return false, and a
-        // value of the wrong type throws ClassCastException.
-        if (12 == variableId) {
+        // Ids other than BR.data return false, and a value of the wrong type throws
+        // ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.myexam.model.CourseProdItemModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.dashboard.model.SideMenuResponseModel;
 
@@ -73,9 +74,8 @@ public class ItemMoreTabBindingImpl extends ItemMoreTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id setData passes to notifyPropertyChanged. Any other id returns false and
-        // changes nothing.
-        if (4 == variableId) {
+        // Any id other than BR.data returns false and changes nothing.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.dashboard.model.SideMenuResponseModel.SideMenuItem) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel;
 import com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabCourseFragmentViewModel;
@@ -100,12 +101,11 @@ public class ItemMyCoursesListBindingImpl extends ItemMyCoursesListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 4 match the ids setViewModel and setData pass to notifyPropertyChanged. Other ids
-        // return false.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel and BR.data return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.dashboard.viewmodel.TabCourseFragmentViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemMyQnsDoubtListBindingImpl extends ItemMyQnsDoubtListBinding  {
@@ -93,15 +94,15 @@ public class ItemMyQnsDoubtListBindingImpl extends ItemMyQnsDoubtListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9, 1 and 12 must equal the ids of question, answer and viewModel. An unknown id changes
-        // nothing and returns false. A value of the wrong type throws ClassCastException.
-        if (9 == variableId) {
+        // An unknown id changes nothing and returns false. A value of the wrong type throws
+        // ClassCastException.
+        if (BR.question == variableId) {
             setQuestion((com.prinono.elfemo.myonlineprep.doubt.model.QuestiontemModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.answer == variableId) {
             setAnswer((com.prinono.elfemo.myonlineprep.doubt.model.AnswertemModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.base.BaseViewModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
+
 /**
  * Dirty bits: 0x1 means data changed and 0x2 means every view must be rewritten. executeBindings
  * tests both at once with 0x3.
@@ -69,8 +71,8 @@ public class ItemProfileStateBindingImpl extends ItemProfileStateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the data variable. Any other id is refused by returning false.
-    if (4 == variableId) {
+    // Any id other than BR.data is refused by returning false.
+    if (BR.data == variableId) {
       setData((String) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.base.BaseViewModel;
 import com.prinono.elfemo.myonlineprep.doubt.model.AnswertemModel;
@@ -105,14 +106,14 @@ public class ItemQnsDoubtListBindingImpl extends ItemQnsDoubtListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 9, 1 and 12 select question, answer and viewModel. Any other id returns false.
-    if (9 == variableId) {
+    // Ids other than BR.question, BR.answer and BR.viewModel return false.
+    if (BR.question == variableId) {
       setQuestion((QuestiontemModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.answer == variableId) {
       setAnswer((AnswertemModel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BaseViewModel) variable);
     }
     else {

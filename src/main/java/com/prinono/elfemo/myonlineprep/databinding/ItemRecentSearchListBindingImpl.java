@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemRecentSearchListBindingImpl extends ItemRecentSearchListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the id of the data variable. Any other id is refused by returning false.
-    if (4 == variableId) {
+    // Any id other than BR.data is refused by returning false.
+    if (BR.data == variableId) {
       setData((String) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.databinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 import android.util.SparseIntArray;
@@ -76,7 +77,7 @@ public class ItemResultCombinationContentBindingImpl extends ItemResultCombinati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.myresult.model.ResultCombinationItemModel) variable);
         }
         else {

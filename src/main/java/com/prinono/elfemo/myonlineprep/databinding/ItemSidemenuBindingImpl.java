@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.dashboard.model.SideMenuResponseModel;
 
@@ -70,8 +71,7 @@ public class ItemSidemenuBindingImpl extends ItemSidemenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((SideMenuResponseModel.SideMenuItem) variable);
         }
         else {

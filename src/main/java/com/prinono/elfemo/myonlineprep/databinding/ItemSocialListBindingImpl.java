@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.contactUs.model.SocialModelItems;
 import com.prinono.elfemo.myonlineprep.contactUs.viewmodel.ContactUsViewModel;
@@ -70,11 +71,10 @@ public class ItemSocialListBindingImpl extends ItemSocialListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "viewModel" variable, 4 that of "data"
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContactUsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((SocialModelItems) variable);
         }
         else {

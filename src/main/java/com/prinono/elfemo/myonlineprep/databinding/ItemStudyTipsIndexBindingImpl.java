@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.studyTipsDetails.model.StudyTipsDetailsItemModel;
 import com.prinono.elfemo.myonlineprep.studyTipsDetails.viewmodel.StudyTipsDetailsViewModel;
@@ -66,11 +67,10 @@ public class ItemStudyTipsIndexBindingImpl extends ItemStudyTipsIndexBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "viewModel" variable, 4 that of "data"
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyTipsDetailsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((StudyTipsDetailsItemModel.Content) variable);
         }
         else {

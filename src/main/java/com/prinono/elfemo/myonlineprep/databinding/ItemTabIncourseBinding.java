@@ -46,7 +46,7 @@ public abstract class ItemTabIncourseBinding extends ViewDataBinding {
   public final View viewTop;
 
   /**
-   * Set through variable id 7. The subclass stores it without binding anything from it.
+   * Set through BR.mViewModel. The subclass stores it without binding anything from it.
    */
   @Bindable
   protected SearchTabActivityViewModel mMViewModel;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.searchTab.model.CurrentAffairsItemModel;
 import com.prinono.elfemo.myonlineprep.searchTab.viewmodel.SearchTabActivityViewModel;
@@ -91,15 +92,15 @@ public class ItemTabIncurrentAffairsBindingImpl extends ItemTabIncurrentAffairsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 6, 4 and 7 are Flag, Data and MViewModel; any other id returns false. A value of the
-        // wrong type throws ClassCastException.
-        if (6 == variableId) {
+        // Ids other than BR.flag, BR.data and BR.mViewModel return false. A value of the wrong type
+        // throws ClassCastException.
+        if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((CurrentAffairsItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((SearchTabActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.searchTab.model.JobsItemModel;
 import com.prinono.elfemo.myonlineprep.searchTab.viewmodel.SearchTabActivityViewModel;
@@ -89,15 +90,15 @@ public class ItemTabInjobsBindingImpl extends ItemTabInjobsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is Flag, 4 is Data and 7 is MViewModel; unknown ids return false. A wrongly typed
-        // value throws ClassCastException.
-        if (6 == variableId) {
+        // Ids other than BR.flag, BR.data and BR.mViewModel return false. A wrongly typed value
+        // throws ClassCastException.
+        if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((JobsItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((SearchTabActivityViewModel) variable);
         }
         else {

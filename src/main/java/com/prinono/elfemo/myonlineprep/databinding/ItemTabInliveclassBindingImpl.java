@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -78,12 +79,12 @@ public class ItemTabInliveclassBindingImpl extends ItemTabInliveclassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids other than 4 and 7 return false. A value of the wrong type throws ClassCastException
-        // at the cast.
-        if (4 == variableId) {
+        // Ids other than BR.data and BR.mViewModel return false. A value of the wrong type throws
+        // ClassCastException at the cast.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.searchTab.model.LiveClassItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((com.prinono.elfemo.myonlineprep.searchTab.viewmodel.SearchTabActivityViewModel) variable);
         }
         else {

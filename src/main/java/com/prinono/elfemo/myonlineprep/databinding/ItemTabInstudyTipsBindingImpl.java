@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -75,11 +76,11 @@ public class ItemTabInstudyTipsBindingImpl extends ItemTabInstudyTipsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 4 and 7 are accepted; any other id returns false.
-        if (4 == variableId) {
+        // Only BR.data and BR.mViewModel are accepted; any other id returns false.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.searchTab.model.StudyTipsItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((com.prinono.elfemo.myonlineprep.searchTab.viewmodel.SearchTabActivityViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 import com.prinono.elfemo.myonlineprep.transaction.model.TransactionHistoryItemModel;
 import com.prinono.elfemo.myonlineprep.transaction.viewmodel.TransactionHistoryViewModel;
@@ -78,10 +79,10 @@ public class ItemTransactionHistoryBindingImpl extends ItemTransactionHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((TransactionHistoryItemModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mViewModel == variableId) {
             setMViewModel((TransactionHistoryViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItemVideosFromPlaylistBindingImpl extends ItemVideosFromPlaylistBinding {
@@ -79,9 +80,8 @@ public class ItemVideosFromPlaylistBindingImpl extends ItemVideosFromPlaylistBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id assigned to data. Any other id returns false so the caller knows nothing was
-        // set.
-        if (4 == variableId) {
+        // Any id other than BR.data returns false so the caller knows nothing was set.
+        if (BR.data == variableId) {
             setData((com.prinono.elfemo.myonlineprep.freeVideosList.model.FreeVideosListItemModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 public class ItmeLaunchingResultProgressBindingImpl extends ItmeLaunchingResultProgressBinding {
@@ -69,8 +70,8 @@ public class ItmeLaunchingResultProgressBindingImpl extends ItmeLaunchingResultP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is progress's id. Other ids return false.
-        if (8 == variableId) {
+        // Ids other than BR.progress return false.
+        if (BR.progress == variableId) {
             setProgress((com.prinono.elfemo.myonlineprep.launching.model.ResultProgressModel) variable);
         }
         else {

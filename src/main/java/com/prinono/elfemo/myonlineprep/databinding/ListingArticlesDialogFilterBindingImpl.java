@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -96,9 +97,8 @@ public class ListingArticlesDialogFilterBindingImpl extends ListingArticlesDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model's variable id. Any other id returns false, and a value of another
-        // type fails the cast.
-        if (12 == variableId) {
+        // Any id other than BR.viewModel returns false, and a value of another type fails the cast.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.articles.viewmodel.ArticlesListingActivityViewModel) variable);
         }
         else {

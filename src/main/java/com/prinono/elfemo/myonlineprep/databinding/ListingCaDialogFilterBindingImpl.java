@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -96,9 +97,8 @@ public class ListingCaDialogFilterBindingImpl extends ListingCaDialogFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model's variable id. Other ids return false, and a value of the wrong
-        // type fails the cast.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel return false, and a value of the wrong type fails the cast.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.currentAffairs.viewmodel.CurrentAffairsListingActivityViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinono.elfemo.myonlineprep.BR;
 import com.prinono.elfemo.myonlineprep.R;
 
 /**
@@ -95,9 +96,8 @@ public class ListingJobsDialogFilterBindingImpl extends ListingJobsDialogFilterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model's variable id. Other ids give false, and a wrong type fails the
-        // cast.
-        if (12 == variableId) {
+        // Ids other than BR.viewModel give false, and a wrong type fails the cast.
+        if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.jobs.viewmodel.JobsListingActivityViewModel) variable);
         }
         else {
