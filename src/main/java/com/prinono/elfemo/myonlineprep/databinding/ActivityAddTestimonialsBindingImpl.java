@@ -214,8 +214,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
             // and re-observes all five LiveData fields without reinstalling listeners.
             mDirtyFlags |= 0x20L;
         }
-        // 12 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

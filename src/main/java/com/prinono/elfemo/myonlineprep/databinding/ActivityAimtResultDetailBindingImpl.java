@@ -181,8 +181,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        // 12 is the viewModel binding id, as in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ActivityAllIndiaMockTestBindingImpl extends ActivityAllIndiaMockTes
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

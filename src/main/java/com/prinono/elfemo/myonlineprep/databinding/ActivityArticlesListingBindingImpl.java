@@ -111,7 +111,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
             // seven LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class ActivityChatListBindingImpl extends ActivityChatListBinding impleme
             // LiveData be fetched again, and their observers are moved off the old instances.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -134,7 +134,7 @@ public class ActivityChatScreenBindingImpl extends ActivityChatScreenBinding imp
             // re-registers all three.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

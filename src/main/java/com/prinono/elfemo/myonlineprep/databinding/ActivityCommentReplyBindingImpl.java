@@ -144,7 +144,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
             // every per-value mask includes 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

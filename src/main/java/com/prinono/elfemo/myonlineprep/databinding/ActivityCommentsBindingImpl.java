@@ -159,7 +159,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

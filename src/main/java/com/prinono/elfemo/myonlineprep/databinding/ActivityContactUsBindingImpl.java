@@ -144,7 +144,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             // re-registers all seven LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

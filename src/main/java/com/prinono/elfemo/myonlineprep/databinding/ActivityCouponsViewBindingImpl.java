@@ -86,7 +86,7 @@ public class ActivityCouponsViewBindingImpl extends ActivityCouponsViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

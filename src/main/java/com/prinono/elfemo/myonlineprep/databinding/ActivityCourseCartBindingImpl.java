@@ -101,7 +101,7 @@ public class ActivityCourseCartBindingImpl extends ActivityCourseCartBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

@@ -171,7 +171,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             // model and moves all sixteen LiveData registrations to it.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 			// rereads every LiveData. For example, emptyMessage uses 0x200 | 0x400 | 0x1 = 0x601.
 			mDirtyFlags |= 0x200L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -145,7 +145,7 @@ public class ActivityCoursePostPurchaseBindingImpl extends ActivityCoursePostPur
             // re-reads every field.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

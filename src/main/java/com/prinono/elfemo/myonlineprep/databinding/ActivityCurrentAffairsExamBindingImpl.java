@@ -90,7 +90,7 @@ public class ActivityCurrentAffairsExamBindingImpl extends ActivityCurrentAffair
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

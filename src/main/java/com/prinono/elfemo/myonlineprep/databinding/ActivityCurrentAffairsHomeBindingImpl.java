@@ -129,7 +129,7 @@ public class ActivityCurrentAffairsHomeBindingImpl extends ActivityCurrentAffair
             // seven LiveData fields. It does not re-attach the click listener, which needs 0x100.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

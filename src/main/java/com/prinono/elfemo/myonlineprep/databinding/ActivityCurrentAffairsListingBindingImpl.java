@@ -115,7 +115,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
             // each observer to the new instances.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,8 +137,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
             // seven LiveData to be re-read and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        // Notifies observers of the binding's own viewModel property, id 12.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

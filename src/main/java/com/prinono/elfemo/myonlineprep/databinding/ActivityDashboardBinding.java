@@ -52,7 +52,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   public final MaterialTextView tvRefer;
 
   /**
-   * Set through setViewModel in the implementation, which also notifies property id 12.
+   * Set through setViewModel in the implementation, which also notifies BR.viewModel.
    */
   @Bindable
   protected DashboardActivityViewModel mViewModel;

@@ -114,7 +114,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
             // appBarDashboard.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class ActivityEarningsViewBindingImpl extends ActivityEarningsViewBinding
             // all eight LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

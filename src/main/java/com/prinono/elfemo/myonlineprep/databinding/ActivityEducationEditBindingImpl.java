@@ -127,7 +127,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
             // re-reads both state and city.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -249,7 +249,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -150,8 +150,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
             // LiveData values on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        // 12 is the same viewModel variable id that setVariable checks.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class ActivityExamInstructionBindingImpl extends ActivityExamInstructionB
             // seven LiveData be read again and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class ActivityExplanationBindingImpl extends ActivityExplanationBinding i
             // three LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

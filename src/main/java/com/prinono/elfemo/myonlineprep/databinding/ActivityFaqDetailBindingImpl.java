@@ -119,7 +119,7 @@ public class ActivityFaqDetailBindingImpl extends ActivityFaqDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class ActivityFaqViewBindingImpl extends ActivityFaqViewBinding implement
             // model re-reads and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ActivityFreeQuizChapterWiseBindingImpl extends ActivityFreeQuizChap
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

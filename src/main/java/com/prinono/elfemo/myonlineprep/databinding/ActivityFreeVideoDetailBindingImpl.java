@@ -150,7 +150,7 @@ public class ActivityFreeVideoDetailBindingImpl extends ActivityFreeVideoDetailB
             // listeners are not re-attached.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class ActivityFreeVideosHomeBindingImpl extends ActivityFreeVideosHomeBin
             // move to the new instance.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

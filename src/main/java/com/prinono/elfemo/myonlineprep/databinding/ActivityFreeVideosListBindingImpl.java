@@ -119,7 +119,7 @@ public class ActivityFreeVideosListBindingImpl extends ActivityFreeVideosListBin
             // fields re-register and re-read.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class ActivityJobsListingBindingImpl extends ActivityJobsListingBinding i
             // re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

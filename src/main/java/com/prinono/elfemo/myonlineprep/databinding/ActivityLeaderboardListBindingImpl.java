@@ -117,7 +117,7 @@ public class ActivityLeaderboardListBindingImpl extends ActivityLeaderboardListB
             // is, because it depends on 0x100 only.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

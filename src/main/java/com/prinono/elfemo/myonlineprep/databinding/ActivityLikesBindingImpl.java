@@ -94,7 +94,7 @@ public class ActivityLikesBindingImpl extends ActivityLikesBinding implements co
             // listener as it is.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ActivityMyForumBindingImpl extends ActivityMyForumBinding implement
             // moves the observers onto the new ones.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -166,7 +166,7 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
             // all five LiveData be re-read and re-observed.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

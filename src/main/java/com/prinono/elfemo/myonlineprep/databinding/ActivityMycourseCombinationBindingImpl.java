@@ -91,7 +91,7 @@ public class ActivityMycourseCombinationBindingImpl extends ActivityMycourseComb
             // re-observed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -127,7 +127,7 @@ public class ActivityMycourseContactusBindingImpl extends ActivityMycourseContac
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

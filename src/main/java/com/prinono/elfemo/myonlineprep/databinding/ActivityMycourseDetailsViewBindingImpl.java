@@ -115,7 +115,7 @@ public class ActivityMycourseDetailsViewBindingImpl extends ActivityMycourseDeta
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
             // re-registers all nine LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -169,7 +169,7 @@ public class ActivityMyexamlListBindingImpl extends ActivityMyexamlListBinding i
             // 0.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

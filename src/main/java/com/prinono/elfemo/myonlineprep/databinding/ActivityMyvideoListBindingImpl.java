@@ -123,7 +123,7 @@ public class ActivityMyvideoListBindingImpl extends ActivityMyvideoListBinding i
             // and re-register all nine LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

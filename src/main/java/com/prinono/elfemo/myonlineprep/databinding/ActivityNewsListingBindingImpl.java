@@ -127,8 +127,7 @@ public class ActivityNewsListingBindingImpl extends ActivityNewsListingBinding i
             // moves each observer to its LiveData. A null view model drops them all.
             mDirtyFlags |= 0x80L;
         }
-        // 12 matches the id checked in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

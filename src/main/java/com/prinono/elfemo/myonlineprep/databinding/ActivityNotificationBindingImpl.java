@@ -121,7 +121,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             // bit, so all seven LiveData are read and re-registered on the next pass.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

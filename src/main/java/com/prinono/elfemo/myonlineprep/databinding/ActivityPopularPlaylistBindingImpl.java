@@ -126,7 +126,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
             // LiveData.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

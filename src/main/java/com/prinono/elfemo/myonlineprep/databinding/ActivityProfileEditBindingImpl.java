@@ -380,7 +380,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
             // move the observer to it.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class ActivityProfileViewBindingImpl extends ActivityProfileViewBinding {
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

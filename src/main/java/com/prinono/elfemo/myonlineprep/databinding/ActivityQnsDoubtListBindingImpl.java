@@ -133,7 +133,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
             // re-reads all nine LiveData fields and re-registers their observers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

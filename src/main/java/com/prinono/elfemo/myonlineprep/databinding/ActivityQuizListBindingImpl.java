@@ -114,7 +114,7 @@ public class ActivityQuizListBindingImpl extends ActivityQuizListBinding impleme
             // re-reads and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

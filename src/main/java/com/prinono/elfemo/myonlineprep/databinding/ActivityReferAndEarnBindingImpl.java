@@ -138,7 +138,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -182,7 +182,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
             // registered against the new model on the next pass.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

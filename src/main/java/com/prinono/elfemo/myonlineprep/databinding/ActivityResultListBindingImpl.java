@@ -124,7 +124,7 @@ public class ActivityResultListBindingImpl extends ActivityResultListBinding imp
             // re-read and re-registered.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class ActivityResultsSubjectListBindingImpl extends ActivityResultsSubjec
             // moves their registrations.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

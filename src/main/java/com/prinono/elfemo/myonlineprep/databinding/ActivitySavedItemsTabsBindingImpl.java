@@ -110,7 +110,7 @@ public class ActivitySavedItemsTabsBindingImpl extends ActivitySavedItemsTabsBin
             // re-observes all seven values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ActivitySearchTabBindingImpl extends ActivitySearchTabBinding {
             // visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding {
             // registrations are dropped and both views get visibility 0 (View.VISIBLE).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class ActivityStudyTipsListingBindingImpl extends ActivityStudyTipsListin
             // seven LiveData values. A null model drops all seven registrations.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

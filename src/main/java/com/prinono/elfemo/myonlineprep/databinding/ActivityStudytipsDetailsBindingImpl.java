@@ -116,7 +116,7 @@ public class ActivityStudytipsDetailsBindingImpl extends ActivityStudytipsDetail
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

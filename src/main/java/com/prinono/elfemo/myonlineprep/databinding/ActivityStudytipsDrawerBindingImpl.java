@@ -93,7 +93,7 @@ public class ActivityStudytipsDrawerBindingImpl extends ActivityStudytipsDrawerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

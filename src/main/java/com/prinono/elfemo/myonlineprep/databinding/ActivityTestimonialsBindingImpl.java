@@ -110,7 +110,7 @@ public class ActivityTestimonialsBindingImpl extends ActivityTestimonialsBinding
             // LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

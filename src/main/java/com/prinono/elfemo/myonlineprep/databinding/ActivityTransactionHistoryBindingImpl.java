@@ -114,7 +114,7 @@ public class ActivityTransactionHistoryBindingImpl extends ActivityTransactionHi
             // therefore re-reads all seven fields and moves every observer to its LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityVideosFromPlaylistBindingImpl extends ActivityVideosFromPla
             // observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -151,7 +151,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding implement
             // click reads mViewModel when it happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

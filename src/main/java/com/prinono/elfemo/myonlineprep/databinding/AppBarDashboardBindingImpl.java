@@ -150,7 +150,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,8 +124,7 @@ public class DialogDoubtOptionsBindingImpl extends DialogDoubtOptionsBinding imp
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        // 12 is the same variable id handled in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

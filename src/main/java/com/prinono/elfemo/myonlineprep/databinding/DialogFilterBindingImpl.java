@@ -115,9 +115,9 @@ public class DialogFilterBindingImpl extends DialogFilterBinding implements com.
             // clicks look up mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        // Tells property listeners on this binding that variable 12 changed, then schedules the
+        // Tells property listeners on this binding that BR.viewModel changed, then schedules the
         // rebind.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

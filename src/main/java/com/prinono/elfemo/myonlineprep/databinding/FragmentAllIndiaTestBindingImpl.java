@@ -121,7 +121,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
             // re-registers each slot.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

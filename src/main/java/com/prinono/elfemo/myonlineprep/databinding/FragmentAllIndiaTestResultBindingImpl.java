@@ -119,7 +119,7 @@ public class FragmentAllIndiaTestResultBindingImpl extends FragmentAllIndiaTestR
             // makes every LiveData slot re-register and every value be read again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
             // and moves the observers to the new instances.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

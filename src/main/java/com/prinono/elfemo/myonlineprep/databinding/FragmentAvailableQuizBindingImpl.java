@@ -119,7 +119,7 @@ public class FragmentAvailableQuizBindingImpl extends FragmentAvailableQuizBindi
             // re-read their source.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

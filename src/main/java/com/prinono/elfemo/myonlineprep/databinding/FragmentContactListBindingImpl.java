@@ -83,7 +83,7 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

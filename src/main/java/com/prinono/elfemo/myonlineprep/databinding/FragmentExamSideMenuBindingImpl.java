@@ -108,7 +108,7 @@ public class FragmentExamSideMenuBindingImpl extends FragmentExamSideMenuBinding
             // again and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class FragmentLrLoginBindingImpl extends FragmentLrLoginBinding implement
             // LiveData sources are read again and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

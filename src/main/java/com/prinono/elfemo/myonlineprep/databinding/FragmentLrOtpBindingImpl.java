@@ -156,7 +156,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
             // therefore re-reads and re-registers all seven LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class FragmentLrSelectCatBindingImpl extends FragmentLrSelectCatBinding  
             // every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.prinono.elfemo.myonlineprep.BR.viewModel);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class FragmentLrSignupExamBindingImpl extends FragmentLrSignupExamBinding
             // values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
             // null, therefore re-reads and re-registers all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

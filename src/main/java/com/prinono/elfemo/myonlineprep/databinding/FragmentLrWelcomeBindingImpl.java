@@ -122,7 +122,7 @@ public class FragmentLrWelcomeBindingImpl extends FragmentLrWelcomeBinding imple
             // re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

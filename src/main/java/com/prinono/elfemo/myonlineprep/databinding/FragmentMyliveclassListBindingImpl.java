@@ -173,7 +173,7 @@ public class FragmentMyliveclassListBindingImpl extends FragmentMyliveclassListB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

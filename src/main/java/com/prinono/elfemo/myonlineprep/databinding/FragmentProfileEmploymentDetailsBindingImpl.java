@@ -118,7 +118,7 @@ public class FragmentProfileEmploymentDetailsBindingImpl extends FragmentProfile
             // because clicks read mViewModel at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -142,7 +142,7 @@ public class FragmentProfilePersonalDetailsBindingImpl extends FragmentProfilePe
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

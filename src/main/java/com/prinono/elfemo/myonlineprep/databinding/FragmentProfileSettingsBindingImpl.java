@@ -129,7 +129,7 @@ public class FragmentProfileSettingsBindingImpl extends FragmentProfileSettingsB
             // because the click handler reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -35,8 +35,8 @@ public abstract class FragmentTabCoursesBinding extends androidx.databinding.Vie
   public final ProgressBar progressBar;
 
   /**
-   * Marked bindable so that notifyPropertyChanged(12) in setViewModel reaches observers of this
-   * property.
+   * Marked bindable so that notifyPropertyChanged(BR.viewModel) in setViewModel reaches observers
+   * of this property.
    */
   @Bindable
   protected TabCourseFragmentViewModel mViewModel;

@@ -108,7 +108,7 @@ public class FragmentTabCoursesBindingImpl extends FragmentTabCoursesBinding imp
             // and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

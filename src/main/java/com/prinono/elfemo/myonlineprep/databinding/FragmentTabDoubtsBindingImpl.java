@@ -94,7 +94,7 @@ public class FragmentTabDoubtsBindingImpl extends FragmentTabDoubtsBinding {
             // moves the observers off the old ones.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

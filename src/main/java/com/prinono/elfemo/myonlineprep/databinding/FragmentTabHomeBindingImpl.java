@@ -107,7 +107,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
             // re-reads all seven LiveData fields and moves the observers off the old ones.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

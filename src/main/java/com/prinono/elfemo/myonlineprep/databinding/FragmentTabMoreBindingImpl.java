@@ -115,7 +115,7 @@ public class FragmentTabMoreBindingImpl extends FragmentTabMoreBinding implement
             // LiveData to be reread and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

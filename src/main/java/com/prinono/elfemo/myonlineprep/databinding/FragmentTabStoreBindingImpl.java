@@ -113,7 +113,7 @@ public class FragmentTabStoreBindingImpl extends FragmentTabStoreBinding impleme
             // null view model clears the texts and gives 0 to the visibilities.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class FreeVideosDialogFilterBindingImpl extends FreeVideosDialogFilterBin
             // read mViewModel when clicked, so they need no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

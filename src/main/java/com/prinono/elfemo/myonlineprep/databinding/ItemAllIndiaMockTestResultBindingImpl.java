@@ -109,7 +109,7 @@ public class ItemAllIndiaMockTestResultBindingImpl extends ItemAllIndiaMockTestR
             // texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class ItemAttemptedQuizListBindingImpl extends ItemAttemptedQuizListBindi
             // texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

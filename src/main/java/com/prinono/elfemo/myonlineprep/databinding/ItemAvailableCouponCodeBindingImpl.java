@@ -97,7 +97,7 @@ public class ItemAvailableCouponCodeBindingImpl extends ItemAvailableCouponCodeB
             // Marks the data bit so the next pass rebuilds all three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

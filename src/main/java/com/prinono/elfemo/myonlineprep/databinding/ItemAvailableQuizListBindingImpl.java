@@ -115,7 +115,7 @@ public class ItemAvailableQuizListBindingImpl extends ItemAvailableQuizListBindi
             // five texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class ItemCartSummaryBindingImpl extends ItemCartSummaryBinding {
             // 0x1 is the data bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

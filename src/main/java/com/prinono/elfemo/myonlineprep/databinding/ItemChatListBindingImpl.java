@@ -104,7 +104,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
             // 0x1 is the data bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**

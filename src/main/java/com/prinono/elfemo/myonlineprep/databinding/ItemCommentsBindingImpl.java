@@ -108,7 +108,7 @@ public class ItemCommentsBindingImpl extends ItemCommentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentsActivityViewModel ViewModel) {

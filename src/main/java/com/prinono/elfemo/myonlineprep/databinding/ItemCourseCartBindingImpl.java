@@ -109,7 +109,7 @@ public class ItemCourseCartBindingImpl extends ItemCourseCartBinding {
       // The flag is ORed so that a pending full rebind (0x2) is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -106,7 +106,7 @@ public class ItemCourseCombinationContentBindingImpl extends ItemCourseCombinati
       // Bit 0x2 falls inside the 0x6 mask, so the name text is refreshed on the next pass.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -108,7 +108,7 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
       // no view. The click handler reads the new value directly.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
       // Bit 0x2 falls inside the 0x6 mask, so the combined text is rebuilt on the next pass.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -87,7 +87,7 @@ public class ItemCourseFilterBindingImpl extends ItemCourseFilterBinding {
       // always follows.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -79,7 +79,7 @@ public class ItemCourseFilterValueBindingImpl extends ItemCourseFilterValueBindi
       // Bit 0x1 is set even for the same object, so a rebind always follows.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -79,7 +79,7 @@ public class ItemCourseSortBindingImpl extends ItemCourseSortBinding {
       // Bit 0x1 marks data dirty even for the same object.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

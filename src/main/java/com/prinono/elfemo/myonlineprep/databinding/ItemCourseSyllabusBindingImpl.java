@@ -97,7 +97,7 @@ public class ItemCourseSyllabusBindingImpl extends ItemCourseSyllabusBinding {
       // Bit 0x2 marks data dirty even for the same object.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -81,7 +81,7 @@ public class ItemCurrentAffairCategoryBindingImpl extends ItemCurrentAffairCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

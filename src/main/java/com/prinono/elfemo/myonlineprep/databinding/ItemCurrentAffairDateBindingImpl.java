@@ -84,7 +84,7 @@ public class ItemCurrentAffairDateBindingImpl extends ItemCurrentAffairDateBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {

@@ -88,7 +88,7 @@ public class ItemCurrentAffairDateItemBindingImpl extends ItemCurrentAffairDateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {

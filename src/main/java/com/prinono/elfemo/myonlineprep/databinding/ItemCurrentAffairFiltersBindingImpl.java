@@ -89,8 +89,8 @@ public class ItemCurrentAffairFiltersBindingImpl extends ItemCurrentAffairFilter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Tells observers that the title property (ID 11) changed before scheduling the rebind.
-        notifyPropertyChanged(11);
+        // Tells observers that the title property (BR.title) changed before scheduling the rebind.
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override

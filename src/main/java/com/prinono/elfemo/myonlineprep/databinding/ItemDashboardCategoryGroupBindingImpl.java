@@ -90,7 +90,7 @@ public class ItemDashboardCategoryGroupBindingImpl extends ItemDashboardCategory
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ItemDashboardCourseBindingImpl extends ItemDashboardCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

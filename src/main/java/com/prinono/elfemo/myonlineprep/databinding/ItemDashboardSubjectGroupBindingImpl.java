@@ -80,7 +80,7 @@ public class ItemDashboardSubjectGroupBindingImpl extends ItemDashboardSubjectGr
             // The field is stored before the bit is raised, so the rebind reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ItemEmploysListBindingImpl extends ItemEmploysListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

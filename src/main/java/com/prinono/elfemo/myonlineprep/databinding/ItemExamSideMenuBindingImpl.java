@@ -96,8 +96,8 @@ public class ItemExamSideMenuBindingImpl extends ItemExamSideMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Observers of property id 4 are notified before the rebind is scheduled.
-    notifyPropertyChanged(4);
+    // Observers of BR.data are notified before the rebind is scheduled.
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

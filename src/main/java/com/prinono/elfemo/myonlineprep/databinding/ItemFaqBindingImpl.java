@@ -82,7 +82,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
             // land inside the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemFaqDetailsBindingImpl extends ItemFaqDetailsBinding {
       // 0x1 marks data as changed. The OR keeps any pending 0x2.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -131,7 +131,7 @@ public class ItemForumListBindingImpl extends ItemForumListBinding {
       // 0x2 marks question as changed. The OR keeps a pending 0x4.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.question);
     super.requestRebind();
   }
 

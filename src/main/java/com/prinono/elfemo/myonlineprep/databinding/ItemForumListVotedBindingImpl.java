@@ -151,7 +151,7 @@ public class ItemForumListVotedBindingImpl extends ItemForumListVotedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
     @Override

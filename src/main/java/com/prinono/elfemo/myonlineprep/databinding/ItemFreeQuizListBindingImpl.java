@@ -97,7 +97,7 @@ public class ItemFreeQuizListBindingImpl extends ItemFreeQuizListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemFreeVideosFilterBindingImpl extends ItemFreeVideosFilterBinding
       // 0x1 marks data changed; the pass runs later on requestRebind, not here.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

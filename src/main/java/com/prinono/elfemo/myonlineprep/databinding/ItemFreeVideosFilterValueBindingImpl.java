@@ -83,7 +83,7 @@ public class ItemFreeVideosFilterValueBindingImpl extends ItemFreeVideosFilterVa
       // 0x1 marks data changed; the views update on the scheduled pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

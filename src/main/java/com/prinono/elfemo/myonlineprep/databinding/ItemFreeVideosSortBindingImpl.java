@@ -85,7 +85,7 @@ public class ItemFreeVideosSortBindingImpl extends ItemFreeVideosSortBinding {
       // 0x1 marks data changed; the views update on the scheduled pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

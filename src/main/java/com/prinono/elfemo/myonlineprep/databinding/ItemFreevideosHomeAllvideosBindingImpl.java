@@ -85,7 +85,7 @@ public class ItemFreevideosHomeAllvideosBindingImpl extends ItemFreevideosHomeAl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

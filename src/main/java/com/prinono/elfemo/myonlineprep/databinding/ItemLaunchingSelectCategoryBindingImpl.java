@@ -86,7 +86,7 @@ public class ItemLaunchingSelectCategoryBindingImpl extends ItemLaunchingSelectC
             // bindings run is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.exam);
         super.requestRebind();
     }
 

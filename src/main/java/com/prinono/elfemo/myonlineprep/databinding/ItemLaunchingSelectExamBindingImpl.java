@@ -81,7 +81,7 @@ public class ItemLaunchingSelectExamBindingImpl extends ItemLaunchingSelectExamB
             // picked up by the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.exam);
         super.requestRebind();
     }
 

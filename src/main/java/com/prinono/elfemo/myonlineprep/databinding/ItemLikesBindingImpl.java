@@ -90,7 +90,7 @@ public class ItemLikesBindingImpl extends ItemLikesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.prinono.elfemo.myonlineprep.likes.viewmodel.LikesActivityViewModel ViewModel) {

@@ -93,7 +93,7 @@ public class ItemListEbookBindingImpl extends ItemListEbookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

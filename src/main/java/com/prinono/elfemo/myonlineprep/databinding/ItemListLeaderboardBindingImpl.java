@@ -94,9 +94,8 @@ public class ItemListLeaderboardBindingImpl extends ItemListLeaderboardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners are notified before the rebind is requested. 4 is the same id that setVariable
-        // maps to data.
-        notifyPropertyChanged(4);
+        // Listeners are notified before the rebind is requested.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -110,7 +110,7 @@ public class ItemListLiveclassesBindingImpl extends ItemListLiveclassesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

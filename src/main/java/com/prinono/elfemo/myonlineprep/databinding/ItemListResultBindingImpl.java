@@ -102,7 +102,7 @@ public class ItemListResultBindingImpl extends ItemListResultBinding {
             // Only the bookmark bit is set, so the name text is not redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bookmark);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemListResultBindingImpl extends ItemListResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ItemListVideoBindingImpl extends ItemListVideoBinding {
             // change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class ItemMoreTabBindingImpl extends ItemMoreTabBinding {
             // masks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class ItemMyCoursesListBindingImpl extends ItemMyCoursesListBinding imple
             // read mViewModel when clicked, so no view needs rewriting.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setData(@Nullable com.prinono.elfemo.myonlineprep.dashboard.model.TabStoreDataItemModel Data) {
@@ -129,7 +129,7 @@ public class ItemMyCoursesListBindingImpl extends ItemMyCoursesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

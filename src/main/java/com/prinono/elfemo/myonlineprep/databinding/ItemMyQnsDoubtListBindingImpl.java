@@ -119,7 +119,7 @@ public class ItemMyQnsDoubtListBindingImpl extends ItemMyQnsDoubtListBinding  {
             // also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemMyQnsDoubtListBindingImpl extends ItemMyQnsDoubtListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.answer);
         super.requestRebind();
     }
     @Override

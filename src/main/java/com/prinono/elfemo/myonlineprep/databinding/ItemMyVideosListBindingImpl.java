@@ -100,7 +100,7 @@ public class ItemMyVideosListBindingImpl extends ItemMyVideosListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

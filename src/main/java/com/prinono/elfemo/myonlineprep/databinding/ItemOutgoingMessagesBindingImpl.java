@@ -83,7 +83,7 @@ public class ItemOutgoingMessagesBindingImpl extends ItemOutgoingMessagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

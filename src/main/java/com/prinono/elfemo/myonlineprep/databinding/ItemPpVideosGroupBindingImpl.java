@@ -81,7 +81,7 @@ public class ItemPpVideosGroupBindingImpl extends ItemPpVideosGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class ItemProfileStateBindingImpl extends ItemProfileStateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

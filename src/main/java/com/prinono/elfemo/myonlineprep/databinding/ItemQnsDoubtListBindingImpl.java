@@ -128,7 +128,7 @@ public class ItemQnsDoubtListBindingImpl extends ItemQnsDoubtListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.question);
     super.requestRebind();
   }
 
@@ -138,7 +138,7 @@ public class ItemQnsDoubtListBindingImpl extends ItemQnsDoubtListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.answer);
     super.requestRebind();
   }
 

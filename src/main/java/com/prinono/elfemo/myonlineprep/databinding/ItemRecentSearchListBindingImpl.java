@@ -88,7 +88,7 @@ public class ItemRecentSearchListBindingImpl extends ItemRecentSearchListBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -87,7 +87,7 @@ public class ItemRecentVideosGroupBindingImpl extends ItemRecentVideosGroupBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ItemReplyBindingImpl extends ItemReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.prinono.elfemo.myonlineprep.comments.viewmodel.CommentReplyActivityViewModel ViewModel) {

@@ -91,7 +91,7 @@ public class ItemResultCombinationContentBindingImpl extends ItemResultCombinati
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

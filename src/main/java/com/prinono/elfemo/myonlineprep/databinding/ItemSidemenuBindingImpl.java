@@ -87,7 +87,7 @@ public class ItemSidemenuBindingImpl extends ItemSidemenuBinding  {
             // next frame bind only once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class ItemSocialListBindingImpl extends ItemSocialListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

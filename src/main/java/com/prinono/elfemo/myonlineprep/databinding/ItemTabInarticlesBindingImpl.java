@@ -103,7 +103,7 @@ public class ItemTabInarticlesBindingImpl extends ItemTabInarticlesBinding  {
             // Title and description depend on the flag; the date does not.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     public void setData(@Nullable com.prinono.elfemo.myonlineprep.searchTab.model.ArticleItemModel Data) {
@@ -111,7 +111,7 @@ public class ItemTabInarticlesBindingImpl extends ItemTabInarticlesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemTabIncourseBindingImpl extends ItemTabIncourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**

@@ -114,7 +114,7 @@ public class ItemTabIncurrentAffairsBindingImpl extends ItemTabIncurrentAffairsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flag);
         // Setting the same value again still marks the flag dirty and rebinds.
         super.requestRebind();
     }
@@ -123,7 +123,7 @@ public class ItemTabIncurrentAffairsBindingImpl extends ItemTabIncurrentAffairsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setMViewModel(@Nullable SearchTabActivityViewModel mViewModel) {

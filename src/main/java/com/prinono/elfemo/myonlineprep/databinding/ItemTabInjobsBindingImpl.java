@@ -112,7 +112,7 @@ public class ItemTabInjobsBindingImpl extends ItemTabInjobsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flag);
         // An equal value still triggers a rebind.
         super.requestRebind();
     }
@@ -121,7 +121,7 @@ public class ItemTabInjobsBindingImpl extends ItemTabInjobsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setMViewModel(@Nullable SearchTabActivityViewModel mViewModel) {

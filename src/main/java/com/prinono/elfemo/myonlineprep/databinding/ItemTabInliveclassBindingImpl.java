@@ -99,7 +99,7 @@ public class ItemTabInliveclassBindingImpl extends ItemTabInliveclassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -104,7 +104,7 @@ public class ItemTabInnewsBindingImpl extends ItemTabInnewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemTabInnewsBindingImpl extends ItemTabInnewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

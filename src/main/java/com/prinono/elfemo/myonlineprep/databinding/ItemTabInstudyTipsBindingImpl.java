@@ -95,7 +95,7 @@ public class ItemTabInstudyTipsBindingImpl extends ItemTabInstudyTipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

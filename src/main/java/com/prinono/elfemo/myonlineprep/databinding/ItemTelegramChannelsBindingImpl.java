@@ -99,7 +99,7 @@ public class ItemTelegramChannelsBindingImpl extends ItemTelegramChannelsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

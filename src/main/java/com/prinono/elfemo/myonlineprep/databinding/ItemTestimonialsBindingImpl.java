@@ -96,7 +96,7 @@ public class ItemTestimonialsBindingImpl extends ItemTestimonialsBinding  {
             // call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemTransactionHistoryBindingImpl extends ItemTransactionHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -101,7 +101,7 @@ public class ItemUsedCouponCodeBindingImpl extends ItemUsedCouponCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

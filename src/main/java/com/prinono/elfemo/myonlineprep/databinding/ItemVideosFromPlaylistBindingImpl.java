@@ -95,8 +95,7 @@ public class ItemVideosFromPlaylistBindingImpl extends ItemVideosFromPlaylistBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 4 as setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

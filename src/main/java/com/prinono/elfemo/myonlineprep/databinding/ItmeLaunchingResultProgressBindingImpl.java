@@ -85,8 +85,7 @@ public class ItmeLaunchingResultProgressBindingImpl extends ItmeLaunchingResultP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 8 as setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ListingArticlesDialogFilterBindingImpl extends ListingArticlesDialo
             // therefore never rewires the buttons; clicks reach it by reading mViewModel.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

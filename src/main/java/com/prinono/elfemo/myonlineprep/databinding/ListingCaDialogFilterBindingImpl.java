@@ -115,7 +115,7 @@ public class ListingCaDialogFilterBindingImpl extends ListingCaDialogFilterBindi
             // and clicks read the new mViewModel.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

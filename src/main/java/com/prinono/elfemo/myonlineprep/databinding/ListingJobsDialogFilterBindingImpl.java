@@ -114,7 +114,7 @@ public class ListingJobsDialogFilterBindingImpl extends ListingJobsDialogFilterB
             // the new mViewModel.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
