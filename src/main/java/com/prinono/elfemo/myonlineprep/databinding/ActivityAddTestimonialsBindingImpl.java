@@ -238,10 +238,10 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
         return false;
     }
     private boolean onChangeViewModelBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBtnText, int fieldId) {
-        // fieldId 0 means the LiveData value changed; only this field's flag is set, so the next
-        // pass touches just its view. For feedback, 0x2 matches mask 0x62 but not 0x61, 0x64, 0x68
-        // or 0x70.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value changed; only this field's flag is set, so the next pass
+        // touches just its view. For feedback, 0x2 matches mask 0x62 but not 0x61, 0x64, 0x68 or
+        // 0x70.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +250,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
         return false;
     }
     private boolean onChangeViewModelFeedback(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFeedback, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +259,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +268,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
         return false;
     }
     private boolean onChangeViewModelBtnEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBtnEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +277,7 @@ public class ActivityAddTestimonialsBindingImpl extends ActivityAddTestimonialsB
         return false;
     }
     private boolean onChangeViewModelDesignation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDesignation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

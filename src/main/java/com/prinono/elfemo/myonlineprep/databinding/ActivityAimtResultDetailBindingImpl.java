@@ -216,9 +216,9 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelMyRank(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMyRank, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed. Returning true asks for a rebind;
-        // other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed. Returning true asks for a rebind; other
+        // ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelAllRank(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAllRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +245,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelTotalLike(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,7 +254,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelSkipped(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSkipped, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,7 +263,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelIncorrect(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIncorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -272,7 +272,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelCorrect(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -281,7 +281,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelTotalMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -290,7 +290,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelTotalComment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -299,7 +299,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -308,7 +308,7 @@ public class ActivityAimtResultDetailBindingImpl extends ActivityAimtResultDetai
         return false;
     }
     private boolean onChangeViewModelObtainedMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelObtainedMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

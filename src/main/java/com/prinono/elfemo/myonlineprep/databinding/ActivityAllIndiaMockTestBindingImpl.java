@@ -105,8 +105,8 @@ public class ActivityAllIndiaMockTestBindingImpl extends ActivityAllIndiaMockTes
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        // Field id 0 means the LiveData value itself changed; any other id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed; any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -171,9 +171,9 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTime, int fieldId) {
-        // Only field id 0 counts as a value change. Any other id returns false and leaves the
-        // flags untouched.
-        if (fieldId == 0) {
+        // Only BR._all counts as a value change. Any other id returns false and leaves the flags
+        // untouched.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -182,7 +182,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -191,7 +191,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelTotalReply(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalReply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -200,7 +200,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelReply(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -209,7 +209,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelRootComment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRootComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -218,7 +218,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -227,7 +227,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         return false;
     }
     private boolean onChangeViewModelTotalLikes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

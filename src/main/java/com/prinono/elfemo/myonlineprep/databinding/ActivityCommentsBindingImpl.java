@@ -182,9 +182,9 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         return false;
     }
     private boolean onChangeViewModelTotalComments(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalComments, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, marks the field dirty. Any other id is
+        // Only BR._all, meaning the whole value changed, marks the field dirty. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         return false;
     }
     private boolean onChangeViewModelLoadMoreVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLoadMoreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         return false;
     }
     private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding impleme
         return false;
     }
     private boolean onChangeViewModelTotalLikes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -172,9 +172,9 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the slot dirty. Any other
-        // id returns false and schedules nothing.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData value itself, marks the slot dirty. Any other id
+        // returns false and schedules nothing.
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }

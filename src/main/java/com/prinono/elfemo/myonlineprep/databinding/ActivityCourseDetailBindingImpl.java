@@ -216,9 +216,9 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelOriginalAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOriginalAmount, int fieldId) {
-        // Only field id 0 marks the value dirty. Any other id returns false without touching the
+        // Only BR._all marks the value dirty. Any other id returns false without touching the
         // flags; the other handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsCoupon(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCoupon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelOffers(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOffers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -245,7 +245,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelOffersClaimed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOffersClaimed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -254,7 +254,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -263,7 +263,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsAddedInCart(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAddedInCart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -272,7 +272,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelOfferVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOfferVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -281,7 +281,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelFullDespVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFullDespVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -290,7 +290,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelDiscount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -299,7 +299,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -308,7 +308,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelAmountPayable(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmountPayable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -317,7 +317,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelExtraValidity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelExtraValidity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -326,7 +326,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelGst(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -335,7 +335,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelCouponMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCouponMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -344,7 +344,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelFaq(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFaq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -353,7 +353,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelValidity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

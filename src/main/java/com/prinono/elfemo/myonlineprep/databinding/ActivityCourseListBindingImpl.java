@@ -147,9 +147,8 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-		// Only fieldId 0, the LiveData value itself, marks the field dirty. Any other id returns
-		// false.
-		if (fieldId == 0) {
+		// Only BR._all, the LiveData value itself, marks the field dirty. Any other id returns false.
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}
@@ -158,7 +157,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
 			}
@@ -167,7 +166,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x4L;
 			}
@@ -176,7 +175,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x8L;
 			}
@@ -185,7 +184,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x10L;
 			}
@@ -194,7 +193,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x20L;
 			}
@@ -203,7 +202,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelFilterVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterVisibility, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x40L;
 			}
@@ -212,7 +211,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x80L;
 			}
@@ -221,7 +220,7 @@ public class ActivityCourseListBindingImpl extends ActivityCourseListBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x100L;
 			}

@@ -105,9 +105,8 @@ public class ActivityCurrentAffairsExamBindingImpl extends ActivityCurrentAffair
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the view dirty; any other id reports no
-        // change.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-value change, marks the view dirty; any other id reports no change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

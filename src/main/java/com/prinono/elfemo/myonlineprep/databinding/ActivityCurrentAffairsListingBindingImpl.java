@@ -143,11 +143,10 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         // An unknown slot is ignored and does not trigger a rebind.
         return false;
     }
-    // field id 0 means the whole object changed
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
         // Each handler sets only its own bit, so one changed LiveData rebinds only the views that
         // read it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +155,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +164,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +173,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +182,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +191,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -201,7 +200,7 @@ public class ActivityCurrentAffairsListingBindingImpl extends ActivityCurrentAff
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -164,9 +164,9 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        // Only fieldId 0 (a whole-value change) marks flag 0. Any other id is ignored and returns
+        // Only BR._all (a whole-value change) marks flag 0. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -220,7 +220,7 @@ public class ActivityCurrentAffairsListviewBindingImpl extends ActivityCurrentAf
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

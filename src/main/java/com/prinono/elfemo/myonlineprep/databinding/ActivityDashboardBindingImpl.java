@@ -135,8 +135,8 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         return false;
     }
     private boolean onChangeAppBarDashboard(com.prinono.elfemo.myonlineprep.databinding.AppBarDashboardBinding AppBarDashboard, int fieldId) {
-        // Only a whole-binding change (fieldId 0) marks flag 0.
-        if (fieldId == 0) {
+        // Only a whole-binding change (BR._all) marks flag 0.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -142,9 +142,9 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelState, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value, marks the field dirty. Other ids return
+        // Only BR._all, a change of the LiveData value, marks the field dirty. Other ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

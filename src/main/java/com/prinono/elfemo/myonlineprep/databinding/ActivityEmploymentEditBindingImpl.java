@@ -278,9 +278,9 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBtnText, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the field dirty. Returning true
-        // reports the change so a rebind is requested; false leaves the bindings as they are.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the field dirty. Returning true reports
+        // the change so a rebind is requested; false leaves the bindings as they are.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +289,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelJobTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelJobTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +298,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +307,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelTo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +316,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelOrganizationName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOrganizationName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +325,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelFrom(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -334,7 +334,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -343,7 +343,7 @@ public class ActivityEmploymentEditBindingImpl extends ActivityEmploymentEditBin
         return false;
     }
     private boolean onChangeViewModelIsEducation(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEducation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -173,9 +173,9 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
         return false;
     }
     private boolean onChangeViewModelExamTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelExamTimeText, int fieldId) {
-        // Only fieldId 0 (the whole value changed) marks the binding dirty. Any other id returns
+        // Only BR._all (the whole value changed) marks the binding dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
         return false;
     }
     private boolean onChangeViewModelQuestionPositionMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestionPositionMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
         return false;
     }
     private boolean onChangeViewModelSideMenuVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSideMenuVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding implements com.
         return false;
     }
     private boolean onChangeViewModelQuestionPositionText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestionPositionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

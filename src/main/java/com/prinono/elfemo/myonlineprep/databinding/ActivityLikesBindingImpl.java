@@ -107,8 +107,8 @@ public class ActivityLikesBindingImpl extends ActivityLikesBinding implements co
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        // Only fieldId 0, a change of the whole value, sets dirty bit 0x1.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, sets dirty bit 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -189,9 +189,9 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
         return false;
     }
     private boolean onChangeViewModelSelectedGroupText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectedGroupText, int fieldId) {
-        // Only fieldId 0, a changed LiveData value, marks the field dirty. Returning true requests
-        // a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a changed LiveData value, marks the field dirty. Returning true requests a
+        // rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class ActivityMyVideoDetailBindingImpl extends ActivityMyVideoDetailBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

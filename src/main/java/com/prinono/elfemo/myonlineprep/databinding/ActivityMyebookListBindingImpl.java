@@ -162,9 +162,9 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
         return false;
     }
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the bit. Returning true
-        // tells the caller a rebind is needed.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole LiveData value, marks the bit. Returning true tells
+        // the caller a rebind is needed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelSelectedGroupText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectedGroupText, int fieldId) {
         // 0x2 refreshes the editReason text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
         // 0x4 refreshes emptyState visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
         // 0x8 re-picks the emptyStateImage drawable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
         // 0x10 refreshes mboundView7 visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +214,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
         // 0x20 refreshes the mboundView7 text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelDropdownVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDropdownVisibility, int fieldId) {
         // 0x40 refreshes gropuLayout visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -234,7 +234,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
         // 0x80 refreshes progressBar visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -244,7 +244,7 @@ public class ActivityMyebookListBindingImpl extends ActivityMyebookListBinding i
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
         // 0x100 refreshes the mboundView5 text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

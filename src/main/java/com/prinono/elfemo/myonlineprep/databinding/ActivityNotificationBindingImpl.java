@@ -147,9 +147,9 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        // Only fieldId 0, a change of the LiveData's value, marks anything dirty. Returning true
-        // asks the base class to schedule a rebind.
-        if (fieldId != 0) {
+        // Only BR._all, a change of the LiveData's value, marks anything dirty. Returning true asks
+        // the base class to schedule a rebind.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -159,7 +159,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -169,7 +169,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -179,7 +179,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -189,7 +189,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -199,7 +199,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -209,7 +209,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
 
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -155,9 +155,9 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyMessage, int fieldId) {
-        // fieldId 0 signals that the LiveData value changed; returning true schedules a rebind.
-        // The seven handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        // BR._all signals that the LiveData value changed; returning true schedules a rebind. The
+        // seven handlers below follow the same rule, each with its own bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -220,7 +220,7 @@ public class ActivityPopularPlaylistBindingImpl extends ActivityPopularPlaylistB
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -411,8 +411,8 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelEmailAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmailAddress, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value, marks the field dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData value, marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -421,7 +421,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -430,7 +430,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -439,7 +439,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -448,7 +448,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelBtnEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBtnEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -457,7 +457,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelDob(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -466,7 +466,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -475,7 +475,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -484,7 +484,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -164,9 +164,9 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        // LiveData changes arrive with field id 0. Any other id is ignored, and returning false
+        // LiveData changes arrive with BR._all. Any other id is ignored, and returning false
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelHeaderVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelHeaderVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +220,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +229,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -238,7 +238,7 @@ public class ActivityQnsDoubtListBindingImpl extends ActivityQnsDoubtListBinding
         return false;
     }
     private boolean onChangeViewModelBtnVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBtnVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

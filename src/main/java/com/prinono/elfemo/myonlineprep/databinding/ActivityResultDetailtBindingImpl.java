@@ -221,9 +221,9 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        // Only fieldId 0, the whole-value change LiveData reports, marks this slot dirty.
-        // Returning true asks for a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, the whole-value change LiveData reports, marks this slot dirty. Returning
+        // true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +232,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelNegativeMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNegativeMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +241,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelTimeTaken(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeTaken, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +250,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelFreeQuiz(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFreeQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +259,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelSkipped(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSkipped, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +268,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelAttempted(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAttempted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -277,7 +277,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelIncorrect(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIncorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,7 +286,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelResultStatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +295,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelCorrect(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -304,7 +304,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelTotalMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -313,7 +313,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelTotalQuestion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -322,7 +322,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -331,7 +331,7 @@ public class ActivityResultDetailtBindingImpl extends ActivityResultDetailtBindi
         return false;
     }
     private boolean onChangeViewModelObtainedMarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelObtainedMarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

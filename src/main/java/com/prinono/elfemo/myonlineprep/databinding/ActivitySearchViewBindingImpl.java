@@ -130,9 +130,9 @@ public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutSuggestionVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLayoutSuggestionVisibility, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Returning true asks for a rebind; any other
+        // BR._all means the LiveData value changed. Returning true asks for a rebind; any other
         // fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding {
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

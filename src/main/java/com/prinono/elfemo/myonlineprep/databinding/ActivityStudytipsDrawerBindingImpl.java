@@ -109,14 +109,14 @@ public class ActivityStudytipsDrawerBindingImpl extends ActivityStudytipsDrawerB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Only slot 0, the included binding, is observed. fieldId 0 marks it changed with
+                // Only slot 0, the included binding, is observed. BR._all marks it changed with
                 // flag 0x1.
                 return onChangeAppBarStudyTips((com.prinono.elfemo.myonlineprep.databinding.ActivityStudytipsDetailsBinding) object, fieldId);
         }
         return false;
     }
     private boolean onChangeAppBarStudyTips(com.prinono.elfemo.myonlineprep.databinding.ActivityStudytipsDetailsBinding AppBarStudyTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -107,9 +107,9 @@ public class ActivityTelegramChannelsListBindingImpl extends ActivityTelegramCha
      * viewModel.getProgressVisiblity() in executeBindings.
      */
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        // Field id 0 means the whole LiveData value changed. Returning true asks the base class
-        // for a rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed. Returning true asks the base class for a
+        // rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

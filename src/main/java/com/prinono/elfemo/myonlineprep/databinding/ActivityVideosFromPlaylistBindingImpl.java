@@ -94,7 +94,7 @@ public class ActivityVideosFromPlaylistBindingImpl extends ActivityVideosFromPla
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In each handler only fieldId 0, a change of
+        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In each handler only BR._all, a change of
         // the LiveData value, requests a rebind.
         switch (localFieldId) {
             case 0 :
@@ -105,7 +105,7 @@ public class ActivityVideosFromPlaylistBindingImpl extends ActivityVideosFromPla
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(MutableLiveData<Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ActivityVideosFromPlaylistBindingImpl extends ActivityVideosFromPla
         return false;
     }
     private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -183,10 +183,10 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     /**
-     * Only fieldId 0 sets the dirty bit and returns true. Any other id leaves the flags unchanged.
+     * Only BR._all sets the dirty bit and returns true. Any other id leaves the flags unchanged.
      */
     private boolean onChangeViewModelDoubtHeaderVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDoubtHeaderVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelSearchHeaderVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSearchHeaderVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelQuestionPosted(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestionPosted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelForumVotes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelForumVotes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +222,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelActiveTabForum(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActiveTabForum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +231,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelQuestionAnswered(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestionAnswered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -240,7 +240,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelQuestionPending(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestionPending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -249,7 +249,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelForumPosted(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelForumPosted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -258,7 +258,7 @@ public class AppBarDashboardBindingImpl extends AppBarDashboardBinding  implemen
         return false;
     }
     private boolean onChangeViewModelActiveTabExpert(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActiveTabExpert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -149,9 +149,9 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyMessage, int fieldId) {
-        // Only fieldId 0 is treated as a change here and in the handlers below. Returning true
-        // asks for a rebind.
-        if (fieldId == 0) {
+        // Only BR._all is treated as a change here and in the handlers below. Returning true asks
+        // for a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class FragmentAllIndiaTestBindingImpl extends FragmentAllIndiaTestBinding
     }
 
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -138,11 +138,11 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     /**
-     * Only field id 0, a change of the LiveData value as a whole, sets the dirty bit. Other ids
-     * return false. The six handlers below follow the same rule, each with its own bit.
+     * Only BR._all, a change of the LiveData value as a whole, sets the dirty bit. Other ids return
+     * false. The six handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewModelEmptyMessage(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelEmptyType(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelEmptyButtonVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelEmptyButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelEmptyButton(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<Integer> ViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -196,7 +196,7 @@ public class FragmentAttemptedQuizBindingImpl extends FragmentAttemptedQuizBindi
         return false;
     }
     private boolean onChangeViewModelEmptyTitle(androidx.lifecycle.MutableLiveData<String> ViewModelEmptyTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -96,8 +96,8 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        // Only fieldId 0 marks the progress value dirty.
-        if (fieldId == 0) {
+        // Only BR._all marks the progress value dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

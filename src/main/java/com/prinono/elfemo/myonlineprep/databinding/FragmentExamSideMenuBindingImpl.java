@@ -127,9 +127,8 @@ public class FragmentExamSideMenuBindingImpl extends FragmentExamSideMenuBinding
         return false;
     }
     private boolean onChangeViewModelTimeLeft(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeLeft, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the field dirty; other ids are
-        // ignored.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the field dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +137,7 @@ public class FragmentExamSideMenuBindingImpl extends FragmentExamSideMenuBinding
         return false;
     }
     private boolean onChangeViewModelTotalQuestions(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +146,7 @@ public class FragmentExamSideMenuBindingImpl extends FragmentExamSideMenuBinding
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

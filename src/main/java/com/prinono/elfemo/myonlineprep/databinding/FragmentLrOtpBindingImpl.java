@@ -162,7 +162,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration, and fieldId 0 means the
+        // localFieldId is the slot given to updateLiveDataRegistration, and BR._all means the
         // LiveData's value changed. Unknown ids return false and trigger no rebind.
         switch (localFieldId) {
             case 0 :
@@ -183,7 +183,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks only btnText dirty, so the next pass re-reads and re-applies that
                     // value alone.
@@ -194,7 +194,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelSmsToText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSmsToText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelLeftDrawable(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> ViewModelLeftDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelBtnEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBtnEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +239,7 @@ public class FragmentLrOtpBindingImpl extends FragmentLrOtpBinding implements co
         return false;
     }
     private boolean onChangeViewModelOtp(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

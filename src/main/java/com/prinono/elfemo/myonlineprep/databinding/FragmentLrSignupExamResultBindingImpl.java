@@ -141,8 +141,8 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index given to updateLiveDataRegistration. Only fieldId 0, a change
-        // of the whole value, marks the matching flag dirty.
+        // localFieldId is the index given to updateLiveDataRegistration. Only BR._all, a change of
+        // the whole value, marks the matching flag dirty.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTotalCorrect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -156,7 +156,7 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
         return false;
     }
     private boolean onChangeViewModelTotalCorrect(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
         return false;
     }
     private boolean onChangeViewModelTotalSkipped(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalSkipped, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
         return false;
     }
     private boolean onChangeViewModelTotalQuestion(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class FragmentLrSignupExamResultBindingImpl extends FragmentLrSignupExamR
         return false;
     }
     private boolean onChangeViewModelTotalInCorrect(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalInCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -128,8 +128,8 @@ public class FragmentLrWelcomeBindingImpl extends FragmentLrWelcomeBinding imple
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the index passed to updateLiveDataRegistration. Only fieldId 0
-        // marks the matching flag dirty.
+        // localFieldId matches the index passed to updateLiveDataRegistration. Only BR._all marks
+        // the matching flag dirty.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelProgressVisiblity((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -141,7 +141,7 @@ public class FragmentLrWelcomeBindingImpl extends FragmentLrWelcomeBinding imple
         return false;
     }
     private boolean onChangeViewModelProgressVisiblity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisiblity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentLrWelcomeBindingImpl extends FragmentLrWelcomeBinding imple
         return false;
     }
     private boolean onChangeViewModelContinueBtn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContinueBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class FragmentLrWelcomeBindingImpl extends FragmentLrWelcomeBinding imple
         return false;
     }
     private boolean onChangeViewModelBackBtn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBackBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,9 +79,9 @@ public class FragmentProfilePersonalDetailsBindingImpl extends FragmentProfilePe
     }
 
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        // Field id 0 signals a LiveData value change. Any other id is ignored and does not mark
-        // the binding dirty.
-        if (fieldId == 0) {
+        // BR._all signals a LiveData value change. Any other id is ignored and does not mark the
+        // binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class FragmentProfilePersonalDetailsBindingImpl extends FragmentProfilePe
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -99,7 +99,7 @@ public class FragmentProfilePersonalDetailsBindingImpl extends FragmentProfilePe
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -109,8 +109,7 @@ public class FragmentTabDoubtsBindingImpl extends FragmentTabDoubtsBinding {
         return false;
     }
     private boolean onChangeViewModelProgressVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProgressVisibility, int fieldId) {
-        // fieldId 0 means the LiveData value as a whole changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +118,7 @@ public class FragmentTabDoubtsBindingImpl extends FragmentTabDoubtsBinding {
         return false;
     }
     private boolean onChangeViewModelHeaderVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelHeaderVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
