@@ -43,7 +43,7 @@ public class ActivityChatScreenBindingImpl extends ActivityChatScreenBinding imp
         public void onChange() {
             // Inverse of viewModel.message
             //         is TextViewBindingAdapter.getTextString(tvComment)
-            java.lang.String tvCommentAndroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvComment);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvComment);
             // viewModel.message
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;
             // viewModel
@@ -62,8 +62,8 @@ public class ActivityChatScreenBindingImpl extends ActivityChatScreenBinding imp
 
                 viewModelMessageJavaLangObjectNull2 = (viewModelMessage) != (null);
                 if (viewModelMessageJavaLangObjectNull2) {
-                    // viewModel.message.setValue(((java.lang.String) (tvCommentandroidTextAttrChanged)))
-                    viewModelMessage.setValue(((java.lang.String) (tvCommentAndroidTextAttrChanged)));
+                    // viewModel.message.setValue(((java.lang.String) (callbackArg_0)))
+                    viewModelMessage.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
