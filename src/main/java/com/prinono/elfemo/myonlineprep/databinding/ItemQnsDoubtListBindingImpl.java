@@ -158,73 +158,72 @@ public class ItemQnsDoubtListBindingImpl extends ItemQnsDoubtListBinding {
       // triggers a further pass.
       mDirtyFlags = 0;
     }
-    com.prinono.elfemo.myonlineprep.doubt.model.QuestiontemModel questionQuestion = mQuestion;
-    com.prinono.elfemo.myonlineprep.doubt.model.AnswertemModel answerAnswer = mAnswer;
+    com.prinono.elfemo.myonlineprep.doubt.model.QuestiontemModel question = mQuestion;
+    com.prinono.elfemo.myonlineprep.doubt.model.AnswertemModel answer = mAnswer;
     java.lang.String answerName = null;
     // Visibility defaults of 0 equal View.VISIBLE. A null answer therefore leaves every answer
     // view shown, with null text.
-    int questionAnswereVisiblity = 0;
-    java.lang.String questionDate0 = null;
-    int answertemModelAttachmentVisibility = 0;
-    java.lang.String answertemModelAnswer = null;
-    java.lang.String questionName0 = null;
+    int answerAnswereVisiblity = 0;
+    java.lang.String questionGetDate = null;
+    int answerAttachmentVisibility = 0;
+    java.lang.String answerAnswer = null;
+    java.lang.String questionName = null;
     java.lang.String answertemModelDate = null;
-    java.lang.String questionDate = null;
-    java.lang.String questionStatus = null;
-    int answertemModelNotAnsweredVisiblity = 0;
-    java.lang.String questionQuestion0 = null;
+    java.lang.String answerGetDate = null;
+    java.lang.String answerStatus = null;
+    int answerNotAnsweredVisiblity = 0;
+    java.lang.String questionGetQuestion = null;
 
     if ((dirtyFlags & 0x9L) != 0) {
 
 
 
         // A null question writes null text to all three question views.
-        if (questionQuestion != null) {
+        if (question != null) {
           // read question.Question
-          questionQuestion0 = questionQuestion.getQuestion();
+          questionGetQuestion = question.getQuestion();
           // read question.name
-          questionName0 = questionQuestion.getName();
+          questionName = question.getName();
           // read question.Date
-          questionDate0 = questionQuestion.getDate();
+          questionGetDate = question.getDate();
         }
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-        // Every value read here comes from answer, whatever its local name says.
-        if (answerAnswer != null) {
+        if (answer != null) {
           // read answer.Answer
-          answertemModelAnswer = answerAnswer.getAnswer();
+          answerAnswer = answer.getAnswer();
           // read answer.name
-          answerName = answerAnswer.getName();
+          answerName = answer.getName();
           // read answer.NotAnsweredVisiblity
-          answertemModelNotAnsweredVisiblity = answerAnswer.getNotAnsweredVisiblity();
+          answerNotAnsweredVisiblity = answer.getNotAnsweredVisiblity();
           // read answer.AnswereVisiblity
-          questionAnswereVisiblity = answerAnswer.getAnswereVisiblity();
+          answerAnswereVisiblity = answer.getAnswereVisiblity();
           // read answer.Date
-          questionDate = answerAnswer.getDate();
+          answerGetDate = answer.getDate();
           // read answer.status
-          questionStatus = answerAnswer.getStatus();
+          answerStatus = answer.getStatus();
           // read answer.AttachmentVisibility
-          answertemModelAttachmentVisibility = answerAnswer.getAttachmentVisibility();
+          answerAttachmentVisibility = answer.getAttachmentVisibility();
         }
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAskDate, questionDate0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUserName, questionName0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUserQuestion, questionQuestion0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAskDate, questionGetDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUserName, questionName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUserQuestion, questionGetQuestion);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // The attachment container and the slot 7 image always get the same visibility.
-      this.attachmentContainer.setVisibility(answertemModelAttachmentVisibility);
-      this.mboundView7.setVisibility(answertemModelAttachmentVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAnsDate, questionDate);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpertAnswer, answertemModelAnswer);
-      this.textExpertAnswer.setVisibility(questionAnswereVisiblity);
+      this.attachmentContainer.setVisibility(answerAttachmentVisibility);
+      this.mboundView7.setVisibility(answerAttachmentVisibility);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAnsDate, answerGetDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpertAnswer, answerAnswer);
+      this.textExpertAnswer.setVisibility(answerAnswereVisiblity);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpertName, answerName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpertStatus, questionStatus);
-      this.textExpertStatus.setVisibility(answertemModelNotAnsweredVisiblity);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpertStatus, answerStatus);
+      this.textExpertStatus.setVisibility(answerNotAnsweredVisiblity);
     }
   }
 
