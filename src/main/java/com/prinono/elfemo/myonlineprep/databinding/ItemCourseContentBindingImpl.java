@@ -139,8 +139,8 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
       mDirtyFlags = 0;
     }
     com.prinono.elfemo.myonlineprep.courseDetail.viewmodel.CourseDetailViewModel viewModel = mViewModel;
-    java.lang.String viewModelDataCount = null;
-    java.lang.String viewModelDataCountDataName = null;
+    java.lang.String dataCount = null;
+    java.lang.String dataCountDataName = null;
     com.prinono.elfemo.myonlineprep.courseDetail.model.CourseContentModel data = mData;
     java.lang.String dataName = null;
 
@@ -152,14 +152,14 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
 
                 if (data != null) {
                     // read data.count
-                    viewModelDataCount = data.getCount();
+                    dataCount = data.getCount();
                     // read data.name
                     dataName = data.getName();
                 }
 
 
                     // read data.count + " " + data.name
-                    viewModelDataCountDataName = (viewModelDataCount) + (" ")
+                    dataCountDataName = (dataCount) + (" ")
                         + (dataName);
     }
     // The listener is set only on a full rebind. It reads viewModel and data at click time, so
@@ -170,7 +170,7 @@ public class ItemCourseContentBindingImpl extends ItemCourseContentBinding imple
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataCountDataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCountDataName);
     }
   }
   // callback impls
