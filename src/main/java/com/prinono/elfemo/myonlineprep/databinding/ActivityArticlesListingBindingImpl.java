@@ -215,15 +215,15 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
         int viewModelEmptyVisibilityValue = 0;
         int viewModelEmptyType0 = 0;
         boolean viewModelEmptyTypeOffline = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyButtonGetValue = null;
+        java.lang.String viewModelEmptyButtonGetValue = null;
         int viewModelEmptyButtonVisibilityValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmptyTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelProgressVisiblity = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmptyButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyTitleGetValue = null;
+        java.lang.String viewModelEmptyTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelEmptyButtonVisibility = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelEmptyVisibility = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyMessageGetValue = null;
+        java.lang.String viewModelEmptyMessageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelEmptyType = null;
         com.prinono.elfemo.myonlineprep.articles.viewmodel.ArticlesListingActivityViewModel viewModel = mViewModel;
 
@@ -246,7 +246,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
 
                         if (viewModelEmptyMessage != null) {
                             // read viewModel.emptyMessage.getValue()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyMessageGetValue = viewModelEmptyMessage.getValue();
+                            viewModelEmptyMessageGetValue = viewModelEmptyMessage.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x182L) != 0) {
@@ -331,7 +331,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
 
                         if (viewModelEmptyButton != null) {
                             // read viewModel.emptyButton.getValue()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyButtonGetValue = viewModelEmptyButton.getValue();
+                            viewModelEmptyButtonGetValue = viewModelEmptyButton.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
@@ -345,7 +345,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
 
                         if (viewModelEmptyTitle != null) {
                             // read viewModel.emptyTitle.getValue()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyTitleGetValue = viewModelEmptyTitle.getValue();
+                            viewModelEmptyTitleGetValue = viewModelEmptyTitle.getValue();
                         }
                 }
         }
@@ -396,11 +396,11 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
 
             // The string is passed exactly as read. A null value or a missing view model passes
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEmptyTitleGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelEmptyMessageGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -414,7 +414,7 @@ public class ActivityArticlesListingBindingImpl extends ActivityArticlesListingB
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyButtonGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEmptyButtonGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
