@@ -108,8 +108,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.viewModel is the only variable id accepted, the same id that setViewModel notifies.
-        // Any other id returns false.
+        // Any id other than BR.viewModel returns false.
         if (BR.viewModel == variableId) {
             setViewModel((EducationEditActivityViewModel) variable);
         }

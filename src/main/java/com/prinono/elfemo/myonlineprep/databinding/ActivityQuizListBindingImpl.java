@@ -95,8 +95,7 @@ public class ActivityQuizListBindingImpl extends ActivityQuizListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This id is the same one passed to notifyPropertyChanged in setViewModel. Any other id is
-        // reported as not set.
+        // Any id other than BR.viewModel is reported as not set.
         if (BR.viewModel == variableId) {
             setViewModel((com.prinono.elfemo.myonlineprep.freeQuiz.viewmodel.FreeQuizListViewModel) variable);
         }
