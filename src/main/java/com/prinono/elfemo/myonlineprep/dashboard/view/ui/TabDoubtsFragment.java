@@ -207,14 +207,14 @@ public class TabDoubtsFragment extends BaseFragment {
                     break;
                 case REFRESH_INDEX:
                     // The data must be a boxed Integer adapter position.
-                    int i1 = (int) message.getData();
-                    forumAdapter.notifyItemChanged(i1);
+                    int position = (int) message.getData();
+                    forumAdapter.notifyItemChanged(position);
                     break;
                 case NAV_RESULT:
-                    int i2 = (int) message.getData();
-                    forumAdapter.notifyItemChanged(i2);
+                    int votedPosition = (int) message.getData();
+                    forumAdapter.notifyItemChanged(votedPosition);
                     // The row is refreshed before the vote for that position is posted.
-                    mViewModel.postVote(i2);
+                    mViewModel.postVote(votedPosition);
                     break;
             }
         });

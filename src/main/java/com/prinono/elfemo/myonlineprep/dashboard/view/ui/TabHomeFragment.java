@@ -172,14 +172,14 @@ public class TabHomeFragment extends BaseFragment {
                     break;
                 case REFRESH_INDEX:
                     // The data must be a boxed Integer adapter position.
-                    int i = (int) message.getData();
-                    adapter.notifyItemChanged(i);
+                    int position = (int) message.getData();
+                    adapter.notifyItemChanged(position);
                     break;
                 case NAV_RESULT:
-                    int i1 = (int) message.getData();
-                    adapter.notifyItemChanged(i1);
+                    int votedPosition = (int) message.getData();
+                    adapter.notifyItemChanged(votedPosition);
                     // The row is refreshed before the vote for that position is posted.
-                    mViewModel.postVote(i1);
+                    mViewModel.postVote(votedPosition);
                     break;
 
             }
