@@ -352,11 +352,11 @@ public class TabDoubtFragmentViewModel extends BaseViewModel {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         // position indexes the filtered visible list, not forumDataListActual, so it must come
         // from the list the user sees.
-        ForumQuestionItemModel object = forumDataList.getValue().get(position);
+        ForumQuestionItemModel question = forumDataList.getValue().get(position);
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("id", object.getId());
+        jsonObject.addProperty("id", question.getId());
         // The chosen option is sent as a string inside a JSON body built by hand.
-        jsonObject.addProperty("options", String.valueOf(object.getSelectedOption()));
+        jsonObject.addProperty("options", String.valueOf(question.getSelectedOption()));
         apiInterface.submitPoll(jsonObject.toString(), "Bearer " + token).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<BaseResponse>>() {
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
