@@ -197,17 +197,17 @@ public class SearchViewActivityViewModel extends BaseViewModel {
      * lists.
      */
     private void filterSearchTabData(List<SearchTabModel> list){
-        List<String> tabList = new ArrayList<>();
-        List<String> tabList2 = new ArrayList<>();
+        List<String> types = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         // searchResponse is set before the derived lists, so an observer of typeList or nameList
         // can index into it with the same position.
         searchResponse.setValue(list);
         for(int i=0;i<list.size();i++){
-            tabList.add(list.get(i).getType());
-            tabList2.add(list.get(i).getName());
+            types.add(list.get(i).getType());
+            names.add(list.get(i).getName());
         }
-        typeList.setValue(tabList);
-        nameList.setValue(tabList2);
+        typeList.setValue(types);
+        nameList.setValue(names);
     }
 
 }
