@@ -345,11 +345,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             List<TabStoreDataItemModel> itemsList = (List<TabStoreDataItemModel>) dataList.get(position).getData();
             ((DashboardGrid2ViewHolder) holder).bindView(itemsList, parentViewModel);
         } else if (holder instanceof TestimonialViewHolder) {
-            TabStoreDataItemModel itemsList = (TabStoreDataItemModel) dataList.get(position).getData();
-            ((TestimonialViewHolder) holder).bindView(itemsList, parentViewModel);
+            TabStoreDataItemModel itemModel = (TabStoreDataItemModel) dataList.get(position).getData();
+            ((TestimonialViewHolder) holder).bindView(itemModel, parentViewModel);
         } else if (holder instanceof FeatureCourseViewHolder) {
-            TabStoreDataItemModel itemsList = (TabStoreDataItemModel) dataList.get(position).getData();
-            ((FeatureCourseViewHolder) holder).bindView(itemsList, parentViewModel);
+            TabStoreDataItemModel itemModel = (TabStoreDataItemModel) dataList.get(position).getData();
+            ((FeatureCourseViewHolder) holder).bindView(itemModel, parentViewModel);
         } else if (holder instanceof ItemHolder) {
             // The position captured here goes into the click handlers, which use it to ask for a
             // refresh of exactly this row.
