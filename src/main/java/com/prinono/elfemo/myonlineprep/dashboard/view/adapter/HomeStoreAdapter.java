@@ -134,8 +134,8 @@ public class HomeStoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((DashboardGrid2ViewHolder) holder).bindView(catItemModelList, parentViewModel);
         } else if (holder instanceof DashboardGrid3ViewHolder) {
 
-            List catItemModelList = (List) dataList.get(position).getData();
-            ((DashboardGrid3ViewHolder) holder).bindView(catItemModelList, parentViewModel);
+            List examItemModelList = (List) dataList.get(position).getData();
+            ((DashboardGrid3ViewHolder) holder).bindView(examItemModelList, parentViewModel);
         } else if (holder instanceof DashboardEmptyViewHolder) {
 
         }
