@@ -32,16 +32,16 @@ public class DoubleBannerViewHolder extends RecyclerView.ViewHolder{
      * Needs at least two items: get(0) and get(1) throw IndexOutOfBoundsException on a shorter
      * list. Any item after the second is ignored.
      */
-    public void bindView(List<TabStoreDataItemModel> model, final BaseViewModel viewModel){
+    public void bindView(List<TabStoreDataItemModel> banners, final BaseViewModel viewModel){
         // SIZE_ORIGINAL loads the image at full source size rather than scaling it to the view,
         // and ARGB_8888 asks for full-color decoding. Both raise memory use per banner.
         Glide.with(binding.img1)
-                .load(model.get(0).getImage())
+                .load(banners.get(0).getImage())
                 .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).override(Target.SIZE_ORIGINAL))
                 .placeholder(R.color.white)
                 .into(binding.img1);
         Glide.with(binding.img2)
-                .load(model.get(1).getImage())
+                .load(banners.get(1).getImage())
                 .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).override(Target.SIZE_ORIGINAL))
                 .placeholder(R.color.white)
                 .into(binding.img2);
@@ -49,13 +49,13 @@ public class DoubleBannerViewHolder extends RecyclerView.ViewHolder{
         // Banner taps post BTN_CLICK with the tapped item rather than a navigation status.
         binding.img1.setOnClickListener(v -> {
             viewModel.getNotifyLiveData().setValue(
-                    new MessageNotifyStatus(Status.BTN_CLICK, model.get(0))
+                    new MessageNotifyStatus(Status.BTN_CLICK, banners.get(0))
             );
         });
 
         binding.img2.setOnClickListener(v -> {
             viewModel.getNotifyLiveData().setValue(
-                    new MessageNotifyStatus(Status.BTN_CLICK, model.get(1))
+                    new MessageNotifyStatus(Status.BTN_CLICK, banners.get(1))
             );
         });
     }
