@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.dashboard.view.adapter.viewholder;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,24 +84,24 @@ public class ForumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ItemForumListBinding binding = ItemForumListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             // A transparent background lets the container's option drawable show through the page,
             // including the selected state.
-            binding.webviewOptionD.setBackgroundColor(0x00000000);
-            binding.webviewOptionC.setBackgroundColor(0x00000000);
-            binding.webviewOptionB.setBackgroundColor(0x00000000);
-            binding.webviewOptionA.setBackgroundColor(0x00000000);
-            binding.webviewOptionE.setBackgroundColor(0x00000000);
-            binding.webviewOptionF.setBackgroundColor(0x00000000);
+            binding.webviewOptionD.setBackgroundColor(Color.TRANSPARENT);
+            binding.webviewOptionC.setBackgroundColor(Color.TRANSPARENT);
+            binding.webviewOptionB.setBackgroundColor(Color.TRANSPARENT);
+            binding.webviewOptionA.setBackgroundColor(Color.TRANSPARENT);
+            binding.webviewOptionE.setBackgroundColor(Color.TRANSPARENT);
+            binding.webviewOptionF.setBackgroundColor(Color.TRANSPARENT);
             return new ItemHolder(binding);
         }
 
         // Same setup as the plain row, but it is held by the voted holder.
         if (viewType == TYPE_ITEM_VOTED){
             ItemForumListVotedBinding voteBinding = ItemForumListVotedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            voteBinding.webviewOptionD.setBackgroundColor(0x00000000);
-            voteBinding.webviewOptionC.setBackgroundColor(0x00000000);
-            voteBinding.webviewOptionB.setBackgroundColor(0x00000000);
-            voteBinding.webviewOptionA.setBackgroundColor(0x00000000);
-            voteBinding.webviewOptionE.setBackgroundColor(0x00000000);
-            voteBinding.webviewOptionF.setBackgroundColor(0x00000000);
+            voteBinding.webviewOptionD.setBackgroundColor(Color.TRANSPARENT);
+            voteBinding.webviewOptionC.setBackgroundColor(Color.TRANSPARENT);
+            voteBinding.webviewOptionB.setBackgroundColor(Color.TRANSPARENT);
+            voteBinding.webviewOptionA.setBackgroundColor(Color.TRANSPARENT);
+            voteBinding.webviewOptionE.setBackgroundColor(Color.TRANSPARENT);
+            voteBinding.webviewOptionF.setBackgroundColor(Color.TRANSPARENT);
             return new ItemVotedHolder(voteBinding);
         }
 
