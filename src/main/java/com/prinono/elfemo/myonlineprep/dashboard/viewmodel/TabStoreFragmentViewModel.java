@@ -193,8 +193,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
 
     /**
      * Turns server sections into rows by type code; "EMPTY_16" entries are spacer rows. Sections
-     * with a null type, null or empty content, or an unknown type are skipped. Content of BTG,
-     * CAT, BTN and EXC sections is cast to TabStoreDataItemModel.
+     * with a null type, null or empty content, or an unknown type are skipped.
      */
     private void filterStoreTabData(List<TabStoreDataArrayModel> dataList) {
         List<StoreTabItemModel> list = new ArrayList<>();
@@ -222,7 +221,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                 // EMPTY_16.
                 for (int j = 0; j < dataList.get(i).getContent().size(); j++) {
                     tempItemList.add(new TabStoreDataItemModel("EMPTY_16"));
-                    tempItemList.add(((TabStoreDataItemModel) dataList.get(i).getContent().get(j)).setType("BTG"));
+                    tempItemList.add(dataList.get(i).getContent().get(j).setType("BTG"));
                     if (j == dataList.get(i).getContent().size() - 1) {
                         tempItemList.add(new TabStoreDataItemModel("EMPTY_16"));
                     }
@@ -238,7 +237,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                         tempList.add(new TabStoreDataItemModel("EMPTY_16"));
                         tempList.add(new TabStoreDataItemModel("EMPTY_16"));
                     }
-                    tempList.add(((TabStoreDataItemModel) dataList.get(i).getContent().get(j)).setType("CAT"));
+                    tempList.add(dataList.get(i).getContent().get(j).setType("CAT"));
                 }
                 list.add(new StoreTabItemModel("CAT", tempList));
             }else if (dataList.get(i).getType() != null &&dataList.get(i).getType().equals("BTN") &&
@@ -247,7 +246,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                 // item is retyped to BTG and passed through switchNameBtn.
                 for(int j = 0; j < dataList.get(i).getContent().size(); j++){
                     childItemList1.add(new TabStoreDataItemModel("EMPTY_16"));
-                    childItemList1.add(((TabStoreDataItemModel) dataList.get(i).getContent().get(j)).setType("BTG").switchNameBtn());
+                    childItemList1.add(dataList.get(i).getContent().get(j).setType("BTG").switchNameBtn());
                 }
                 // A row is added only when the gathered entries are exactly this section's, that
                 // is, for the first BTN section. The row holds this same list object, so later
@@ -266,7 +265,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                         tempList.add(new TabStoreDataItemModel("EMPTY_16"));
                         tempList.add(new TabStoreDataItemModel("EMPTY_16"));
                     }
-                    tempList.add(((TabStoreDataItemModel) dataList.get(i).getContent().get(j)).setType("EXC"));
+                    tempList.add(dataList.get(i).getContent().get(j).setType("EXC"));
                 }
                 list.add(new StoreTabItemModel("EXC", tempList));
 
