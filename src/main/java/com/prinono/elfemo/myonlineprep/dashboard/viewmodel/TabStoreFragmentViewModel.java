@@ -197,7 +197,7 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
      */
     private void filterStoreTabData(List<TabStoreDataArrayModel> dataList) {
         List<StoreTabItemModel> list = new ArrayList<>();
-        List<TabStoreDataItemModel> childItemList1 = new ArrayList<>();
+        List<TabStoreDataItemModel> btnItemList = new ArrayList<>();
         for (int i = 0; dataList != null && i < dataList.size();i++){
             if (dataList.get(i).getType() != null && dataList.get(i).getType().equals("HDG") &&
             dataList.get(i).getContent() != null && dataList.get(i).getContent().size() > 0) {
@@ -242,17 +242,17 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
                 list.add(new StoreTabItemModel("CAT", tempList));
             }else if (dataList.get(i).getType() != null &&dataList.get(i).getType().equals("BTN") &&
                     dataList.get(i).getContent() != null && dataList.get(i).getContent().size() > 0) {
-                // BTN items accumulate in childItemList1, which lives across the whole loop. Each
+                // BTN items accumulate in btnItemList, which lives across the whole loop. Each
                 // item is retyped to BTG and passed through switchNameBtn.
                 for(int j = 0; j < dataList.get(i).getContent().size(); j++){
-                    childItemList1.add(new TabStoreDataItemModel("EMPTY_16"));
-                    childItemList1.add(dataList.get(i).getContent().get(j).setType("BTG").switchNameBtn());
+                    btnItemList.add(new TabStoreDataItemModel("EMPTY_16"));
+                    btnItemList.add(dataList.get(i).getContent().get(j).setType("BTG").switchNameBtn());
                 }
                 // A row is added only when the gathered entries are exactly this section's, that
                 // is, for the first BTN section. The row holds this same list object, so later
                 // BTN items and the spacer added after the loop appear in it too.
-                if (childItemList1.size() == 2 * dataList.get(i).getContent().size()) {
-                    list.add(new StoreTabItemModel("BTG", childItemList1));
+                if (btnItemList.size() == 2 * dataList.get(i).getContent().size()) {
+                    list.add(new StoreTabItemModel("BTG", btnItemList));
                 }
             }else if (dataList.get(i).getType() != null &&dataList.get(i).getType().equals("EXC") &&
                     dataList.get(i).getContent() != null && dataList.get(i).getContent().size() > 0) {
@@ -274,8 +274,8 @@ public class TabStoreFragmentViewModel extends BaseViewModel {
 
         // This runs after all sections are read, so any collected BTN entries end with a spacer
         // whether or not a row was added for them.
-        if (childItemList1.size() > 0) {
-            childItemList1.add(new TabStoreDataItemModel("EMPTY_16"));
+        if (btnItemList.size() > 0) {
+            btnItemList.add(new TabStoreDataItemModel("EMPTY_16"));
         }
         // This closing spacer is added unconditionally, so the published list is never empty, even
         // when dataList is null.
