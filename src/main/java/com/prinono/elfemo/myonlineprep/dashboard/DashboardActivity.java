@@ -138,7 +138,7 @@ public class DashboardActivity extends BaseActivity {
 
         // Every selection builds a new fragment. Only the doubts tab calls onForumClick, hides the
         // search header and shows the doubt header.
-        binding.appBarDashboard.contentDashboard.bottomNavView.setOnNavigationItemSelectedListener((BottomNavigationView.OnNavigationItemSelectedListener) item -> {
+        binding.appBarDashboard.contentDashboard.bottomNavView.setOnNavigationItemSelectedListener(item -> {
             if (item.getItemId() == R.id.navigation_doubts) {
                 mViewModel.onForumClick();
                 loadFragment(new TabDoubtsFragment());
@@ -334,8 +334,8 @@ public class DashboardActivity extends BaseActivity {
         View notRoot = nontification.getActionView();
         View rootView2 = shre.getActionView();
 
-        TextView textView = (TextView) notRoot.findViewById(R.id.notification_badge);
-        TextView textViewCart = (TextView) rootView.findViewById(R.id.cart_badge);
+        TextView textView = notRoot.findViewById(R.id.notification_badge);
+        TextView textViewCart = rootView.findViewById(R.id.cart_badge);
         textView.setText(mViewModel.getNotificationCount().getValue());
         textViewCart.setText(mViewModel.getCartCount().getValue());
 
