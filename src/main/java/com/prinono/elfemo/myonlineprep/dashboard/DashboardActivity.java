@@ -325,23 +325,23 @@ public class DashboardActivity extends BaseActivity {
         menu.clear();
         getMenuInflater().inflate(R.menu.dashboard, menu);
 
-        final MenuItem alertMenuItem = menu.findItem(R.id.action_cart);
+        final MenuItem cartMenuItem = menu.findItem(R.id.action_cart);
         final MenuItem nontification = menu.findItem(R.id.action_notification);
         final MenuItem shre = menu.findItem(R.id.action_share);
         shre.setVisible(false);
 
-        View rootView = alertMenuItem.getActionView();
+        View cartRoot = cartMenuItem.getActionView();
         View notRoot = nontification.getActionView();
-        View rootView2 = shre.getActionView();
+        View shareRoot = shre.getActionView();
 
         TextView textView = notRoot.findViewById(R.id.notification_badge);
-        TextView textViewCart = rootView.findViewById(R.id.cart_badge);
+        TextView textViewCart = cartRoot.findViewById(R.id.cart_badge);
         textView.setText(mViewModel.getNotificationCount().getValue());
         textViewCart.setText(mViewModel.getCartCount().getValue());
 
-        rootView.setOnClickListener(view -> startActivity(new Intent(DashboardActivity.this, CourseCartActivity.class)));
+        cartRoot.setOnClickListener(view -> startActivity(new Intent(DashboardActivity.this, CourseCartActivity.class)));
         notRoot.setOnClickListener(view -> startActivity(new Intent(DashboardActivity.this, NotificationActivity.class)));
-        rootView2.setOnClickListener(view -> {
+        shareRoot.setOnClickListener(view -> {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -424,7 +424,7 @@ public class DashboardActivity extends BaseActivity {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "New app is ready!", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Install", new View.OnClickListener() {
             @Override
-            public void onClick(View View) {
+            public void onClick(View view) {
                 appUpdateManager.completeUpdate();
             }
         });
