@@ -90,9 +90,9 @@ public class NotificationUtils {
      */
     private void showSmallNotification(NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound) {
         // BigTextStyle shows the full message when the notification is expanded.
-        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
-        inboxStyle.setBigContentTitle(title);
-        inboxStyle.bigText(message);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.setBigContentTitle(title);
+        bigTextStyle.bigText(message);
 
         // Channels exist only from API 26. On older versions the channel id given to the builder
         // is ignored.
@@ -111,7 +111,7 @@ public class NotificationUtils {
                     .setContentTitle(title)
                     .setContentIntent(resultPendingIntent)
                     .setSound(alarmSound)
-                    .setStyle(inboxStyle)
+                    .setStyle(bigTextStyle)
                     .setWhen(getTimeMilliSec(timeStamp))
                     .setSmallIcon(R.drawable.ic_notification)
                     .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon))
@@ -134,7 +134,7 @@ public class NotificationUtils {
                     .setContentTitle(title)
                     .setContentIntent(resultPendingIntent)
                     .setSound(alarmSound)
-                    .setStyle(inboxStyle)
+                    .setStyle(bigTextStyle)
                     .setWhen(getTimeMilliSec(timeStamp))
                     .setSmallIcon(R.drawable.ic_notification)
                     .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon))
