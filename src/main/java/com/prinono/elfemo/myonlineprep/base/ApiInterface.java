@@ -417,7 +417,7 @@ public interface ApiInterface {
     Observable<Response<FreeVideosListResponseModel>> fetchRecommendedVideosData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/detail")
-    Observable<Response<FreeVideoDetailResponseModel>> fetchFreeVideoDetailData(@Query("id") String pageUrl,@Query("playlist") String playlist,  @Query("playlist_id") String playlistId, @Header("Authorization") String token);
+    Observable<Response<FreeVideoDetailResponseModel>> fetchFreeVideoDetailData(@Query("id") String id,@Query("playlist") String playlist,  @Query("playlist_id") String playlistId, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/articles")
     @Headers("Content-Type: application/json")
