@@ -210,7 +210,7 @@ public interface ApiInterface {
      */
     @GET("api/v1/testimonial")
     @Headers("Content-Type: application/json")
-    Observable<Response<TestimonialsResponseModel>> fetchTestimonialsListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<TestimonialsResponseModel>> fetchTestimonialsListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/my-course/home")
     Observable<Response<TabCourseResponseModel>> fetchMyCoursesData(@Header("Authorization") String token);
@@ -239,7 +239,7 @@ public interface ApiInterface {
      * IllegalArgumentException before the request is made.
      */
     @GET("api/v1/store/product")
-    Observable<Response<CourseListResponseModel>> fetchCourseListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseListResponseModel>> fetchCourseListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/store/product-detail")
     Observable<Response<CourseDetailResponseModel>> fetchCourseDetailData(@Query("id") String productId, @Header("Authorization") String token);
@@ -293,7 +293,7 @@ public interface ApiInterface {
 
     @GET("api/v1/store/transaction")
     @Headers("Content-Type: application/json")
-    Observable<Response<TransactionHistoryResponseModel>> fetchTransactionHistoryData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<TransactionHistoryResponseModel>> fetchTransactionHistoryData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Reuses the my-course detail model for a transaction's detail.
@@ -320,7 +320,7 @@ public interface ApiInterface {
 
     @GET("api/v1/content/filters")
     @Headers("Content-Type: application/json")
-    Observable<Response<FreeVideosFilterResponseModel>> fetchContentFilterData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosFilterResponseModel>> fetchContentFilterData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/filters")
     @Headers("Content-Type: application/json")
@@ -343,70 +343,70 @@ public interface ApiInterface {
      * IllegalArgumentException on a null key or value.
      */
     @GET("api/v1/store/search")
-    Observable<Response<CourseResponseModel>> fetchInCourseData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseResponseModel>> fetchInCourseData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as current affairs; the map must request that kind.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<CurrentAffairsResponseModel>> fetchInCurrentAffairs(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CurrentAffairsResponseModel>> fetchInCurrentAffairs(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as articles.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<ArticleResponseModel>> fetchInArticles(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ArticleResponseModel>> fetchInArticles(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as news.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<NewsResponseModel>> fetchInNews(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<NewsResponseModel>> fetchInNews(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as study tips.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<StudyTipsResponseModel>> fetchInStudyTips(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<StudyTipsResponseModel>> fetchInStudyTips(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as jobs.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<JobsResponseModel>> fetchInJobs(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<JobsResponseModel>> fetchInJobs(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same search endpoint, parsed as live classes.
      */
     @GET("api/v1/store/search")
     @Headers("Content-Type: application/json")
-    Observable<Response<LiveClassResponseModel>> fetchInLiveClassData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<LiveClassResponseModel>> fetchInLiveClassData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/current-affairs")
     @Headers("Content-Type: application/json")
-    Observable<Response<CurrentAffairsListResponseModel>> fetchCurrentAffairsListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CurrentAffairsListResponseModel>> fetchCurrentAffairsListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/current-affairs/home")
     @Headers("Content-Type: application/json")
     Observable<Response<CurrentAffairsHomeResponseModel>> fetchCurrentAffairsHomeData(@Header("Authorization") String token);
 
     @GET("api/v1/current-affairs/videos")
-    Observable<Response<FreeVideosListResponseModel>> fetchCurrentAffairVideosListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosListResponseModel>> fetchCurrentAffairVideosListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/home")
-    Observable<Response<FreeVideosHomeResponseModel>> fetchFreeVideoHomeData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosHomeResponseModel>> fetchFreeVideoHomeData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/all")
-    Observable<Response<FreeVideosListResponseModel>> fetchFreeVideosListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosListResponseModel>> fetchFreeVideosListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/playlist")
     @Headers("Content-Type: application/json")
-    Observable<Response<FreeVideosListResponseModel>> fetchVideoByPlaylistData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosListResponseModel>> fetchVideoByPlaylistData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/popular-playlist")
     @Headers("Content-Type: application/json")
@@ -414,30 +414,30 @@ public interface ApiInterface {
 
     @GET("api/v1/free/video/recommended")
     @Headers("Content-Type: application/json")
-    Observable<Response<FreeVideosListResponseModel>> fetchRecommendedVideosData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosListResponseModel>> fetchRecommendedVideosData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/free/video/detail")
     Observable<Response<FreeVideoDetailResponseModel>> fetchFreeVideoDetailData(@Query("id") String id,@Query("playlist") String playlist,  @Query("playlist_id") String playlistId, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/articles")
     @Headers("Content-Type: application/json")
-    Observable<Response<ArticleResponseModel>> fetchArticlesData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ArticleResponseModel>> fetchArticlesData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/current-affairs")
     @Headers("Content-Type: application/json")
-    Observable<Response<CurrentAffairsResponseModel>> fetchCurrentAffairsData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CurrentAffairsResponseModel>> fetchCurrentAffairsData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/study-tips")
     @Headers("Content-Type: application/json")
-    Observable<Response<StudyTipsResponseModel>> fetchStudyTipsData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<StudyTipsResponseModel>> fetchStudyTipsData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/editorial")
     @Headers("Content-Type: application/json")
-    Observable<Response<NewsResponseModel>> fetchNewsData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<NewsResponseModel>> fetchNewsData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/page/jobs")
     @Headers("Content-Type: application/json")
-    Observable<Response<JobsResponseModel>> fetchJobsData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<JobsResponseModel>> fetchJobsData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * page_url is inserted verbatim after "download-file/", so it may hold slashes but must
@@ -460,14 +460,14 @@ public interface ApiInterface {
 
     @GET("api/v1/free/quiz-detail")
     @Headers("Content-Type: application/json")
-    Observable<Response<CourseProdListResponse>> fetchAvailableQuizList(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseProdListResponse>> fetchAvailableQuizList(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same endpoint as fetchResultList, but parameters come from a map instead of fixed names.
      */
     @GET("api/v1/my-result/mock-test")
     @Headers("Content-Type: application/json")
-    Observable<Response<CourseProdListResponse>> fetchAttemptedQuizList(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseProdListResponse>> fetchAttemptedQuizList(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/v1/my-course/mock-test/pause")
@@ -527,7 +527,7 @@ public interface ApiInterface {
 
     @GET("api/v1/my-course/video/related")
     @Headers("Content-Type: application/json")
-    Observable<Response<CourseProdListResponse>> fetchMyVideosListData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseProdListResponse>> fetchMyVideosListData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same endpoint as fetchMyCourseVideoDetail, parsed into VideoDetailResponseModel instead. The
@@ -617,25 +617,25 @@ public interface ApiInterface {
      * anything is sent.
      */
     @POST("api/v1/chat/start")
-    Observable<Response<ChatScreenResponseModel>> startChat(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ChatScreenResponseModel>> startChat(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same pattern as startChat: query-string parameters with an empty POST body.
      */
     @POST("api/v1/chat/save")
-    Observable<Response<ChatScreenResponseModel>> saveChat(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ChatScreenResponseModel>> saveChat(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/chat/show")
-    Observable<Response<ShowChatResponseModel>> showChat(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ShowChatResponseModel>> showChat(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/aie/enrolled-course")
     Observable<Response<CourseListResponseModel>> fetchEnrolledCourseListData(@Query("id") String pid, @Header("Authorization") String token);
 
     @GET("api/v1/aie/available")
-    Observable<Response<AllIndiaTestResponseModel>> fetchAllIndiaMockTestList(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<AllIndiaTestResponseModel>> fetchAllIndiaMockTestList(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/aie/attempted")
-    Observable<Response<AllIndiaTestResultResponseModel>> fetchAllIndiaMockTestResultList(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<AllIndiaTestResultResponseModel>> fetchAllIndiaMockTestResultList(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/aie/leaderboard")
     Observable<Response<LeaderboardResponseModel>> fetchAimtLeaderboard(@Query("id") String testId, @Header("Authorization") String token);
@@ -667,17 +667,17 @@ public interface ApiInterface {
     Observable<Response<CourseProdListResponse>> fetchMyCourseRecordingList(@Query("id") String id, @Query("course_id") String course_id, @Query("page") String page, @Header("Authorization") String token);
 
     @GET("api/v1/content/show-replies")
-    Observable<Response<CommentsResponseModel>> showReply(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CommentsResponseModel>> showReply(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @POST("api/v1/content/reply")
     @Headers("Content-Type: application/json")
     Observable<Response<BaseResponse>> postReply(@Body String body, @Header("Authorization") String token);
 
     @GET("api/v1/content/show-comments")
-    Observable<Response<CommentsResponseModel>> showComments(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CommentsResponseModel>> showComments(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/show-likes")
-    Observable<Response<CommentsResponseModel>> showLikes(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CommentsResponseModel>> showLikes(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @POST("api/v1/content/comment")
     @Headers("Content-Type: application/json")
@@ -702,7 +702,7 @@ public interface ApiInterface {
      */
     @GET("api/v1/content/save-item")
     @Headers("Content-Type: application/json")
-    Observable<Response<BaseResponse>> saveAndDeleteItems(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<BaseResponse>> saveAndDeleteItems(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * The saved-items methods share one endpoint and differ only in the reply model. The query map
@@ -710,21 +710,21 @@ public interface ApiInterface {
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<ArticleResponseModel>> fetchSavedItemArticles(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<ArticleResponseModel>> fetchSavedItemArticles(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as current affairs.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<CurrentAffairsResponseModel>> fetchSavedItemCurrentAffairs(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CurrentAffairsResponseModel>> fetchSavedItemCurrentAffairs(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as free videos.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<FreeVideosListResponseModel>> fetchSavedItemsFreeVideos(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<FreeVideosListResponseModel>> fetchSavedItemsFreeVideos(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     @GET("api/v1/content/saved-items-tabs")
     Observable<Response<SearchTabResponseModel>> fetchSavedItemsTabs(@Header("Authorization") String token);
@@ -734,35 +734,35 @@ public interface ApiInterface {
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<StudyTipsResponseModel>> fetchSavedItemStudyTips(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<StudyTipsResponseModel>> fetchSavedItemStudyTips(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as news.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<NewsResponseModel>> fetchSavedItemNews(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<NewsResponseModel>> fetchSavedItemNews(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as jobs.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<JobsResponseModel>> fetchSavedItemJobs(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<JobsResponseModel>> fetchSavedItemJobs(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as courses.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<CourseResponseModel>> fetchSavedItemCourseData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<CourseResponseModel>> fetchSavedItemCourseData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same saved-items endpoint, parsed as live classes.
      */
     @GET("api/v1/content/saved-items")
     @Headers("Content-Type: application/json")
-    Observable<Response<LiveClassResponseModel>> fetchSavedItemLiveClassData(@QueryMap Map<String, String> body, @Header("Authorization") String token);
+    Observable<Response<LiveClassResponseModel>> fetchSavedItemLiveClassData(@QueryMap Map<String, String> params, @Header("Authorization") String token);
 
     /**
      * Same endpoint as fetchMyForumQnsList; passing exam_id is the only difference. A null exam_id
