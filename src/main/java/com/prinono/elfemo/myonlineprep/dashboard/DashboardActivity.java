@@ -744,22 +744,22 @@ public class DashboardActivity extends BaseActivity {
      * Index mapping: 0 is questions posted, 1 answered, 2 pending, 3 forum posts and 4 forum
      * votes. Any other value is ignored.
      */
-    public void changeHeaderValue(String s, int i) {
-        switch (i) {
+    public void changeHeaderValue(String value, int index) {
+        switch (index) {
             case 0:
-                mViewModel.getQuestionPosted().setValue(s);
+                mViewModel.getQuestionPosted().setValue(value);
                 break;
             case 1:
-                mViewModel.getQuestionAnswered().setValue(s);
+                mViewModel.getQuestionAnswered().setValue(value);
                 break;
             case 2:
-                mViewModel.getQuestionPending().setValue(s);
+                mViewModel.getQuestionPending().setValue(value);
                 break;
             case 3:
-                mViewModel.getForumPosted().setValue(s);
+                mViewModel.getForumPosted().setValue(value);
                 break;
             case 4:
-                mViewModel.getForumVotes().setValue(s);
+                mViewModel.getForumVotes().setValue(value);
                 break;
         }
     }
