@@ -219,26 +219,26 @@ public class TabDoubtsFragment extends BaseFragment {
             }
         });
 
-        mViewModel.getQuestionPosted().observe(getViewLifecycleOwner(), items -> {
+        mViewModel.getQuestionPosted().observe(getViewLifecycleOwner(), count -> {
             // The second argument is the header slot (0 to 4) that the count goes to in the
             // activity.
-            mActivity.changeHeaderValue(items, 0);
+            mActivity.changeHeaderValue(count, 0);
         });
 
-        mViewModel.getQuestionAnswered().observe(getViewLifecycleOwner(), items -> {
-            mActivity.changeHeaderValue(items, 1);
+        mViewModel.getQuestionAnswered().observe(getViewLifecycleOwner(), count -> {
+            mActivity.changeHeaderValue(count, 1);
         });
 
-        mViewModel.getQuestionPending().observe(getViewLifecycleOwner(), items -> {
-            mActivity.changeHeaderValue(items, 2);
+        mViewModel.getQuestionPending().observe(getViewLifecycleOwner(), count -> {
+            mActivity.changeHeaderValue(count, 2);
         });
 
-        mViewModel.getForumPosted().observe(getViewLifecycleOwner(), items -> {
-            mActivity.changeHeaderValue(items, 3);
+        mViewModel.getForumPosted().observe(getViewLifecycleOwner(), count -> {
+            mActivity.changeHeaderValue(count, 3);
         });
 
-        mViewModel.getForumVotes().observe(getViewLifecycleOwner(), items -> {
-            mActivity.changeHeaderValue(items, 4);
+        mViewModel.getForumVotes().observe(getViewLifecycleOwner(), count -> {
+            mActivity.changeHeaderValue(count, 4);
         });
 
         mViewModel.getForumDataList().observe(getViewLifecycleOwner(), list -> {
