@@ -203,8 +203,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         RecyclerView.ViewHolder viewHolder = null;
 
         if (viewType == HERO_CAROUSEL) {
-            ItemDashboardHeroCrauselBinding courseBinding = ItemDashboardHeroCrauselBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            viewHolder = new DashboardHeroCarouselViewHolder(courseBinding);
+            ItemDashboardHeroCrauselBinding carouselBinding = ItemDashboardHeroCrauselBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            viewHolder = new DashboardHeroCarouselViewHolder(carouselBinding);
         }
 
         if (viewType == SHORT_CUT) {
