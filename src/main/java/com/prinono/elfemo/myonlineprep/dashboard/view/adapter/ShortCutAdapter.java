@@ -38,8 +38,8 @@ public class ShortCutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * This does not notify the adapter, so the new row count appears only after the next refresh,
      * such as a call to setDataList.
      */
-    public void setExpanded(boolean b) {
-        this.expanded = b;
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     /**
