@@ -34,10 +34,10 @@ public class SplashActivityViewModel extends BaseViewModel {
                     String email = prefManager.getString(Keys.EMAIL, "", PrefManager.Type.NOT_ENCRYPTED);
                     String mobile = prefManager.getString(Keys.MOBILE, "", PrefManager.Type.NOT_ENCRYPTED);
                     String name = prefManager.getString(Keys.NAME, "", PrefManager.Type.NOT_ENCRYPTED);
-                    String se = prefManager.getString(Keys.DOB, "", PrefManager.Type.ENCRYPT);
-                    String se2 = prefManager.getString(Keys.GENDER, "", PrefManager.Type.ENCRYPT);
-                    String se3 = prefManager.getString(Keys.STATE, "", PrefManager.Type.ENCRYPT);
-                    String se4 = prefManager.getString(Keys.CITY, "", PrefManager.Type.ENCRYPT);
+                    String dob = prefManager.getString(Keys.DOB, "", PrefManager.Type.ENCRYPT);
+                    String gender = prefManager.getString(Keys.GENDER, "", PrefManager.Type.ENCRYPT);
+                    String state = prefManager.getString(Keys.STATE, "", PrefManager.Type.ENCRYPT);
+                    String city = prefManager.getString(Keys.CITY, "", PrefManager.Type.ENCRYPT);
 
                     OneSignal.setExternalUserId(id);
                     OneSignal.setEmail(email);
@@ -46,7 +46,7 @@ public class SplashActivityViewModel extends BaseViewModel {
                     // Arguments are passed positionally. Fields this screen does not store are
                     // given empty strings.
                     AppEventsLogger.setUserData(email, name, "", mobile,
-                            se, se2, se4, se3, "", "");
+                            dob, gender, city, state, "", "");
 
                 }
 
