@@ -208,12 +208,12 @@ public class FragmentOtpViewModel extends BaseViewModel {
     public void verifyOTP() {
         PrefManager prefManager = PrefManager.getInstance(Application.getAppContext());
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            obj.put("otp", otp.getValue());
+            requestBody.put("otp", otp.getValue());
             // device_token is read from unencrypted prefs under Keys.FIREBASE_TOKEN.
-            obj.put("device_token", prefManager.getString(Keys.FIREBASE_TOKEN, PrefManager.Type.NOT_ENCRYPTED));
-            obj.put("device_type", "Android");
+            requestBody.put("device_token", prefManager.getString(Keys.FIREBASE_TOKEN, PrefManager.Type.NOT_ENCRYPTED));
+            requestBody.put("device_type", "Android");
         } catch (Exception e) {
 
         }
@@ -225,7 +225,7 @@ public class FragmentOtpViewModel extends BaseViewModel {
         btnText.setValue("");
         // The request runs on the io scheduler and results come back on the main thread, because
         // the callbacks call setValue.
-        apiInterface.verifyOTP(obj.toString(), "Bearer " + this.token.getValue())
+        apiInterface.verifyOTP(requestBody.toString(), "Bearer " + this.token.getValue())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<LoginResponseModel>>() {
