@@ -19,8 +19,6 @@ import com.prinono.elfemo.myonlineprep.databinding.FragmentLrSelectCatBinding;
 import com.prinono.elfemo.myonlineprep.launching.view.adapter.SelectCategoryAdapter;
 import com.prinono.elfemo.myonlineprep.launching.viewmodel.FragmentSelectCatViewModel;
 
-import java.io.Serializable;
-
 /**
  * Category step of the flow. Picking a category opens FragmentSelectExam with the choice passed as
  * an argument.
@@ -77,8 +75,8 @@ public class FragmentSelectCat extends BaseFragment {
             switch (data.getStatus()) {
                 case NAV_SELECT_EXAM:
                     FragmentSelectExam fragmentSelectExam = new FragmentSelectExam();
-                    // The selected category must be Serializable, or this cast throws.
-                    bundle.putSerializable(Keys.DATA, (Serializable) mViewModel.getSelectedCategory().getValue());
+                    // ExamModel is Serializable, so the selected category is put in as is.
+                    bundle.putSerializable(Keys.DATA, mViewModel.getSelectedCategory().getValue());
                     fragmentSelectExam.setArguments(bundle);
                     FragmentUtil.replaceFragment(mActivity,
                             fragmentSelectExam,

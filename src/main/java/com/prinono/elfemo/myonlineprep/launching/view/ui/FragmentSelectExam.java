@@ -106,7 +106,7 @@ public class FragmentSelectExam extends BaseFragment {
                     FragmentWelcome fragmentWelcome = new FragmentWelcome();
                     // The chosen exam is handed on under the same Keys.DATA key this screen reads
                     // its own category from.
-                    ExamModel examModel = (ExamModel) mViewModel.getSelectedExam().getValue();
+                    ExamModel examModel = mViewModel.getSelectedExam().getValue();
                     bundle.putSerializable(Keys.DATA,examModel);
                     fragmentWelcome.setArguments(bundle);
                     FragmentUtil.replaceFragment(mActivity,fragmentWelcome,R.id.log_reg_container,true,3);

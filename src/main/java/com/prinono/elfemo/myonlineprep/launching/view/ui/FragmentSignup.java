@@ -91,11 +91,11 @@ public class FragmentSignup extends BaseFragment {
                     FragmentOtp fragmentOtp = new FragmentOtp();
                     bundle.putString(Keys.TOKEN,token);
                     bundle.putBoolean(Keys.SIGNUP,true);
-                    bundle.putString(Keys.MOBILE, (String) mViewModel.getMobile().getValue());
+                    bundle.putString(Keys.MOBILE, mViewModel.getMobile().getValue());
                     PrefManager pref = PrefManager.getInstance(mActivity);
                     // The name is saved before navigating, so it is still available after this
                     // fragment is replaced.
-                    pref.putString(Keys.NAME, (String) mViewModel.getName().getValue(), PrefManager.Type.NOT_ENCRYPTED);
+                    pref.putString(Keys.NAME, mViewModel.getName().getValue(), PrefManager.Type.NOT_ENCRYPTED);
                     fragmentOtp.setArguments(bundle);
                     FragmentUtil.replaceFragment(mActivity,fragmentOtp,R.id.log_reg_container,true,3);
                     break;

@@ -194,7 +194,7 @@ public class FragmentSignupExam extends BaseFragment {
         sheetDialog.setCancelable(false);
         infoBinding.btnDialogClose.setOnClickListener(view -> sheetDialog.dismiss());
         // A current question must exist when the info dialog opens, or these calls throw.
-        QuestionModel current = (QuestionModel) mViewModel.getCurrentQuestion().getValue();
+        QuestionModel current = mViewModel.getCurrentQuestion().getValue();
         infoBinding.textDialogChapterValue.setText(current.getSubject());
         infoBinding.textDialogPaperValue.setText(current.getTopic());
         infoBinding.textDialogModuleValue.setText(current.getChapter());

@@ -111,7 +111,7 @@ public class FragmentSignupExamResult extends BaseFragment {
         }
         // The results list is re-read on each pass, and it must have a value.
         for (int i = 0; (mViewModel.getResults()!=null)&&(i<mViewModel.getResults().getValue().size()); i++) {
-            SignupExamResultResponseModel.Results result = (SignupExamResultResponseModel.Results) mViewModel.getResults().getValue().get(i);
+            SignupExamResultResponseModel.Results result = mViewModel.getResults().getValue().get(i);
             ItmeLaunchingResultProgressBinding progressBinding = ItmeLaunchingResultProgressBinding.inflate(getLayoutInflater());
             // Passing subjects go green into the strength list. All others go yellow into the
             // practice list.
