@@ -113,8 +113,8 @@ public class FragmentSelectExam extends BaseFragment {
                     break;
                 case REFRESH_INDEX:
                     // The data must be an Integer. A null value throws on unboxing.
-                    int i = (int) messageNotifyStatus.getData();
-                    adapter.notifyItemChanged(i);
+                    int position = (int) messageNotifyStatus.getData();
+                    adapter.notifyItemChanged(position);
                     break;
                 case ERROR:
                     mActivity.showAlert(messageNotifyStatus.getData().toString(),R.drawable.alerter_ic_notifications);
