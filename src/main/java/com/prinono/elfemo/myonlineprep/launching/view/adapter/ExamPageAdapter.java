@@ -1,5 +1,6 @@
 package com.prinono.elfemo.myonlineprep.launching.view.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,12 +67,12 @@ public class ExamPageAdapter extends RecyclerView.Adapter<ExamPageAdapter.ViewHo
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemLaunchingExamBinding binding = ItemLaunchingExamBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.question.addJavascriptInterface(webAppInterface, "Android");
-        binding.webviewOptionD.setBackgroundColor(0);
-        binding.webviewOptionC.setBackgroundColor(0);
-        binding.webviewOptionB.setBackgroundColor(0);
-        binding.webviewOptionA.setBackgroundColor(0);
-        binding.webviewOptionE.setBackgroundColor(0);
-        binding.webviewOptionF.setBackgroundColor(0);
+        binding.webviewOptionD.setBackgroundColor(Color.TRANSPARENT);
+        binding.webviewOptionC.setBackgroundColor(Color.TRANSPARENT);
+        binding.webviewOptionB.setBackgroundColor(Color.TRANSPARENT);
+        binding.webviewOptionA.setBackgroundColor(Color.TRANSPARENT);
+        binding.webviewOptionE.setBackgroundColor(Color.TRANSPARENT);
+        binding.webviewOptionF.setBackgroundColor(Color.TRANSPARENT);
         return new ViewHolder(binding);
     }
 
