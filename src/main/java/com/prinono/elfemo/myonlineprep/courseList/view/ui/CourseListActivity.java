@@ -218,8 +218,7 @@ public class CourseListActivity extends BaseActivity {
         // The root's parent is the sheet container created by setContentView, so this must run
         // after that call.
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) dialogBinding.getRoot().getParent());
-        // -1 is BottomSheetBehavior.PEEK_HEIGHT_AUTO.
-        behavior.setPeekHeight(-1);
+        behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // With the collapsed state skipped, dragging down hides the sheet instead of leaving it at
         // peek height.
