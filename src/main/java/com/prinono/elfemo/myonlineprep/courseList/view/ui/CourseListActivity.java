@@ -173,8 +173,7 @@ public class CourseListActivity extends BaseActivity {
         }
 
         ViewGroup.LayoutParams params = dialogBinding.container.getLayoutParams();
-        int height = getHeight(false);
-        params.height = height;
+        params.height = getHeight(false);
         dialogBinding.container.setLayoutParams(params);
         dialog.setContentView((dialogBinding.getRoot()));
 
