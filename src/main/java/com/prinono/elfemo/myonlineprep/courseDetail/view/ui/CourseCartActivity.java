@@ -83,11 +83,11 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
 
     @Override
     protected void setObserver() {
-        mViewModel.getNotifyLiveData().observe(this, liveData -> {
-            switch (liveData.getStatus()) {
+        mViewModel.getNotifyLiveData().observe(this, status -> {
+            switch (status.getStatus()) {
                 case BTN_CLICK: {
-                    if (liveData.getData().toString().equals("APPLY")) mViewModel.showCouponList();
-                    if (liveData.getData().toString().equals("REMOVE")) mViewModel.removeCouponCode();
+                    if (status.getData().toString().equals("APPLY")) mViewModel.showCouponList();
+                    if (status.getData().toString().equals("REMOVE")) mViewModel.removeCouponCode();
                     break;
                 }
                 case APPLIED_COUPON: {
@@ -95,7 +95,7 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
                     break;
                 }
                 case REMOVE: {
-                    mViewModel.removeCartData((TabStoreDataItemModel) liveData.getData());
+                    mViewModel.removeCartData((TabStoreDataItemModel) status.getData());
                     break;
                 }
                 case SHOW_COUPON_LIST: {
@@ -107,7 +107,7 @@ public class CourseCartActivity extends BaseActivity implements PaymentResultWit
                     break;
                 }
                 case ERROR_API: {
-                    showAlert(liveData.getData().toString(), R.drawable.alerter_ic_notifications);
+                    showAlert(status.getData().toString(), R.drawable.alerter_ic_notifications);
                     if (dialog != null) dialog.dismiss();
                     break;
                 }
