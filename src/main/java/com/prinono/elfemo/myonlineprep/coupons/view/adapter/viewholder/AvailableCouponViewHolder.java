@@ -16,9 +16,9 @@ public class AvailableCouponViewHolder extends RecyclerView.ViewHolder {
 
     ItemAvailableCouponCodeBinding binding;
 
-    public AvailableCouponViewHolder(ItemAvailableCouponCodeBinding itemView) {
-        super(itemView.getRoot());
-        this.binding=itemView;
+    public AvailableCouponViewHolder(ItemAvailableCouponCodeBinding binding) {
+        super(binding.getRoot());
+        this.binding=binding;
     }
 
     public void bindView(final CouponCodeModel couponCodeModel, FragmentAvailableCouponsViewModel model) {

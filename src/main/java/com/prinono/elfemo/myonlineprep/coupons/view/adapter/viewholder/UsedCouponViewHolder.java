@@ -14,9 +14,9 @@ public class UsedCouponViewHolder extends RecyclerView.ViewHolder {
 
     ItemUsedCouponCodeBinding binding;
 
-    public UsedCouponViewHolder(ItemUsedCouponCodeBinding itemView) {
-        super(itemView.getRoot());
-        this.binding=itemView;
+    public UsedCouponViewHolder(ItemUsedCouponCodeBinding binding) {
+        super(binding.getRoot());
+        this.binding=binding;
     }
 
     public void bindView(final UsedCouponsResponseItem usedCouponsResponseItem, FragmentUsedCouponsViewModel model) {
