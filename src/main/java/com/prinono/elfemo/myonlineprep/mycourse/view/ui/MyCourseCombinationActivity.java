@@ -108,10 +108,10 @@ public class MyCourseCombinationActivity extends BaseActivity {
                     if (status.getData() instanceof String) {
                         String url = status.getData().toString();
 
-                        Intent ii = new Intent(MyCourseCombinationActivity.this, PdfViewActivity.class);
-                        ii.putExtra(Keys.PAGE_URL, url);
-                        ii.putExtra(Keys.NAME, "Syllabus");
-                        startActivity(ii);
+                        Intent pdfIntent = new Intent(MyCourseCombinationActivity.this, PdfViewActivity.class);
+                        pdfIntent.putExtra(Keys.PAGE_URL, url);
+                        pdfIntent.putExtra(Keys.NAME, "Syllabus");
+                        startActivity(pdfIntent);
                     }
                     break;
                 case CLICK_EXAM:
