@@ -58,9 +58,9 @@ public class MyCourseContactUsActivity extends BaseActivity {
 
         // The course id arrives as a String extra; it defaults to 0 when the extra is missing.
         int id = getIntent().getStringExtra(Keys.ID) == null ? 0 : Integer.parseInt(getIntent().getStringExtra(Keys.ID));
-        String type = getIntent().getStringExtra(Keys.DATA);
+        String paymentId = getIntent().getStringExtra(Keys.DATA);
         // The Keys.DATA extra is stored as the payment id.
-        mViewModel.getPaymentId().setValue(type);
+        mViewModel.getPaymentId().setValue(paymentId);
         mViewModel.getId().setValue(id);
         mViewModel.fetchReasonDataData();
     }
