@@ -56,7 +56,7 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
     BottomSheetDialog dialog;
     public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 101;
     private DatePickerDialog datePickerDialog;
-    private String startDate;
+    private String dateOfBirth;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,8 +156,8 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
             chooseDateOfBirth();
         });
 
-        binding.radioGroupProfile.setOnCheckedChangeListener((radioGroup, i) -> {
-            MaterialRadioButton radioButton = radioGroup.findViewById(i);
+        binding.radioGroupProfile.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            MaterialRadioButton radioButton = radioGroup.findViewById(checkedId);
             // Male is matched by label text and female by view id. Renaming the male string
             // therefore changes which branch applies.
             if (radioButton.getText().equals(getResources().getString(R.string.male))) {
@@ -190,9 +190,9 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
                     calendar.set(year1, monthOfYear, dayOfMonth);
                     // The pattern uses the default locale. For example, 5 March 2001 becomes
                     // "05/Mar/01".
-                    startDate = new SimpleDateFormat("dd/MMM/yy").format(calendar.getTime());
-                    binding.editDateOfBirth.setText(startDate);
-                    mViewModel.getDob().setValue(startDate);
+                    dateOfBirth = new SimpleDateFormat("dd/MMM/yy").format(calendar.getTime());
+                    binding.editDateOfBirth.setText(dateOfBirth);
+                    mViewModel.getDob().setValue(dateOfBirth);
                 }, year, month, day);
         datePickerDialog.show();
         // The dialog buttons only exist after show(), so the colours are set after it.
@@ -373,9 +373,9 @@ public class ProfileEditActivity extends BaseActivity implements ImagePickerActi
         DialogOpenStatesListBinding dialogOpenStatesListBinding = DialogOpenStatesListBinding.inflate(getLayoutInflater());
         dialogOpenStatesListBinding.textDialogHeading.setText(R.string.select_city);
 
-        ViewGroup.LayoutParams container = dialogOpenStatesListBinding.container.getLayoutParams();
-        container.height = getHeight(false);
-        dialogOpenStatesListBinding.container.setLayoutParams(container);
+        ViewGroup.LayoutParams containerParams = dialogOpenStatesListBinding.container.getLayoutParams();
+        containerParams.height = getHeight(false);
+        dialogOpenStatesListBinding.container.setLayoutParams(containerParams);
 
         dialog.setContentView(dialogOpenStatesListBinding.getRoot());
         dialogOpenStatesListBinding.btnDialogClose.setOnClickListener(view -> {
