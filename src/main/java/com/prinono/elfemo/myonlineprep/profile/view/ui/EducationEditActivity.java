@@ -103,10 +103,10 @@ public class EducationEditActivity extends BaseActivity {
                 dateSetListener, start_year, start_month, start_day);
         datePickerDialog.show();
         // The dialog's buttons exist only after show(); before that, getButton returns null.
-        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        pos.setTextColor(Color.BLACK);
-        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         neg.setTextColor(Color.BLACK);
+        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        pos.setTextColor(Color.BLACK);
     }
 
     private void endDate() {
@@ -136,10 +136,10 @@ public class EducationEditActivity extends BaseActivity {
         datePickerDialog = new DatePickerDialog(this,R.style.DatePickerDialogTheme,
                 dateSetListener, end_year, end_month, end_day);
         datePickerDialog.show();
-        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        pos.setTextColor(Color.BLACK);
-        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         neg.setTextColor(Color.BLACK);
+        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        pos.setTextColor(Color.BLACK);
     }
 
     @Override

@@ -147,10 +147,10 @@ public class EmploymentEditActivity extends BaseActivity {
                 mDateSetListener, start_year, start_month, start_day);
         datePickerDialog.show();
         // The dialog's buttons exist only after show(); before that, getButton returns null.
-        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        pos.setTextColor(Color.BLACK);
-        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         neg.setTextColor(Color.BLACK);
+        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        pos.setTextColor(Color.BLACK);
     }
 
     private void chooseEndDate() {
@@ -176,10 +176,10 @@ public class EmploymentEditActivity extends BaseActivity {
         // screen opened, or the parsed from date in edit mode.
         datePickerDialog.getDatePicker().setMinDate(calStartDate.getTimeInMillis());
         datePickerDialog.show();
-        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        pos.setTextColor(Color.BLACK);
-        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button neg = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         neg.setTextColor(Color.BLACK);
+        Button pos = datePickerDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        pos.setTextColor(Color.BLACK);
     }
 
     @Override
