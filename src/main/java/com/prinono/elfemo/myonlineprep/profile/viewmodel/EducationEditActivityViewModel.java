@@ -111,13 +111,13 @@ public class EducationEditActivityViewModel extends BaseViewModel {
         // Full models are kept for the city lookup. State names follow the same order as the
         // models, and the city list starts empty until a state is picked.
         stateResponse.setValue(stateModelList);
-        List<String> list1 = new ArrayList<>();
-        List<String> list2 = new ArrayList<>();
+        List<String> states = new ArrayList<>();
+        List<String> cities = new ArrayList<>();
         for (int i = 0; i < stateModelList.size(); i++) {
-            list1.add(stateModelList.get(i).getState());
+            states.add(stateModelList.get(i).getState());
         }
-        stateList.setValue(list1);
-        cityList.setValue(list2);
+        stateList.setValue(states);
+        cityList.setValue(cities);
     }
 
     public void setSelectedState() {

@@ -437,15 +437,15 @@ public class EmploymentEditActivityViewModel extends BaseViewModel {
      * Keeps the full list for setSelectedState and publishes the state names in the same order.
      * The city list is reset to empty until a state is chosen.
      */
-    private void filterStateData(List<StateModel> data1) {
-        stateResponse.setValue(data1);
-        List<String> state1=new ArrayList<>();
-        List<String> city1=new ArrayList<>();
-        for (int i = 0; i < data1.size(); i++) {
-            state1.add(data1.get(i).getState());
+    private void filterStateData(List<StateModel> stateModelList) {
+        stateResponse.setValue(stateModelList);
+        List<String> states=new ArrayList<>();
+        List<String> cities=new ArrayList<>();
+        for (int i = 0; i < stateModelList.size(); i++) {
+            states.add(stateModelList.get(i).getState());
         }
-        stateList.setValue(state1);
-        cityList.setValue(city1);
+        stateList.setValue(states);
+        cityList.setValue(cities);
     }
 
     /**
