@@ -503,10 +503,9 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
         // The multipart part is named "photo" and carries the downsampled PNG bytes under the
         // picked file's own name.
         profilePic = RequestBody.create(MediaType.parse("application/octet-stream"), reqFile);
-        RequestBody finalProfilePic = profilePic;
         RequestBody requestBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("photo",fileName, finalProfilePic)
+                .addFormDataPart("photo",fileName, profilePic)
                 .build();
         requestPhoto = MultipartBody.Part.create(requestBody);
 
