@@ -132,41 +132,41 @@ public class CurrentAffairsListViewActivity extends BaseActivity {
             // These are parallel arrays: labels and their checked states. Both are rebuilt from
             // the view model on every click, so a cancelled dialog leaves nothing behind. A null
             // year list or selection list would throw here.
-            String[] _tmpList = new String[result.size()];
-            boolean[] _tmpListChecked = new boolean[result.size()];
+            String[] items = new String[result.size()];
+            boolean[] checkedItems = new boolean[result.size()];
             for (int i = 0; i < result.size(); i++) {
-                _tmpList[i] = result.get(i).getId();
-                _tmpListChecked[i] = selectedYearList.indexOf(result.get(i).getId()) >= 0;
+                items[i] = result.get(i).getId();
+                checkedItems[i] = selectedYearList.indexOf(result.get(i).getId()) >= 0;
             }
 
-            showPopupMenu(v, _tmpList, _tmpListChecked, "Year");
+            showPopupMenu(v, items, checkedItems, "Year");
         });
 
         binding.btnMonth.setOnClickListener(v -> {
             List<CurrentAffairsDateDataModel> result = mViewModel.getMonthList().getValue();
             List<String> selectedMonthList = mViewModel.getSelectedMonthList().getValue();
-            String[] _tmpList = new String[result.size()];
-            boolean[] _tmpListChecked = new boolean[result.size()];
+            String[] items = new String[result.size()];
+            boolean[] checkedItems = new boolean[result.size()];
             for (int i = 0; i < result.size(); i++) {
-                _tmpList[i] = result.get(i).getId();
-                _tmpListChecked[i] = selectedMonthList.indexOf(result.get(i).getId()) >= 0;
+                items[i] = result.get(i).getId();
+                checkedItems[i] = selectedMonthList.indexOf(result.get(i).getId()) >= 0;
             }
 
-            showPopupMenu(v, _tmpList, _tmpListChecked, "Month");
+            showPopupMenu(v, items, checkedItems, "Month");
         });
 
         binding.btnCategory.setOnClickListener(v -> {
             List<CurrentAffairsCategoryDataModel> result = mViewModel.getCategoryList().getValue();
             List<String> selectedCategoryList = mViewModel.getSelectedCategoryList().getValue();
-            String[] _tmpList = new String[result.size()];
-            boolean[] _tmpListChecked = new boolean[result.size()];
+            String[] items = new String[result.size()];
+            boolean[] checkedItems = new boolean[result.size()];
             for (int i = 0; i < result.size(); i++) {
                 // Categories are keyed by slug, matching the "category" extra added in init().
-                _tmpList[i] = result.get(i).getSlug();
-                _tmpListChecked[i] = selectedCategoryList.indexOf(result.get(i).getSlug()) >= 0;
+                items[i] = result.get(i).getSlug();
+                checkedItems[i] = selectedCategoryList.indexOf(result.get(i).getSlug()) >= 0;
             }
 
-            showPopupMenu(v, _tmpList, _tmpListChecked, "Category");
+            showPopupMenu(v, items, checkedItems, "Category");
         });
 
     }
