@@ -112,14 +112,14 @@ public class CurrentAffairsListingActivity extends BaseActivity {
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent data = result.getData();
-                        String token = data.getStringExtra("bookmark");
+                        String bookmark = data.getStringExtra("bookmark");
 
-                        if (token != null) {
+                        if (bookmark != null) {
                             // Only a BTN_CLICK launch sets the current position. A result from a
                             // plain NAV_CURRENT_AFFAIR launch finds -1 here and its bookmark is
                             // ignored.
                             if (mViewModel.getCurrentPosition().getValue() != -1) {
-                                mViewModel.updateItem(token);
+                                mViewModel.updateItem(bookmark);
                                 adapter.notifyDataSetChanged();
                                 // Reset so a later result cannot be applied to the same item
                                 // again.
@@ -185,17 +185,17 @@ public class CurrentAffairsListingActivity extends BaseActivity {
 
 
                     CurrentAffairsItemModel item = mViewModel.getCurrentAffairsList().getValue().get(nPos);
-                    Intent s = new Intent(Intent.ACTION_SEND);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
 
                     String message = "https://www.studyhub.example/" + item.getPageUrl() + "\n"
                             + item.getTitle() + "\n"
                             + "~\nStudyhub\nCrack it easily!";
 
-                    s.setType("text/plain");
-                    s.putExtra(Intent.EXTRA_SUBJECT, "");
-                    s.putExtra(Intent.EXTRA_TEXT, message);
-                    startActivity(Intent.createChooser(s, getString(R.string.share)));
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                    startActivity(Intent.createChooser(shareIntent, getString(R.string.share)));
 
 
                     break;
@@ -282,9 +282,9 @@ public class CurrentAffairsListingActivity extends BaseActivity {
         if (menu == null) {
             return;
         }
-        MenuItem bedMenuItem = menu.findItem(R.id.action_filter);
+        MenuItem filterMenuItem = menu.findItem(R.id.action_filter);
 
-        View actionView = bedMenuItem.getActionView();
+        View actionView = filterMenuItem.getActionView();
 
         TextView badgeView = actionView.findViewById(R.id.filter_badge);
 
