@@ -131,11 +131,11 @@ public class CurrentAffairsExamActivity extends BaseActivity {
                     int correct=0,ansered=0,notAnsered=0;
                     for (int i=0;i<adapter.getDataList().size();i++)
                     {
-                        CurrentAffairQuizDataModel qDataDummy = (CurrentAffairQuizDataModel) adapter.getDataList().get(i).getData();
+                        CurrentAffairQuizDataModel questionData = (CurrentAffairQuizDataModel) adapter.getDataList().get(i).getData();
                         // getUserAnser must be non-null for every question, or the count fails.
-                        if (qDataDummy.getUserAnser().isEmpty()) {
+                        if (questionData.getUserAnser().isEmpty()) {
                             notAnsered = notAnsered+1;
-                        } else if (qDataDummy.getUserAnser().equals(qDataDummy.getCorrect_answer())) {
+                        } else if (questionData.getUserAnser().equals(questionData.getCorrect_answer())) {
                             correct = correct+1;
                         } else {
                             ansered = ansered+1;
@@ -193,11 +193,11 @@ public class CurrentAffairsExamActivity extends BaseActivity {
         // follows the new value.
         if (item.getItemId() == R.id.action_lang) {
             PrefManager prefs = PrefManager.getInstance(this);
-            boolean dum = prefs.getBoolean(Keys.LANGUAGE, PrefManager.Type.NOT_ENCRYPTED);
-            dum = !dum;
-            adapter.setHindi(dum);
-            prefs.putBoolean(Keys.LANGUAGE, dum, PrefManager.Type.NOT_ENCRYPTED);
-            if (!dum) {
+            boolean isHindi = prefs.getBoolean(Keys.LANGUAGE, PrefManager.Type.NOT_ENCRYPTED);
+            isHindi = !isHindi;
+            adapter.setHindi(isHindi);
+            prefs.putBoolean(Keys.LANGUAGE, isHindi, PrefManager.Type.NOT_ENCRYPTED);
+            if (!isHindi) {
                 menu.findItem(R.id.action_lang).setIcon(R.drawable.ic_menu_eng);
             } else {
                 menu.findItem(R.id.action_lang).setIcon(R.drawable.ic_menu_hindi);
