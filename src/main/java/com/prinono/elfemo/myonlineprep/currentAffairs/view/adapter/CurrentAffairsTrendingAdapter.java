@@ -54,9 +54,9 @@ public class CurrentAffairsTrendingAdapter extends RecyclerView.Adapter<CurrentA
     @NonNull
     @Override
     public ItemCurrentAffairsCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCurrentAffairRecentItemBinding m = ItemCurrentAffairRecentItemBinding.inflate(LayoutInflater.from(parent.getContext()),
+        ItemCurrentAffairRecentItemBinding binding = ItemCurrentAffairRecentItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
-        return new ItemCurrentAffairsCategoryViewHolder(m);
+        return new ItemCurrentAffairsCategoryViewHolder(binding);
     }
 
     @Override
@@ -75,9 +75,9 @@ public class CurrentAffairsTrendingAdapter extends RecyclerView.Adapter<CurrentA
     public class ItemCurrentAffairsCategoryViewHolder extends RecyclerView.ViewHolder {
         ItemCurrentAffairRecentItemBinding binding;
 
-        public ItemCurrentAffairsCategoryViewHolder(ItemCurrentAffairRecentItemBinding m) {
-            super(m.getRoot());
-            this.binding = m;
+        public ItemCurrentAffairsCategoryViewHolder(ItemCurrentAffairRecentItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bindView(final CurrentAffairsDataModel model, BaseViewModel mViewModel, boolean isHindi, boolean isShowmoreItem) {

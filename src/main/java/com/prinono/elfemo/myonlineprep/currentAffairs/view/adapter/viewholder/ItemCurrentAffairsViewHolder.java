@@ -16,9 +16,9 @@ public class ItemCurrentAffairsViewHolder extends RecyclerView.ViewHolder {
 
     ItemTabIncurrentAffairsBinding binding;
 
-    public ItemCurrentAffairsViewHolder(final ItemTabIncurrentAffairsBinding m) {
-        super(m.getRoot());
-        this.binding = m;
+    public ItemCurrentAffairsViewHolder(final ItemTabIncurrentAffairsBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     /**
