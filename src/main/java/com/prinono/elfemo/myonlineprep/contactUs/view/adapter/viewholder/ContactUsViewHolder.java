@@ -14,9 +14,9 @@ public class ContactUsViewHolder extends RecyclerView.ViewHolder {
 
     ItemSocialListBinding binding;
 
-    public ContactUsViewHolder(ItemSocialListBinding root) {
-        super(root.getRoot());
-        this.binding = root;
+    public ContactUsViewHolder(ItemSocialListBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     /**

@@ -14,9 +14,9 @@ public class TelegramChannelsViewHolder extends RecyclerView.ViewHolder {
 
     ItemTelegramChannelsBinding binding;
 
-    public TelegramChannelsViewHolder(ItemTelegramChannelsBinding root) {
-        super(root.getRoot());
-        this.binding = root;
+    public TelegramChannelsViewHolder(ItemTelegramChannelsBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     /**
