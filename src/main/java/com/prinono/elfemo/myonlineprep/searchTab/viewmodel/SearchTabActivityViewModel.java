@@ -173,7 +173,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                         // the next time it is selected. The progress indicator is still hidden in
                         // onComplete.
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            CourseResponseModel courseResponseModel = (CourseResponseModel) courseResponseModelResponse.body();
+                            CourseResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 // The map held by itemList is changed in place without setValue,
                                 // so observers of itemList are not notified. The SUCCESS status
@@ -234,7 +234,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<LiveClassResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            LiveClassResponseModel courseResponseModel = (LiveClassResponseModel) courseResponseModelResponse.body();
+                            LiveClassResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
@@ -281,7 +281,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<ArticleResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            ArticleResponseModel courseResponseModel = (ArticleResponseModel) courseResponseModelResponse.body();
+                            ArticleResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
@@ -328,7 +328,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<NewsResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            NewsResponseModel courseResponseModel = (NewsResponseModel) courseResponseModelResponse.body();
+                            NewsResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
@@ -375,7 +375,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<JobsResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            JobsResponseModel courseResponseModel = (JobsResponseModel) courseResponseModelResponse.body();
+                            JobsResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
@@ -422,7 +422,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<StudyTipsResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            StudyTipsResponseModel courseResponseModel = (StudyTipsResponseModel) courseResponseModelResponse.body();
+                            StudyTipsResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
@@ -469,7 +469,7 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Response<CurrentAffairsResponseModel> courseResponseModelResponse) {
                         if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            CurrentAffairsResponseModel courseResponseModel = (CurrentAffairsResponseModel) courseResponseModelResponse.body();
+                            CurrentAffairsResponseModel courseResponseModel = courseResponseModelResponse.body();
                             if (!courseResponseModel.isError()) {
                                 itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
