@@ -232,14 +232,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<LiveClassResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            LiveClassResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<LiveClassResponseModel> liveClassResponseModelResponse) {
+                        if (liveClassResponseModelResponse.code() == 200 || liveClassResponseModelResponse.code() == 201) {
+                            LiveClassResponseModel liveClassResponseModel = liveClassResponseModelResponse.body();
+                            if (!liveClassResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(liveClassResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, liveClassResponseModel.getMessage()));
                             }
                         }
                     }
@@ -279,14 +279,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<ArticleResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            ArticleResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<ArticleResponseModel> articleResponseModelResponse) {
+                        if (articleResponseModelResponse.code() == 200 || articleResponseModelResponse.code() == 201) {
+                            ArticleResponseModel articleResponseModel = articleResponseModelResponse.body();
+                            if (!articleResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(articleResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, articleResponseModel.getMessage()));
                             }
                         }
                     }
@@ -326,14 +326,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<NewsResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            NewsResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<NewsResponseModel> newsResponseModelResponse) {
+                        if (newsResponseModelResponse.code() == 200 || newsResponseModelResponse.code() == 201) {
+                            NewsResponseModel newsResponseModel = newsResponseModelResponse.body();
+                            if (!newsResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(newsResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, newsResponseModel.getMessage()));
                             }
                         }
                     }
@@ -373,14 +373,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<JobsResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            JobsResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<JobsResponseModel> jobsResponseModelResponse) {
+                        if (jobsResponseModelResponse.code() == 200 || jobsResponseModelResponse.code() == 201) {
+                            JobsResponseModel jobsResponseModel = jobsResponseModelResponse.body();
+                            if (!jobsResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(jobsResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, jobsResponseModel.getMessage()));
                             }
                         }
                     }
@@ -420,14 +420,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<StudyTipsResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            StudyTipsResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<StudyTipsResponseModel> studyTipsResponseModelResponse) {
+                        if (studyTipsResponseModelResponse.code() == 200 || studyTipsResponseModelResponse.code() == 201) {
+                            StudyTipsResponseModel studyTipsResponseModel = studyTipsResponseModelResponse.body();
+                            if (!studyTipsResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(studyTipsResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, studyTipsResponseModel.getMessage()));
                             }
                         }
                     }
@@ -467,14 +467,14 @@ public class SearchTabActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull Response<CurrentAffairsResponseModel> courseResponseModelResponse) {
-                        if (courseResponseModelResponse.code() == 200 || courseResponseModelResponse.code() == 201) {
-                            CurrentAffairsResponseModel courseResponseModel = courseResponseModelResponse.body();
-                            if (!courseResponseModel.isError()) {
-                                itemList.getValue().put(category,new ArrayList<>(courseResponseModel.getData() ));
+                    public void onNext(@NonNull Response<CurrentAffairsResponseModel> currentAffairsResponseModelResponse) {
+                        if (currentAffairsResponseModelResponse.code() == 200 || currentAffairsResponseModelResponse.code() == 201) {
+                            CurrentAffairsResponseModel currentAffairsResponseModel = currentAffairsResponseModelResponse.body();
+                            if (!currentAffairsResponseModel.isError()) {
+                                itemList.getValue().put(category,new ArrayList<>(currentAffairsResponseModel.getData() ));
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                             } else {
-                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, courseResponseModel.getMessage()));
+                                notifyLiveData.setValue(new MessageNotifyStatus(Status.ERROR_API, currentAffairsResponseModel.getMessage()));
                             }
                         }
                     }
