@@ -303,9 +303,9 @@ public class WebViewModel extends BaseViewModel {
         // Requires pageUrl to be set. For "a/b/report.pdf" the segment is "report.pdf". With no
         // slash, lastIndexOf gives -1, so the substring starts at 0 and the whole string is kept.
         // With a trailing slash the result is "".
-        String string = pageUrl.getValue();
+        String url = pageUrl.getValue();
         // last path segment of the page url
-        String fileName = string.substring(string.lastIndexOf("/") + 1);
+        String fileName = url.substring(url.lastIndexOf("/") + 1);
         progressVisibility.setValue(View.VISIBLE);
         apiService.fetchWebViewDataDownload(fileName, "Bearer " + token).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new Observer<Response<BaseResponse>>() {
