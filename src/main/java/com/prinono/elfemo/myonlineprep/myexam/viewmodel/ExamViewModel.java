@@ -291,12 +291,12 @@ public class ExamViewModel extends BaseViewModel {
      * to "n".
      */
     public void toggleBookmark() {
-        QuestionModel temp = currentQuestion.getValue();
-        temp.setBookmark(temp.getBookmark().equals("n") ? "y" : "n");
-        currentBookmark.setValue(temp.getBookmark().equals("n") ? 0 : 1);
+        QuestionModel question = currentQuestion.getValue();
+        question.setBookmark(question.getBookmark().equals("n") ? "y" : "n");
+        currentBookmark.setValue(question.getBookmark().equals("n") ? 0 : 1);
         // Setting the same mutated object again is what notifies observers, because changing it in
         // place does not.
-        currentQuestion.setValue(temp);
+        currentQuestion.setValue(question);
     }
 
     /**
@@ -318,13 +318,13 @@ public class ExamViewModel extends BaseViewModel {
     }
 
     /**
-     * i is a zero-based index into currentQuestionList and is shown one-based. For example, i = 0
-     * in a list of 20 shows position 1 of 20.
+     * position is a zero-based index into currentQuestionList and is shown one-based. For example,
+     * position 0 in a list of 20 shows position 1 of 20.
      */
-    public void questionPageChange(int i) {
-        questionPositionText.setValue(Application.getAppContext().getString(R.string.exam_question_position, String.valueOf(i + 1), String.valueOf(currentQuestionList.getValue().size())));
-        questionPositionMarks.setValue("Marks:" + currentQuestionList.getValue().get(i).getMarks());
-        currentQuestion.setValue(currentQuestionList.getValue().get(i));
+    public void questionPageChange(int position) {
+        questionPositionText.setValue(Application.getAppContext().getString(R.string.exam_question_position, String.valueOf(position + 1), String.valueOf(currentQuestionList.getValue().size())));
+        questionPositionMarks.setValue("Marks:" + currentQuestionList.getValue().get(position).getMarks());
+        currentQuestion.setValue(currentQuestionList.getValue().get(position));
         // Keeps currentBookmark in step with the new question, using the same "n" to 0, otherwise
         // 1 rule as toggleBookmark.
         currentBookmark.setValue(currentQuestion.getValue().getBookmark().equals("n") ? 0 : 1);
@@ -440,12 +440,12 @@ public class ExamViewModel extends BaseViewModel {
     /**
      * Picking the option that is already chosen clears the answer to "". Any other pick replaces
      * it, so one answer is kept per question. The question is changed in place without re-setting
-     * currentQuestion, so the REFRESH_INDEX notice with index i is what tells the view to redraw.
+     * currentQuestion, so the REFRESH_INDEX notice with position is what tells the view to redraw.
      */
-    public void changeOption(String s, int i) {
-        QuestionModel temp = currentQuestion.getValue();
-        temp.setUserAnser(Objects.equals(temp.getUserAnser(), s) ? "" : s);
-        notifyLiveData.setValue(new MessageNotifyStatus(Status.REFRESH_INDEX, i));
+    public void changeOption(String option, int position) {
+        QuestionModel question = currentQuestion.getValue();
+        question.setUserAnser(Objects.equals(question.getUserAnser(), option) ? "" : option);
+        notifyLiveData.setValue(new MessageNotifyStatus(Status.REFRESH_INDEX, position));
     }
 
     public void fetchExamData() {
