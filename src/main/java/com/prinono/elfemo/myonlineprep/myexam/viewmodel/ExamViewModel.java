@@ -591,31 +591,31 @@ public class ExamViewModel extends BaseViewModel {
      * no sections, every question goes into one default section with subject id "0" that starts at
      * 0 and lasts the whole test.
      */
-    private void setUpQuestion(List<QuestionModel> value) {
-        allQuestionsList.setValue(value);
+    private void setUpQuestion(List<QuestionModel> questions) {
+        allQuestionsList.setValue(questions);
         //Setting Sections if available otherwise a default
         if (section_subject.getValue() == null || section_subject.getValue().size() <= 0) {
-            List<ExamSectionSubjectModel> temp = new ArrayList<>();
-            ExamSectionSubjectModel temp2 = new ExamSectionSubjectModel();
-            temp2.setSubject_id("0");
-            temp2.setSubject_name(name.getValue());
-            temp2.setStartPosition(0);
-            for (int i = 0; i < value.size(); i++) value.get(i).setPosition(i);
-            temp2.setDuration(getTotal_test_time().getValue());
-            temp2.setSubjectQuestions(value);
-            temp.add(temp2);
-            section_subject.setValue(temp);
+            List<ExamSectionSubjectModel> sections = new ArrayList<>();
+            ExamSectionSubjectModel defaultSection = new ExamSectionSubjectModel();
+            defaultSection.setSubject_id("0");
+            defaultSection.setSubject_name(name.getValue());
+            defaultSection.setStartPosition(0);
+            for (int i = 0; i < questions.size(); i++) questions.get(i).setPosition(i);
+            defaultSection.setDuration(getTotal_test_time().getValue());
+            defaultSection.setSubjectQuestions(questions);
+            sections.add(defaultSection);
+            section_subject.setValue(sections);
         } else {
             int j = 0;
             // Assumes questions arrive grouped in section order. Each question gets its list index
             // as its position. A question whose subject id differs from section j moves j forward
             // by one section when one follows. If it doesn't match that next section either, it joins no section.
-            for (int i = 0; i < value.size() && j < section_subject.getValue().size(); i++) {
-                value.get(i).setPosition(i);
-                if (value.get(i).getSubject_id().equals(section_subject.getValue().get(j).getSubject_id())) {
-                    section_subject.getValue().get(j).addSubjectQuestions(value.get(i));
-                } else if (j + 1 < section_subject.getValue().size() && value.get(i).getSubject_id().equals(section_subject.getValue().get(++j).getSubject_id())) {
-                    section_subject.getValue().get(j).addSubjectQuestions(value.get(i));
+            for (int i = 0; i < questions.size() && j < section_subject.getValue().size(); i++) {
+                questions.get(i).setPosition(i);
+                if (questions.get(i).getSubject_id().equals(section_subject.getValue().get(j).getSubject_id())) {
+                    section_subject.getValue().get(j).addSubjectQuestions(questions.get(i));
+                } else if (j + 1 < section_subject.getValue().size() && questions.get(i).getSubject_id().equals(section_subject.getValue().get(++j).getSubject_id())) {
+                    section_subject.getValue().get(j).addSubjectQuestions(questions.get(i));
                 }
             }
 
@@ -632,7 +632,7 @@ public class ExamViewModel extends BaseViewModel {
         // Resets to the first section so the timer's forward scan starts from the beginning.
         current_subject_index.setValue(0);
         // Holds every question, not only those of the current section.
-        currentQuestionList.setValue(value);
+        currentQuestionList.setValue(questions);
     }
 
     /**
@@ -649,25 +649,25 @@ public class ExamViewModel extends BaseViewModel {
         JsonObject params = new JsonObject();
         params.addProperty("test_id", test_id.getValue());
 
-        QuestionModel temp;
-        JsonObject temp2;
+        QuestionModel question;
+        JsonObject answer;
 
-        JsonArray tempArray = new JsonArray();
+        JsonArray answers = new JsonArray();
         int test_time = 0;
         for (int i = 0; i < allQuestionsList.getValue().size(); i++) {
-            temp = allQuestionsList.getValue().get(i);
-            temp2 = new JsonObject();
-            temp2.addProperty("id", Integer.valueOf(temp.getId()));
-            temp2.addProperty("user_answer", temp.getUserAnser());
-            temp2.addProperty("time_taken", temp.getTimeTaken());
-            temp2.addProperty("bookmark", temp.getBookmark());
-            tempArray.add(temp2);
+            question = allQuestionsList.getValue().get(i);
+            answer = new JsonObject();
+            answer.addProperty("id", Integer.valueOf(question.getId()));
+            answer.addProperty("user_answer", question.getUserAnser());
+            answer.addProperty("time_taken", question.getTimeTaken());
+            answer.addProperty("bookmark", question.getBookmark());
+            answers.add(answer);
             // test_time is the sum of every question's time_taken. For example, 40, 25 and 0 give
             // 65.
-            test_time += temp.getTimeTaken();
+            test_time += question.getTimeTaken();
         }
 
-        params.add("answers", tempArray);
+        params.add("answers", answers);
         params.addProperty("test_time", test_time);
 
         apiService.submitExam(params.toString(), "Bearer " + token)
@@ -733,23 +733,23 @@ public class ExamViewModel extends BaseViewModel {
         JsonObject params = new JsonObject();
         params.addProperty("test_id", test_id.getValue());
 
-        QuestionModel temp;
-        JsonObject temp2;
+        QuestionModel question;
+        JsonObject answer;
 
-        JsonArray tempArray = new JsonArray();
+        JsonArray answers = new JsonArray();
         int test_time = 0;
         for (int i = 0; i < allQuestionsList.getValue().size(); i++) {
-            temp = allQuestionsList.getValue().get(i);
-            temp2 = new JsonObject();
-            temp2.addProperty("id", Integer.valueOf(temp.getId()));
-            temp2.addProperty("user_answer", temp.getUserAnser());
-            temp2.addProperty("time_taken", temp.getTimeTaken());
-            temp2.addProperty("bookmark", temp.getBookmark());
-            tempArray.add(temp2);
-            test_time += temp.getTimeTaken();
+            question = allQuestionsList.getValue().get(i);
+            answer = new JsonObject();
+            answer.addProperty("id", Integer.valueOf(question.getId()));
+            answer.addProperty("user_answer", question.getUserAnser());
+            answer.addProperty("time_taken", question.getTimeTaken());
+            answer.addProperty("bookmark", question.getBookmark());
+            answers.add(answer);
+            test_time += question.getTimeTaken();
         }
 
-        params.add("answers", tempArray);
+        params.add("answers", answers);
         params.addProperty("test_time", test_time);
 
         apiService.pauseExam(params.toString(), "Bearer " + token)
