@@ -304,8 +304,6 @@ public class ExamViewModel extends BaseViewModel {
      * set and current_subject_index in range.
      */
     public boolean isPositionSwitchable(int position) {
-        int startPosition = section_subject.getValue().get(current_subject_index.getValue()).getStartPosition();
-        int endPosition = section_subject.getValue().get(current_subject_index.getValue()).getEndPosition();
         return position >= section_subject.getValue().get(current_subject_index.getValue()).getStartPosition() &&
                 position < (section_subject.getValue().get(current_subject_index.getValue()).getEndPosition());
     }

@@ -287,7 +287,6 @@ public class ExamActivity extends BaseActivity {
             dialog = null;
         }
 
-        int total_qns = 0;
         int answered = 0;
         int notAnswered = 0;
 
