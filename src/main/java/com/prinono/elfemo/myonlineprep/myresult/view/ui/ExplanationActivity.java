@@ -307,7 +307,6 @@ public class ExplanationActivity extends BaseActivity {
             startActivity(cintent);
         });
         dialog.setCancelable(false);
-        QuestionModel question = mViewModel.getCurrentQuestion().getValue();
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -339,7 +338,6 @@ public class ExplanationActivity extends BaseActivity {
             dialog = null;
         });
         dialog.setCancelable(false);
-        QuestionModel question = mViewModel.getCurrentQuestion().getValue();
 
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
