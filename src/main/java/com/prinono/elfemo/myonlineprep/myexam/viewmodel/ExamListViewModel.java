@@ -179,13 +179,13 @@ public class ExamListViewModel extends BaseViewModel {
     /**
      * "All" clears the selection to null. Otherwise the first group with a matching name wins. If
      * no name matches, selectedGroup keeps its previous value while the text still changes.
-     * message must not be null.
+     * groupName must not be null.
      */
-    public void setSelectedStringGroup(String message) {
-        selectedGroupText.setValue(message);
-        if (!message.equals("All")) {
+    public void setSelectedStringGroup(String groupName) {
+        selectedGroupText.setValue(groupName);
+        if (!groupName.equals("All")) {
             for (int i = 0; groupList.getValue() != null && i < groupList.getValue().size(); i++) {
-                if (groupList.getValue().get(i).getName().equals(message)) {
+                if (groupList.getValue().get(i).getName().equals(groupName)) {
                     selectedGroup.setValue(groupList.getValue().get(i));
                     break;
                 }

@@ -249,8 +249,8 @@ public class ExamListActivity extends BaseActivity {
         adapter.setDataList(mViewModel.getStringGroupList());
         adapter.setListener(view -> {
             // Each row's tag is read as the String group key passed to the view model.
-            String uuid = (String) view.getTag();
-            mViewModel.setSelectedStringGroup(uuid);
+            String groupName = (String) view.getTag();
+            mViewModel.setSelectedStringGroup(groupName);
             dialog.dismiss();
             dialog = null;
         });
