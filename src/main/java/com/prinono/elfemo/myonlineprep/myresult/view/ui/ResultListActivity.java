@@ -193,8 +193,8 @@ public class ResultListActivity extends BaseActivity {
         StateCityListAdapter adapter = new StateCityListAdapter();
         adapter.setDataList(mViewModel.getStringGroupList());
         adapter.setListener(v -> {
-            String city = (String) v.getTag();
-            mViewModel.setSelectedStringGroup(city);
+            String groupName = (String) v.getTag();
+            mViewModel.setSelectedStringGroup(groupName);
             dialog.dismiss();
         });
 
