@@ -307,12 +307,12 @@ public class ResultListViewModel extends BaseViewModel {
      * Results go to testList. Failures are posted through notifyLiveData and the empty view state
      * is not touched.
      */
-    public void fetchResultTestList(String testID) {
+    public void fetchResultTestList(String id) {
         String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         progressVisibility.setValue(View.VISIBLE);
 
-        apiInterface.fetchResultTestList(testID, courseId.getValue(), comboId.getValue(), "Bearer " + token).
+        apiInterface.fetchResultTestList(id, courseId.getValue(), comboId.getValue(), "Bearer " + token).
                 observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<CourseProdListResponse>>() {
                     @Override
