@@ -205,10 +205,10 @@ public class ExplanationViewModel extends BaseViewModel {
         notifyLiveData.setValue(new MessageNotifyStatus(Status.EXAM_COMPLETE, ""));
     }
 
-    public void changeOption(String o, int index) {
+    public void changeOption(String option, int index) {
         QuestionModel question = currentQuestion.getValue();
         // Selecting the already chosen option clears the answer
-        question.setUserAnser(Objects.equals(question.getUserAnser(), o) ? "" : o);
+        question.setUserAnser(Objects.equals(question.getUserAnser(), option) ? "" : option);
         // The index is passed so the view can refresh only the changed option.
         notifyLiveData.setValue(new MessageNotifyStatus(Status.REFRESH_INDEX, index));
     }
