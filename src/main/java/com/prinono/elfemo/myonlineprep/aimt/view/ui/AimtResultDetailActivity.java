@@ -75,10 +75,10 @@ public class AimtResultDetailActivity extends BaseActivity {
         adapter = new CourseListAdapter(mViewModel);
         binding.suggestionContainer.setAdapter(adapter);
         // Registered during onCreate, before the activity starts, as the result API requires. When
-        // the comments screen returns RESULT_OK (-1), the result detail is fetched again.
+        // the comments screen returns RESULT_OK, the result detail is fetched again.
         intentResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
 
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == RESULT_OK) {
                 mViewModel.fetchResultDetailData();
             }
         });
