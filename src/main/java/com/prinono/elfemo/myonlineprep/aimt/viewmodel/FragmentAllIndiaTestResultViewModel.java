@@ -172,15 +172,15 @@ public class FragmentAllIndiaTestResultViewModel extends BaseViewModel {
             // request.
             loading.setValue(true);
 
-            HashMap<String, String> data = new HashMap<>();
-            data.put("exam_id", pref.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
+            HashMap<String, String> params = new HashMap<>();
+            params.put("exam_id", pref.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
             // page counts the pages already loaded, and it advances only on a successful body.
             // Example: after two pages page is 2, so "3" is requested.
-            data.put("page", String.valueOf(page.getValue() + 1));
+            params.put("page", String.valueOf(page.getValue() + 1));
 
             // The request runs on the io scheduler and callbacks arrive on the main thread, which
             // LiveData.setValue requires.
-            apiService.fetchAllIndiaMockTestResultList(data, "Bearer " + token)
+            apiService.fetchAllIndiaMockTestResultList(params, "Bearer " + token)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<AllIndiaTestResultResponseModel>>() {
