@@ -110,11 +110,10 @@ public class CommentsActivityViewModel extends BaseViewModel {
 
     /**
      * Every LiveData gets a starting value so the getValue() calls below do not return null.
-     * loadMoreVisibility 0 equals View.VISIBLE.
      */
     public CommentsActivityViewModel() {
         progressVisibility.setValue(View.GONE);
-        loadMoreVisibility.setValue(0);
+        loadMoreVisibility.setValue(View.VISIBLE);
         page.setValue(0);
         commentsList.setValue(new ArrayList<>());
         commentError.setValue("");
