@@ -85,7 +85,7 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
         mViewModel.getTotalReply().setValue(replay);
         final ReadMoreOption readMoreOption = new ReadMoreOption.Builder(Application.getAppContext())
                 .textLength(40)
-                .textLengthType(2)
+                .textLengthType(ReadMoreOption.TYPE_CHARACTER)
                 .moreLabel("Read more")
                 .lessLabel(" Less")
                 .moreLabelColor(Application.getAppContext().getColor(R.color.color_hint_label))
@@ -94,8 +94,7 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
                 .expandAnimation(false)
                 .build();
         // Reads the comment back from the view model, so it must run after getRootComment() is
-        // set. The text is cut after 40 units of the type set by textLengthType, and the labels
-        // expand or collapse it.
+        // set. The text is cut after 40 characters, and the labels expand or collapse it.
         readMoreOption.addReadMoreTo(binding.tvReply,mViewModel.getRootComment().getValue());
 
         Glide.with(binding.profileImage).load(image).placeholder(R.color.color_divider).into(binding.profileImage);

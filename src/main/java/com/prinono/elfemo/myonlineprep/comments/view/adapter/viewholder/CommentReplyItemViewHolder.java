@@ -78,7 +78,7 @@ public class CommentReplyItemViewHolder extends RecyclerView.ViewHolder {
         // Uses the application context, so this setup holds no activity reference.
         new ReadMoreOption.Builder(Application.getAppContext())
                 .textLength(40)
-                .textLengthType(2)
+                .textLengthType(ReadMoreOption.TYPE_CHARACTER)
                 .moreLabel("Read more")
                 .lessLabel(" Less")
                 .moreLabelColor(Application.getAppContext().getColor(R.color.color_hint_label))

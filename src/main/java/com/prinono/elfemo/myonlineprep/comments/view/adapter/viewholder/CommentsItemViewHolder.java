@@ -95,7 +95,7 @@ public class CommentsItemViewHolder extends RecyclerView.ViewHolder {
 
         new ReadMoreOption.Builder(Application.getAppContext())
                 .textLength(40)
-                .textLengthType(2)
+                .textLengthType(ReadMoreOption.TYPE_CHARACTER)
                 .moreLabel("Read more")
                 .lessLabel(" Less")
                 .moreLabelColor(Application.getAppContext().getColor(R.color.color_hint_label))
