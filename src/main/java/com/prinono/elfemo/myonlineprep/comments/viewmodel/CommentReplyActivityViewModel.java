@@ -142,7 +142,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
         // The token is read from the encrypted preferences and sent as a Bearer header on every
         // call in this class.
-        String type = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+        String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
 
         this.progressVisibility.setValue(View.VISIBLE);
@@ -155,7 +155,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
         // The request runs on the IO scheduler and the callbacks run on the main thread. That is
         // required here, because LiveData.setValue may only be called on the main thread.
-        apiService.showReply(queryMap, "Bearer " + type)
+        apiService.showReply(queryMap, "Bearer " + token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<CommentsResponseModel>>() {
@@ -229,7 +229,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
      */
     public void postReply() {
 
-        String type = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+        String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
 
         this.progressVisibility.setValue(View.VISIBLE);
@@ -238,7 +238,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
         postData.addProperty("id", this.rootID.getValue());
         postData.addProperty("comment", this.reply.getValue());
 
-        apiService.postReply(postData.toString(), "Bearer " + type)
+        apiService.postReply(postData.toString(), "Bearer " + token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
@@ -419,13 +419,13 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
      */
     public void postLike() {
 
-        String type = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
+        String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
 
         JsonObject postData = new JsonObject();
         postData.addProperty("id", this.replyId.getValue());
 
-        apiService.replyLike(postData.toString(), "Bearer " + type)
+        apiService.replyLike(postData.toString(), "Bearer " + token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Response<BaseResponse>>() {
