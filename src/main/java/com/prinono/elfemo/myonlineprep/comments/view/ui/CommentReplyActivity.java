@@ -174,8 +174,8 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
     }
 
     @Override
-    public void returnString(Uri str) {
-        mViewModel.getPhotoUri().setValue(str);
+    public void returnString(Uri uri) {
+        mViewModel.getPhotoUri().setValue(uri);
         mViewModel.getIsPhoto().setValue(true);
     }
 

@@ -188,8 +188,8 @@ public class CommentsActivity extends BaseActivity implements ImagePickerActivit
     }
 
     @Override
-    public void returnString(Uri str) {
-        mViewModel.getPhotoUri().setValue(str);
+    public void returnString(Uri uri) {
+        mViewModel.getPhotoUri().setValue(uri);
         mViewModel.getIsPhoto().setValue(true);
     }
 
