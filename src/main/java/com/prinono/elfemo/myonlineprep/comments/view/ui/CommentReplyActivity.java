@@ -202,8 +202,8 @@ public class CommentReplyActivity extends BaseActivity implements ImagePickerAct
         });
         // The behaviour belongs to the sheet container that wraps the content root. This call must
         // come after setContentView, so the root already has that parent.
-        final BottomSheetBehavior from = BottomSheetBehavior.from((View) viewDialog.getRoot().getParent());
-        setBottomSheetBehavior(from);
+        final BottomSheetBehavior behavior = BottomSheetBehavior.from((View) viewDialog.getRoot().getParent());
+        setBottomSheetBehavior(behavior);
         dialog.show();
     }
 }

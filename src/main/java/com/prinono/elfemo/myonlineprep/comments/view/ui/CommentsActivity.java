@@ -212,8 +212,8 @@ public class CommentsActivity extends BaseActivity implements ImagePickerActivit
             dialog.dismiss();
             imagePicker.choosePhotoFromGallery();
         });
-        final BottomSheetBehavior from = BottomSheetBehavior.from((View) viewDialog.getRoot().getParent());
-        setBottomSheetBehavior(from);
+        final BottomSheetBehavior behavior = BottomSheetBehavior.from((View) viewDialog.getRoot().getParent());
+        setBottomSheetBehavior(behavior);
         dialog.show();
     }
 
