@@ -377,11 +377,11 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
         o_width = options.outWidth;
         // Picks a power-of-two sample size. For a 2000px longer side, 480/2000 = 0.24 and
         // log(0.24)/log(0.5) ≈ 2.06, which rounds up to 3, so scale = 8 and the result is 250px.
-        // For exactly 960px, bis = 1, so scale = 2 and the result is 480px.
+        // For exactly 960px, exponent = 1, so scale = 2 and the result is 480px.
         if (o_height > REQUIRED_LENGTH || o_width > REQUIRED_LENGTH) {
-            int ratio = Math.max(o_height, o_width);
-            double bis = Math.log((double) REQUIRED_LENGTH / ratio) / Math.log(0.5);
-            scale = (int) Math.pow(2, (int) Math.ceil(bis));
+            int longerSide = Math.max(o_height, o_width);
+            double exponent = Math.log((double) REQUIRED_LENGTH / longerSide) / Math.log(0.5);
+            scale = (int) Math.pow(2, (int) Math.ceil(exponent));
         } else {
             scale = 1;
         }

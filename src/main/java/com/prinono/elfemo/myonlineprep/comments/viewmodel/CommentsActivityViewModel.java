@@ -333,8 +333,8 @@ public class CommentsActivityViewModel extends BaseViewModel {
             // Picks the smallest power of two that brings the longer side to 480 or less. For a
             // 2000 px side, 480/2000 = 0.24, log base 0.5 of that is about 2.06, ceil gives 3, so
             // scale is 8 and the result is 250 px. For 1000 px the scale is 4, also giving 250 px.
-            double sizeOfX = Math.ceil(Math.log(REQUIRED_SIZE / (double) Math.max(o.outHeight, o.outWidth)) / Math.log(0.5));
-            scale = (int) Math.pow(2, (int) sizeOfX);
+            double exponent = Math.ceil(Math.log(REQUIRED_SIZE / (double) Math.max(o.outHeight, o.outWidth)) / Math.log(0.5));
+            scale = (int) Math.pow(2, (int) exponent);
         }
         //decode with inSampleSize
         BitmapFactory.Options o2 = new BitmapFactory.Options();
