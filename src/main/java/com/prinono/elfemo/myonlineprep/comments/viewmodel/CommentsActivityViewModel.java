@@ -384,14 +384,14 @@ public class CommentsActivityViewModel extends BaseViewModel {
             protected String doInBackground(Void... voids) {
                 try {
                     // Decoding and compressing the photo also run off the main thread.
-                    byte[] bitmap = decodeFile(imgFile);
-                    if (bitmap.length == 0) {
+                    byte[] photoBytes = decodeFile(imgFile);
+                    if (photoBytes.length == 0) {
                         return Application.getAppContext().getString(R.string.error_default);
                     }
                     RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart("photo",imgFile.getName(),
                                     RequestBody.create(MediaType.parse("application/octet-stream"),
-                                            bitmap))
+                                            photoBytes))
                             .addFormDataPart("id", idStr)
                             .addFormDataPart("type", typeStr)
                             .addFormDataPart("comment", commentStr)
