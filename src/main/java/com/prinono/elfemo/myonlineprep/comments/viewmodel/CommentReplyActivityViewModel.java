@@ -314,7 +314,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
 
         this.progressVisibility.setValue(View.VISIBLE);
-        AsyncTask<Void, Void, Void> execute = new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, Void>() {
             private String error;
 
             // execute() blocks, so it runs here off the main thread. An exception or a non-2xx
@@ -348,8 +348,7 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
                 }
                 isPhoto.setValue(error != null);
             }
-        };
-        execute.execute();
+        }.execute();
     }
 
     // Downsamples the image to at most about 480px on the longer side and encodes it as PNG
