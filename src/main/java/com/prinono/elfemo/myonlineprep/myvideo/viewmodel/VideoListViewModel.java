@@ -64,14 +64,13 @@ public class VideoListViewModel extends BaseViewModel {
     private MutableLiveData<String> emptyButton = new MutableLiveData<>();
 
     /**
-     * page 0 means nothing has loaded yet. dropdownVisibility 0 equals View.VISIBLE. Bookmark mode
-     * is the default until changed.
+     * page 0 means nothing has loaded yet. Bookmark mode is the default until changed.
      */
     public VideoListViewModel() {
         progressVisibility.setValue(View.GONE);
         selectedGroupText.setValue("");
         forBookmark.setValue(true);
-        dropdownVisibility.setValue(0);
+        dropdownVisibility.setValue(View.VISIBLE);
         page.setValue(0);
         hasMore.setValue(true);
         itemList.setValue(new ArrayList<>());
