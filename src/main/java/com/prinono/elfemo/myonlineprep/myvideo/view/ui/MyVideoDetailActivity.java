@@ -122,11 +122,10 @@ public class MyVideoDetailActivity extends BaseActivity {
         binding.videoList.setClipToPadding(false);
         binding.videoList.setClipChildren(false);
 
-        int finalSpacing = spacing;
         binding.videoList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                outRect.set(0, finalSpacing, 0, finalSpacing);
+                outRect.set(0, spacing, 0, spacing);
             }
         });
 
