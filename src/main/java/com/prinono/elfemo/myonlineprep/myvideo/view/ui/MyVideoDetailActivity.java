@@ -134,15 +134,15 @@ public class MyVideoDetailActivity extends BaseActivity {
         simpleExoPlayer = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         binding.exoPlayerView.setPlayer(simpleExoPlayer);
 
-        PlayerView playerView = (PlayerView) findViewById(R.id.exoPlayerView);
+        PlayerView playerView = findViewById(R.id.exoPlayerView);
 
         // These views are looked up inside the player view's controller layout, not the activity
         // layout.
-        ImageView fwd = (ImageView) playerView.findViewById(R.id.fwd);
-        ImageView rew = (ImageView) playerView.findViewById(R.id.rew);
+        ImageView fwd = playerView.findViewById(R.id.fwd);
+        ImageView rew = playerView.findViewById(R.id.rew);
         ImageView ivSelection = playerView.findViewById(R.id.exo_track_selection_view);
         ImageView exoPlaybackSpeed = playerView.findViewById(R.id.exo_playback_speed);
-        TextView changespeed = (TextView) playerView.findViewById(R.id.speed);
+        TextView changespeed = playerView.findViewById(R.id.speed);
 
         exoPlaybackSpeed.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class MyVideoDetailActivity extends BaseActivity {
 
         });
 
-        ImageView btnZoom = (ImageView) playerView.findViewById(R.id.fullscreen);
+        ImageView btnZoom = playerView.findViewById(R.id.fullscreen);
         btnZoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
