@@ -299,13 +299,13 @@ public class MyVideoDetailActivity extends BaseActivity {
     @Override
     protected void setObserver() {
 
-        mViewModel.getNotifyLiveData().observe(this, s -> {
-            switch (s.getStatus()) {
+        mViewModel.getNotifyLiveData().observe(this, status -> {
+            switch (status.getStatus()) {
 
                 // Finishing here keeps the back stack from growing by one screen per tapped video;
                 // the finished instance releases its player in onDestroy.
                 case CLICK_VIDEO:
-                    CourseProdItemModel courseProdItemModel = (CourseProdItemModel) s.getData();
+                    CourseProdItemModel courseProdItemModel = (CourseProdItemModel) status.getData();
                     Intent intent = new Intent(this, MyVideoDetailActivity.class);
                     intent.putExtra(Keys.ID, courseProdItemModel.getId());
                     intent.putExtra(Keys.COURSE_ID, courseProdItemModel.getCourse_id());
