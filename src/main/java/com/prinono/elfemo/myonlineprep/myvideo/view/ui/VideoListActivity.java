@@ -204,13 +204,13 @@ public class VideoListActivity extends BaseActivity {
                     adapter.setDataList(list);
                 } else {
                     String tag = courseProdGroupModel.getType() + "_" + courseProdGroupModel.getId();
-                    List<CourseProdItemModel> list1 = new ArrayList<>();
+                    List<CourseProdItemModel> filteredList = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
                         if (list.get(i).getGroup().indexOf(tag) >= 0) {
-                            list1.add(list.get(i));
+                            filteredList.add(list.get(i));
                         }
                     }
-                    adapter.setDataList(list1);
+                    adapter.setDataList(filteredList);
                 }
             }
         });
@@ -224,13 +224,13 @@ public class VideoListActivity extends BaseActivity {
                     adapter.setDataList(mViewModel.getItemList().getValue());
                 } else {
                     String tag = courseProdGroupModel.getType() + "_" + courseProdGroupModel.getId();
-                    List<CourseProdItemModel> list1 = new ArrayList<>();
+                    List<CourseProdItemModel> filteredList = new ArrayList<>();
                     for (int i = 0; i < mViewModel.getItemList().getValue().size(); i++) {
                         if (mViewModel.getItemList().getValue().get(i).getGroup().indexOf(tag) >= 0) {
-                            list1.add(mViewModel.getItemList().getValue().get(i));
+                            filteredList.add(mViewModel.getItemList().getValue().get(i));
                         }
                     }
-                    adapter.setDataList(list1);
+                    adapter.setDataList(filteredList);
                 }
             }
         });
