@@ -188,13 +188,13 @@ public class EbookListViewModel extends BaseViewModel {
     /**
      * itemList starts as an empty list because fetchEbookList appends to it in place. page 0 means
      * no page has been loaded yet. forBookmark starts true, so the bookmark request is used unless
-     * a caller sets it to false. A dropdownVisibility of 0 equals View.VISIBLE.
+     * a caller sets it to false.
      */
     public EbookListViewModel() {
         progressVisibility.setValue(View.GONE);
         selectedGroupText.setValue("");
         forBookmark.setValue(true);
-        dropdownVisibility.setValue(0);
+        dropdownVisibility.setValue(View.VISIBLE);
         page.setValue(0);
         hasMore.setValue(true);
         itemList.setValue(new ArrayList<CourseProdItemModel>());
