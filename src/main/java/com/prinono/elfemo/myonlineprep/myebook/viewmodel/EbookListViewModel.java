@@ -286,19 +286,19 @@ public class EbookListViewModel extends BaseViewModel {
             loading.setValue(true);
 
 
-            Observable<Response<CourseProdListResponse>> apiService;
+            Observable<Response<CourseProdListResponse>> observable;
             if (forBookmark.getValue()) {
-                apiService = service.fetchBookmarkList(courseId.getValue(), "EB", "Bearer " + token);
+                observable = service.fetchBookmarkList(courseId.getValue(), "EB", "Bearer " + token);
             } else {
                 // page counts the pages already loaded, so the next page requested is page + 1.
                 // With page 0, "1" is sent. forDemo picks the "store" path segment over
                 // "my-course".
-                apiService = service.fetchMyCourseCombinationList(forDemo.getValue() ? "store" : "my-course", courseId.getValue(), id.getValue(), category.getValue(), String.valueOf(page.getValue() + 1), "Bearer " + token);
+                observable = service.fetchMyCourseCombinationList(forDemo.getValue() ? "store" : "my-course", courseId.getValue(), id.getValue(), category.getValue(), String.valueOf(page.getValue() + 1), "Bearer " + token);
             }
 
             // The request runs on the io scheduler and results arrive on the main thread.
             // LiveData.setValue must be called from the main thread.
-            apiService.observeOn(AndroidSchedulers.mainThread())
+            observable.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Response<CourseProdListResponse>>() {
                         @Override
