@@ -208,13 +208,13 @@ public class EbookListActivity extends BaseActivity {
                 // The group key is "<type>_<id>", for example type "course" with id "3" gives
                 // "course_3". An item is kept when its group string contains the key.
                 String grp=model.getType() + "_" + model.getId();
-                List<CourseProdItemModel> test = new ArrayList<>();
+                List<CourseProdItemModel> filteredList = new ArrayList<>();
                 for (int i = 0; i < lst.size(); i++) {
                     if (lst.get(i).getGroup().indexOf(grp) >= 0) {
-                        test.add(lst.get(i));
+                        filteredList.add(lst.get(i));
                     }
                 }
-                adapter.setDataList(test);
+                adapter.setDataList(filteredList);
             }
         });
         mViewModel.getSelectedGroup().observe(this, model -> {
@@ -223,13 +223,13 @@ public class EbookListActivity extends BaseActivity {
                 adapter.setDataList(mViewModel.getItemList().getValue());
             } else {
                 String grp=model.getType() + "_" + model.getId();
-                List<CourseProdItemModel> test = new ArrayList<>();
+                List<CourseProdItemModel> filteredList = new ArrayList<>();
                 for (int i = 0; i < mViewModel.getItemList().getValue().size(); i++) {
                     if (mViewModel.getItemList().getValue().get(i).getGroup().indexOf(grp) >= 0) {
-                        test.add(mViewModel.getItemList().getValue().get(i));
+                        filteredList.add(mViewModel.getItemList().getValue().get(i));
                     }
                 }
-                adapter.setDataList(test);
+                adapter.setDataList(filteredList);
             }
         });
 
