@@ -393,8 +393,8 @@ public class EbookListActivity extends BaseActivity {
         StateCityListAdapter adapter = new StateCityListAdapter();
         adapter.setDataList(mViewModel.getStringGroupList());
         adapter.setListener(v -> {
-            String id = (String) v.getTag();
-            mViewModel.setSelectedStringGroup(id);
+            String groupName = (String) v.getTag();
+            mViewModel.setSelectedStringGroup(groupName);
             dialog.dismiss();
         });
 
