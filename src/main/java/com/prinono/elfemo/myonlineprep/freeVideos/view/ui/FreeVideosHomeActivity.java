@@ -171,24 +171,24 @@ public class FreeVideosHomeActivity extends BaseActivity {
         this.menu = menu;
         getMenuInflater().inflate(R.menu.free_videos_menu, menu);
         // get the action view
-        MenuItem itemCart = menu.findItem(R.id.action_filter);
+        MenuItem itemFilter = menu.findItem(R.id.action_filter);
         MenuItem languageSelect = menu.findItem(R.id.action_lang);
         // Language choice is hidden on this screen.
         languageSelect.setVisible(false);
-        View cartview = itemCart.getActionView();
+        View filterView = itemFilter.getActionView();
 
         // get the text view
-        TextView cartBadgeTextView = cartview.findViewById(
+        TextView filterBadgeTextView = filterView.findViewById(
                 R.id.filter_badge);
         // init filter count
         if(mViewModel.getFilterList().getValue()!=null) {
-            cartBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
+            filterBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
         } else {
-            cartBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
+            filterBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
         }
         // The filter item uses a custom action view, whose taps do not reach
         // onOptionsItemSelected. It needs its own listener.
-        itemCart.getActionView()
+        itemFilter.getActionView()
                 .setOnClickListener(v -> {
                     showFilter();
                 });
@@ -200,15 +200,15 @@ public class FreeVideosHomeActivity extends BaseActivity {
      * Refreshes the badge text from the filter size without rebuilding the menu.
      */
     private void updateMenuTitles() {
-        MenuItem itemCart = menu.findItem(R.id.action_filter);
-        View cartview = itemCart.getActionView();
+        MenuItem itemFilter = menu.findItem(R.id.action_filter);
+        View filterView = itemFilter.getActionView();
 
         // get the text view
-        TextView cartBadgeTextView = cartview.findViewById(R.id.filter_badge);
+        TextView filterBadgeTextView = filterView.findViewById(R.id.filter_badge);
         if(mViewModel.getFilterList().getValue()!=null) {
-            cartBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
+            filterBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
         } else {
-            cartBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
+            filterBadgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
         }
     }
 
