@@ -114,9 +114,8 @@ public class FreeVideosHomeActivity extends BaseActivity {
                     // Routing goes by display name. Only the exact, case-sensitive "Popular Play
                     // List" opens the playlist screen, and a null name throws here.
                     if(itemData.getName().equals("Popular Play List")){
-                        FreeVideosHomeDataItemModel data = (FreeVideosHomeDataItemModel)status.getData();
                         Intent in = new Intent(FreeVideosHomeActivity.this,PopularPlaylistActivity.class);
-                        in.putExtra(Keys.NAME,data.getName());
+                        in.putExtra(Keys.NAME,itemData.getName());
                         startActivity(in);
                     } else {
                         Intent in = new Intent(this, FreeVideosListActivity.class);
