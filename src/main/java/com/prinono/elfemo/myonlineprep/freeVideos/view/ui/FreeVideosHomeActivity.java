@@ -100,13 +100,13 @@ public class FreeVideosHomeActivity extends BaseActivity {
                 case NAV_VIDEO_DETAIL:
                     // This cast relies on every NAV_* status carrying a
                     // FreeVideosHomeDataItemModel as its data.
-                    FreeVideosHomeDataItemModel itemData2 = (FreeVideosHomeDataItemModel)status.getData();
+                    FreeVideosHomeDataItemModel video = (FreeVideosHomeDataItemModel)status.getData();
                     Intent i = new Intent(this, FreeVideoDetailActivity.class);
-                    i.putExtra(Keys.ID,itemData2.getId());
-                    i.putExtra(Keys.NAME,itemData2.getName());
-                    i.putExtra(Keys.DESCRIPTION,itemData2.getDescription());
-                    i.putExtra(Keys.PLAYLIST,itemData2.getPlaylist());
-                    i.putExtra(Keys.PLAYLIST_ID,itemData2.getPlaylistId());
+                    i.putExtra(Keys.ID,video.getId());
+                    i.putExtra(Keys.NAME,video.getName());
+                    i.putExtra(Keys.DESCRIPTION,video.getDescription());
+                    i.putExtra(Keys.PLAYLIST,video.getPlaylist());
+                    i.putExtra(Keys.PLAYLIST_ID,video.getPlaylistId());
                     startActivity(i);
                     break;
                 case NAV_VIDEO_LIST:
