@@ -117,24 +117,24 @@ public class ChatListActivity extends BaseActivity {
                     break;
 
                 case NAV_CHAT:
-                    ChatListResponseItemModel chatList = (ChatListResponseItemModel) notifyMessage.getData();
+                    ChatListResponseItemModel chat = (ChatListResponseItemModel) notifyMessage.getData();
                     Intent intentOldChat = new Intent(this, ChatScreenActivity.class);
                     // ChatScreenActivity branches on Keys.NAME, so OLD_CHAT must come with
                     // CHAT_ID, DATE, STATUS and ID.
                     intentOldChat.putExtra(Keys.NAME, Keys.OLD_CHAT);
-                    intentOldChat.putExtra(Keys.CHAT_ID, chatList.getChatId());
-                    intentOldChat.putExtra(Keys.ID, chatList.getId());
-                    intentOldChat.putExtra(Keys.DATE, chatList.getStartDate());
-                    intentOldChat.putExtra(Keys.STATUS, chatList.getStatus());
+                    intentOldChat.putExtra(Keys.CHAT_ID, chat.getChatId());
+                    intentOldChat.putExtra(Keys.ID, chat.getId());
+                    intentOldChat.putExtra(Keys.DATE, chat.getStartDate());
+                    intentOldChat.putExtra(Keys.STATUS, chat.getStatus());
                     intentResult.launch(intentOldChat);
                     break;
 
                 case NEW_CHAT:
-                    FaqResponseItemModel chatReasonName = (FaqResponseItemModel) notifyMessage.getData();
+                    FaqResponseItemModel chatReason = (FaqResponseItemModel) notifyMessage.getData();
                     Intent intent = new Intent(this, ChatScreenActivity.class);
                     intent.putExtra(Keys.NAME, Keys.NEW_CHAT);
-                    intent.putExtra(Keys.TYPE, chatReasonName.getName());
-                    intent.putExtra(Keys.ID, chatReasonName.getId());
+                    intent.putExtra(Keys.TYPE, chatReason.getName());
+                    intent.putExtra(Keys.ID, chatReason.getId());
                     intentResult.launch(intent);
                     // The reason rows that post NEW_CHAT live in the sheet built by
                     // showChatReason, which sets dialog.
