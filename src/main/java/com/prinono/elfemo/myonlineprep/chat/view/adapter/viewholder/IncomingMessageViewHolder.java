@@ -20,7 +20,7 @@ public class IncomingMessageViewHolder extends RecyclerView.ViewHolder {
      * Only the data variable is set here; this holder attaches no click listener, unlike the chat
      * list holders.
      */
-    public void bindView(ChatScreenItemsModel chatList, ChatScreenActivityViewModel mViewModel) {
-        binding.setData(chatList);
+    public void bindView(ChatScreenItemsModel message, ChatScreenActivityViewModel mViewModel) {
+        binding.setData(message);
     }
 }
