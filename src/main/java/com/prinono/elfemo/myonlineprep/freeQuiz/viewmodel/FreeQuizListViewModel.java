@@ -139,15 +139,15 @@ public class FreeQuizListViewModel extends BaseViewModel {
                         // Both 200 and 201 count as success. Any other status except 401 shows
                         // the API error state, and only onComplete hides the progress.
                         if (response.code() == 200||response.code() == 201) {
-                            FreeQuizListResponseModel response1 = response.body();
-                            if (!response1.isError()) {
+                            FreeQuizListResponseModel responseModel = response.body();
+                            if (!responseModel.isError()) {
                                 // The list and the SUCCESS notification are published even when
                                 // the server then reports no quizzes.
-                                freeQuizList.setValue(response1.getData());
+                                freeQuizList.setValue(responseModel.getData());
                                 notifyLiveData.setValue(new MessageNotifyStatus(Status.SUCCESS, ""));
                                 // The empty state depends on this exact message text. If the
                                 // server wording changes, the empty view stops appearing.
-                                if (response1.getMessage().equals("No quiz found")) {
+                                if (responseModel.getMessage().equals("No quiz found")) {
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(2);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyData));
@@ -162,7 +162,7 @@ public class FreeQuizListViewModel extends BaseViewModel {
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(3);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                                    emptyMessage.setValue(response1.getMessage());
+                                    emptyMessage.setValue(responseModel.getMessage());
                                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                                     emptyButtonVisibility.setValue(View.GONE);
                                 }
