@@ -49,15 +49,15 @@ public class FreeQuizListActivity extends BaseActivity {
         binding.setViewModel(mViewModel);
 
         Intent mIntent = getIntent();
-        String mqParse = mIntent.getStringExtra(Keys.NAME);
+        String launchSource = mIntent.getStringExtra(Keys.NAME);
         String id = mIntent.getStringExtra(Keys.ID);
         PrefManager prefManager = PrefManager.getInstance(Application.getAppContext());
 
         // The launch source decides the exam id. "Notification" uses the id from the intent,
         // "Dashboard" uses the saved exam id, and any other value leaves it unset.
-        if (mqParse.equals("Notification")) {
+        if (launchSource.equals("Notification")) {
             mViewModel.getExamId().setValue(id);
-        } else if (mqParse.equals("Dashboard")) {
+        } else if (launchSource.equals("Dashboard")) {
             mViewModel.getExamId().setValue(prefManager.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
         }
 
