@@ -94,15 +94,15 @@ public class FreeQuizListActivity extends BaseActivity {
 
     @Override
     protected void setObserver() {
-        mViewModel.getNotifyLiveData().observe(this, itemModel -> {
-            switch (itemModel.getStatus()) {
+        mViewModel.getNotifyLiveData().observe(this, status -> {
+            switch (status.getStatus()) {
                 case AUTO_LOGOUT:
                     doLogout(true);
                     break;
                 // Id and name go out under Keys.ID and Keys.NAME, which
                 // FreeQuizChapterWiseActivity reads back.
                 case NAV_NEXT: {
-                    FreeQuizListItemModel data = (FreeQuizListItemModel) itemModel.getData();
+                    FreeQuizListItemModel data = (FreeQuizListItemModel) status.getData();
                     Intent intent = new Intent(this, FreeQuizChapterWiseActivity.class);
                     intent.putExtra(Keys.ID, data.getId());
                     intent.putExtra(Keys.NAME, data.getName());
