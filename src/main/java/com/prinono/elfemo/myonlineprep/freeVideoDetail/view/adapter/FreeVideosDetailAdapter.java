@@ -21,15 +21,15 @@ public class FreeVideosDetailAdapter extends RecyclerView.Adapter<VideosPlaylist
     FreeVideoDetailActivityViewModel parentViewModel;
     List<FreeVideosListItemModel> dataList;
 
-    public FreeVideosDetailAdapter(FreeVideoDetailActivityViewModel tempViewModel) {
-        this.parentViewModel = tempViewModel;
+    public FreeVideosDetailAdapter(FreeVideoDetailActivityViewModel parentViewModel) {
+        this.parentViewModel = parentViewModel;
     }
 
     /**
      * Keeps the caller's list reference rather than a copy, and redraws every row.
      */
-    public void setDataList(List<FreeVideosListItemModel> tempDataList) {
-        this.dataList = tempDataList;
+    public void setDataList(List<FreeVideosListItemModel> dataList) {
+        this.dataList = dataList;
         notifyDataSetChanged();
     }
 
