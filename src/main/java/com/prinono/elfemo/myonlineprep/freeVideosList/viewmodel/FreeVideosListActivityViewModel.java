@@ -173,11 +173,11 @@ public class FreeVideosListActivityViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(Response<FreeVideosListResponseModel> responseBody) {
+                    public void onNext(Response<FreeVideosListResponseModel> response) {
                         // 200 and 201 count as success and 401 shows the session panel. Any other
                         // status shows the API error panel with retry when nothing has loaded.
-                        if (responseBody.code() == 200 || responseBody.code() == 201) {
-                            FreeVideosListResponseModel data = responseBody.body();
+                        if (response.code() == 200 || response.code() == 201) {
+                            FreeVideosListResponseModel data = response.body();
                             if (!data.isError()) {
                                 List<FreeVideosListItemModel> freeVideosListModels = freeVideosList.getValue();
                                 // Appends in place to the list already held, then sets it again so
@@ -210,7 +210,7 @@ public class FreeVideosListActivityViewModel extends BaseViewModel {
                                     emptyButtonVisibility.setValue(View.GONE);
                                 }
                             }
-                        } else if (responseBody.code() == 401) {
+                        } else if (response.code() == 401) {
                             // This is the only panel of type 4, so its visible button makes
                             // onRetry log out.
                             emptyVisibility.setValue(View.VISIBLE);
