@@ -104,12 +104,12 @@ public class FreeVideosListActivity extends BaseActivity {
 
     @Override
     protected void setObserver() {
-        mViewModel.getNotifyLiveData().observe(this, data -> {
-            switch (data.getStatus()) {
+        mViewModel.getNotifyLiveData().observe(this, status -> {
+            switch (status.getStatus()) {
                 case CLICK_VIDEO:
                     // CLICK_VIDEO is posted by FreeVideosListViewHolder with the item as its
                     // payload, which makes this cast hold.
-                    FreeVideosListItemModel videoModel=(FreeVideosListItemModel)data.getData();
+                    FreeVideosListItemModel videoModel=(FreeVideosListItemModel)status.getData();
                     Intent intent = new Intent(this, FreeVideoDetailActivity.class);
                     intent.putExtra(Keys.ID, videoModel.getId());
                     intent.putExtra(Keys.NAME, videoModel.getName());
