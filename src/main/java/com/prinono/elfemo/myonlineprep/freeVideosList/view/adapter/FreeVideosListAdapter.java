@@ -40,8 +40,7 @@ public class FreeVideosListAdapter extends RecyclerView.Adapter<FreeVideosListVi
     public FreeVideosListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ItemFreeVideosListBinding binding = ItemFreeVideosListBinding.inflate(layoutInflater, parent, false);
-        FreeVideosListViewHolder myViewHolder = new FreeVideosListViewHolder(binding);
-        return myViewHolder;
+        return new FreeVideosListViewHolder(binding);
 
     }
 
