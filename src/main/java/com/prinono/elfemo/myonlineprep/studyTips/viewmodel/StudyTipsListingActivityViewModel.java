@@ -46,9 +46,9 @@ public class StudyTipsListingActivityViewModel extends BaseViewModel {
     private MutableLiveData<String> emptyButton = new MutableLiveData<>();
 
     public StudyTipsListingActivityViewModel() {
-        // 8 is View.GONE, so both the progress view and the empty view start hidden.
-        progressVisiblity.setValue(8);
-        emptyVisibility.setValue(8);
+        // Both the progress view and the empty view start hidden.
+        progressVisiblity.setValue(View.GONE);
+        emptyVisibility.setValue(View.GONE);
 
     }
 
