@@ -238,7 +238,7 @@ public class ArticlesListingActivity extends BaseActivity {
             menu.findItem(R.id.action_lang).setIcon(R.drawable.ic_menu_hindi);
         }
         View actionView = itemFilter.getActionView();
-        TextView badgeTextView = (TextView) actionView.findViewById(R.id.filter_badge);
+        TextView badgeTextView = actionView.findViewById(R.id.filter_badge);
         if (mViewModel.getFilterList().getValue() != null)
         {
             badgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
@@ -258,7 +258,7 @@ public class ArticlesListingActivity extends BaseActivity {
         }
         MenuItem itemFilter = menu.findItem(R.id.action_filter);
         View actionView = itemFilter.getActionView();
-        TextView badgeTextView = (TextView) actionView.findViewById(R.id.filter_badge);
+        TextView badgeTextView = actionView.findViewById(R.id.filter_badge);
         if (mViewModel.getFilterList().getValue() != null)
         {
             badgeTextView.setText(""+String.valueOf(mViewModel.getFilterSize().getValue()));
