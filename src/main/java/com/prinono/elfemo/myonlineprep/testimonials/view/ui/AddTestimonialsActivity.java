@@ -23,7 +23,6 @@ import com.prinono.elfemo.myonlineprep.core.common.PrefManager;
 import com.prinono.elfemo.myonlineprep.databinding.ActivityAddTestimonialsBinding;
 import com.prinono.elfemo.myonlineprep.databinding.BottomsheetLayoutUploadImageOptionsBinding;
 import com.prinono.elfemo.myonlineprep.databinding.DialogCategoryExamBinding;
-import com.prinono.elfemo.myonlineprep.launching.model.ExamModel;
 import com.prinono.elfemo.myonlineprep.launching.view.adapter.SelectCategoryAdapter;
 import com.prinono.elfemo.myonlineprep.launching.view.adapter.SelectExamAdapter;
 import com.prinono.elfemo.myonlineprep.testimonials.viewmodel.AddTestimonialsActivityViewModel;
@@ -230,12 +229,11 @@ public class AddTestimonialsActivity extends BaseActivity implements ImagePicker
 
         mViewModel.fetchCategoryData();
 
-        // The selected category must be a non-null ExamModel by now. A null value throws, and so
-        // does any other type.
+        // The selected category must be set by now. A null value throws.
         SelectExamAdapter adapter = new SelectExamAdapter(mViewModel);
 
         // Exams of the category picked in the previous dialog
-        adapter.setDataList(((ExamModel) mViewModel.getSelectedCategory().getValue()).getExams(), false);
+        adapter.setDataList(mViewModel.getSelectedCategory().getValue().getExams(), false);
         binding.couponList.setAdapter(adapter);
 
         mViewModel.getSelectedExam().observe(this, selectedExamModel -> {
