@@ -192,9 +192,9 @@ public class AddTestimonialsActivity extends BaseActivity implements ImagePicker
             mViewModel.getCategoryList().removeObservers(AddTestimonialsActivity.this);
         });
 
-        mViewModel.getSelectedCategory().observe(this, selectedExamModel -> {
+        mViewModel.getSelectedCategory().observe(this, selectedCategoryModel -> {
             Log.w("asaaaaaasdfsa", "Asdfasdfasfsdaf");
-            if (selectedExamModel != null) {
+            if (selectedCategoryModel != null) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             }
             mViewModel.getSelectedCategory().removeObservers(AddTestimonialsActivity.this);
@@ -260,9 +260,9 @@ public class AddTestimonialsActivity extends BaseActivity implements ImagePicker
     }
 
     @Override
-    public void returnString(Uri sendData) {
+    public void returnString(Uri uri) {
         // The URI is set before isPhoto, so anything reacting to isPhoto already finds the URI.
-        mViewModel.getPhotoUri().setValue(sendData);
+        mViewModel.getPhotoUri().setValue(uri);
         mViewModel.getIsPhoto().setValue(true);
     }
 
