@@ -207,12 +207,12 @@ public class SavedItemsTabsActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                String getMsg = String.valueOf(e.getMessage());
-                Log.d("APIaaa ERRROR", getMsg);
-                Log.w("APIaaa ERRROR", getMsg);
+                String errorMessage = String.valueOf(e.getMessage());
+                Log.d("APIaaa ERRROR", errorMessage);
+                Log.w("APIaaa ERRROR", errorMessage);
                 // A connection failure is recognised by this text in the exception message or by a
                 // failed host lookup. Every other throwable falls through to the generic API error.
-                if (getMsg.contains("Failed to connect to") || e instanceof UnknownHostException) {
+                if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                     emptyVisibility.setValue(View.VISIBLE);
                     emptyType.setValue(1);
                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
