@@ -81,11 +81,11 @@ public class FaqActivityAdapter extends RecyclerView.Adapter<FaqActivityViewHold
             List<FaqResponseItemModel> tempFilterList = dataList;
             int count = tempFilterList.size();
             final List<FaqResponseItemModel> list = new ArrayList<>(count);
-            FaqResponseItemModel filterableString;
+            FaqResponseItemModel filterableItem;
             for (int i = 0; i < count; i++) {
-                filterableString = tempFilterList.get(i);
-                if (filterableString.getName().toLowerCase().contains(filterString)) {
-                    list.add(filterableString);
+                filterableItem = tempFilterList.get(i);
+                if (filterableItem.getName().toLowerCase().contains(filterString)) {
+                    list.add(filterableItem);
                 }
             }
             results.values = list;

@@ -80,11 +80,11 @@ public class FaqDetailAdapter extends RecyclerView.Adapter<FaqDetailViewHolder> 
             List<FaqDetailItemModel> tempFilterList = dataList;
             int count = tempFilterList.size();
             final List<FaqDetailItemModel> list = new ArrayList<>(count);
-            FaqDetailItemModel filterableString;
+            FaqDetailItemModel filterableItem;
             for (int i = 0; i < count; i++) {
-                filterableString = tempFilterList.get(i);
-                if (filterableString.getName().toLowerCase().contains(filterString)) {
-                    list.add(filterableString);
+                filterableItem = tempFilterList.get(i);
+                if (filterableItem.getName().toLowerCase().contains(filterString)) {
+                    list.add(filterableItem);
                 }
             }
             results.values = list;
