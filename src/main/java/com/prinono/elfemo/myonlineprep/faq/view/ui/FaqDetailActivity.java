@@ -105,7 +105,7 @@ public class FaqDetailActivity extends BaseActivity {
     }
 
     private void initListener() {
-        binding.toolbar.setNavigationOnClickListener(arg0 -> onBackPressed());
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         binding.searchTab.addTextChangedListener(new TextWatcher() {
             @Override

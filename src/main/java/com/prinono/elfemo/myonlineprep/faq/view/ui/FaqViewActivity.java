@@ -87,15 +87,15 @@ public class FaqViewActivity extends BaseActivity {
             }
         });
 
-        mViewModel.getFaqList().observe(this, faqResponseItemModel -> {
+        mViewModel.getFaqList().observe(this, faqResponseItemModels -> {
             // This replaces both the full and the filtered list, so any active search is dropped
             // until the text changes again.
-            adapter.setDataList(faqResponseItemModel);
+            adapter.setDataList(faqResponseItemModels);
         });
     }
 
     private void initListener() {
-        binding.toolbar.setNavigationOnClickListener(arg0 -> onBackPressed());
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         binding.searchTab.addTextChangedListener(new TextWatcher() {
             @Override
