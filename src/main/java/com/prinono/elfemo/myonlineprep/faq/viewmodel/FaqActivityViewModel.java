@@ -189,11 +189,11 @@ public class FaqActivityViewModel  extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String apiResponse = e.getMessage();
-                        Log.w("APIaaa ERRROR", String.valueOf(apiResponse));
+                        String errorMessage = e.getMessage();
+                        Log.w("APIaaa ERRROR", String.valueOf(errorMessage));
                         // A lost connection is recognised by this text in the exception message
                         // or by a failed host lookup. Any other failure falls to type 3.
-                        if ((apiResponse != null && apiResponse.contains("Failed to connect to")) || e instanceof UnknownHostException) {
+                        if ((errorMessage != null && errorMessage.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                             // no internet
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);

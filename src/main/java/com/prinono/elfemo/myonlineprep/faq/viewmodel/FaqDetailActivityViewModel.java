@@ -201,11 +201,11 @@ public class FaqDetailActivityViewModel   extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String apiResponse = e.getMessage() == null ? "" : e.getMessage();
-                        Log.w("APIaaa ERRROR", apiResponse);
+                        String errorMessage = e.getMessage() == null ? "" : e.getMessage();
+                        Log.w("APIaaa ERRROR", errorMessage);
                         // No connection is recognised by this text in the exception message or by
                         // a failed host lookup. Every other failure becomes type 3.
-                        if (apiResponse.contains("Failed to connect to") || e instanceof UnknownHostException) {
+                        if (errorMessage.contains("Failed to connect to") || e instanceof UnknownHostException) {
                             // no internet
                             emptyVisibility.setValue(View.VISIBLE);
                             emptyType.setValue(1);
