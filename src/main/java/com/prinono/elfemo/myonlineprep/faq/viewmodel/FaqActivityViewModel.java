@@ -101,8 +101,7 @@ public class FaqActivityViewModel  extends BaseViewModel {
             // The login flag is cleared before AUTO_LOGOUT is posted, so whatever observes
             // notifyLiveData already finds the user logged out.
             PrefManager.getInstance(Application.getAppContext()).putBoolean(Keys.ISLOGIN, false, PrefManager.Type.ENCRYPT);
-            MessageNotifyStatus messageNotifyStatus = new MessageNotifyStatus(Status.AUTO_LOGOUT, "");
-            notifyLiveData.setValue(messageNotifyStatus);
+            notifyLiveData.setValue(new MessageNotifyStatus(Status.AUTO_LOGOUT, ""));
         }
         else
         {
