@@ -261,25 +261,25 @@ public class LiveClassesListViewModel extends BaseViewModel {
                         // check.
                         if (response.code() == 200 || response.code() == 201) {
 
-                            CourseProdListResponse Rmodel = response.body();
-                            if (!Rmodel.isError()) {
+                            CourseProdListResponse responseModel = response.body();
+                            if (!responseModel.isError()) {
 
                                 // groupList is replaced by each page's groups, not merged with
                                 // earlier ones.
-                                groupList.setValue(Rmodel.getGroupItems());
+                                groupList.setValue(responseModel.getGroupItems());
                                 // alldata is the same list instance that itemList holds. Items are
                                 // appended in place, and setValue runs again only to notify
                                 // observers. The constructor's empty ArrayList keeps this from
                                 // being null on the first page.
                                 List<CourseProdItemModel> alldata = itemList.getValue();
-                                alldata.addAll(Rmodel.getDataItems());
+                                alldata.addAll(responseModel.getDataItems());
                                 itemList.setValue(alldata);
                                 page.setValue(page.getValue() + 1);
                                 // hasMore turns false only when a page comes back empty, so paging
                                 // ends with one extra request. For example, with two full pages
                                 // loaded, page 3 returns nothing, hasMore becomes false and page
                                 // still moves to 3.
-                                hasMore.setValue(Rmodel.getDataItems().size() == 0 ? false : true);
+                                hasMore.setValue(responseModel.getDataItems().size() == 0 ? false : true);
 
                                 // The empty state shows only when nothing at all has been loaded.
                                 // An empty later page just ends paging and leaves the loaded items
@@ -302,7 +302,7 @@ public class LiveClassesListViewModel extends BaseViewModel {
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(3);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                                    emptyMessage.setValue(Rmodel.getMessage());
+                                    emptyMessage.setValue(responseModel.getMessage());
                                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                                     emptyButtonVisibility.setValue(View.GONE);
                                 }
@@ -401,15 +401,15 @@ public class LiveClassesListViewModel extends BaseViewModel {
                     public void onNext(Response<CourseProdListResponse> response) {
                         if (response.code() == 200 || response.code() == 201) {
 
-                            CourseProdListResponse Rmodel = response.body();
-                            if (!Rmodel.isError()) {
+                            CourseProdListResponse responseModel = response.body();
+                            if (!responseModel.isError()) {
 
-                                groupList.setValue(Rmodel.getGroupItems());
+                                groupList.setValue(responseModel.getGroupItems());
                                 List<CourseProdItemModel> alldata = itemList.getValue();
-                                alldata.addAll(Rmodel.getDataItems());
+                                alldata.addAll(responseModel.getDataItems());
                                 itemList.setValue(alldata);
                                 page.setValue(page.getValue() + 1);
-                                hasMore.setValue(Rmodel.getDataItems().size() == 0 ? false : true);
+                                hasMore.setValue(responseModel.getDataItems().size() == 0 ? false : true);
 
                                 if (alldata.size() == 0) {
                                     emptyVisibility.setValue(View.VISIBLE);
@@ -426,7 +426,7 @@ public class LiveClassesListViewModel extends BaseViewModel {
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(3);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                                    emptyMessage.setValue(Rmodel.getMessage());
+                                    emptyMessage.setValue(responseModel.getMessage());
                                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                                     emptyButtonVisibility.setValue(View.GONE);
                                 }
@@ -514,8 +514,8 @@ public class LiveClassesListViewModel extends BaseViewModel {
                     public void onNext(Response<CourseProdListResponse> response) {
                         if (response.code() == 200 || response.code() == 201) {
 
-                            CourseProdListResponse Rmodel = response.body();
-                            if (!Rmodel.isError()) {
+                            CourseProdListResponse responseModel = response.body();
+                            if (!responseModel.isError()) {
 
                                 // Announcements never update groupList, so it keeps whatever value
                                 // it already had. Each response item is changed in place before it
@@ -523,14 +523,14 @@ public class LiveClassesListViewModel extends BaseViewModel {
                                 List<CourseProdItemModel> alldata = itemList.getValue();
                                 CourseProdItemModel ann = null;
                                 // announcements carry a title, shown in the list as the name
-                                for (int i = 0;i< Rmodel.getDataItems().size();i++){
-                                    ann = Rmodel.getDataItems().get(i);
+                                for (int i = 0;i< responseModel.getDataItems().size();i++){
+                                    ann = responseModel.getDataItems().get(i);
                                     ann.setName(ann.getTitle());
                                     alldata.add(ann);
                                 }
                                 itemList.setValue(alldata);
                                 page.setValue(page.getValue() + 1);
-                                hasMore.setValue(Rmodel.getDataItems().size() == 0 ? false : true);
+                                hasMore.setValue(responseModel.getDataItems().size() == 0 ? false : true);
 
                                 if (alldata.size() == 0) {
                                     emptyVisibility.setValue(View.VISIBLE);
@@ -547,7 +547,7 @@ public class LiveClassesListViewModel extends BaseViewModel {
                                     emptyVisibility.setValue(View.VISIBLE);
                                     emptyType.setValue(3);
                                     emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyAPI));
-                                    emptyMessage.setValue(Rmodel.getMessage());
+                                    emptyMessage.setValue(responseModel.getMessage());
                                     emptyButton.setValue(Application.getAppContext().getString(R.string.btn_retry));
                                     emptyButtonVisibility.setValue(View.GONE);
                                 }
