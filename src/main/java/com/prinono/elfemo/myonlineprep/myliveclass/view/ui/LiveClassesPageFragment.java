@@ -208,12 +208,12 @@ public class LiveClassesPageFragment extends BaseFragment {
                 adapter.setDataList(itemList);
             }
         });
-        mViewModel.getSelectedGroup().observe(getViewLifecycleOwner(), i -> {
-            if (i==null){
+        mViewModel.getSelectedGroup().observe(getViewLifecycleOwner(), selectedGroup -> {
+            if (selectedGroup==null){
                 // A null selection shows the full, unfiltered list.
                 adapter.setDataList(mViewModel.getItemList().getValue());
             }else{
-                String groupId = (i.getType()+"_"+i.getId());
+                String groupId = (selectedGroup.getType()+"_"+selectedGroup.getId());
                 List<CourseProdItemModel> itemList = new ArrayList<>();
                 // The item list must be non-null whenever a group is selected, or size() throws.
                 for (int j=0;j<mViewModel.getItemList().getValue().size();j++){
