@@ -228,10 +228,10 @@ public class NewsListingActivity extends BaseActivity {
         MenuItem menuItem = menu.findItem(R.id.action_filter);
         // This stored flag is passed straight to the adapter's Hindi flag. When it is true the
         // icon shown is ic_menu_hindi, otherwise ic_menu_eng.
-        boolean isEnglish = PrefManager.getInstance(this).getBoolean(Keys.LANGUAGE, PrefManager.Type.NOT_ENCRYPTED);
-        adapter.setHindi(isEnglish);
+        boolean isHindi = PrefManager.getInstance(this).getBoolean(Keys.LANGUAGE, PrefManager.Type.NOT_ENCRYPTED);
+        adapter.setHindi(isHindi);
 
-        if (!isEnglish) {
+        if (!isHindi) {
             MenuItem langItem = menu.findItem(R.id.action_lang);
             langItem.setIcon(R.drawable.ic_menu_eng);
         } else {
@@ -263,8 +263,8 @@ public class NewsListingActivity extends BaseActivity {
         if (menu == null) {
             return;
         }
-        MenuItem bedMenuItem = menu.findItem(R.id.action_filter);
-        View actionView = bedMenuItem.getActionView();
+        MenuItem filterMenuItem = menu.findItem(R.id.action_filter);
+        View actionView = filterMenuItem.getActionView();
         TextView textView = actionView.findViewById(R.id.filter_badge);
         if (mViewModel.getFilterList().getValue() != null) {
             textView.setText("" + String.valueOf(mViewModel.getFilterSize().getValue()));
@@ -335,11 +335,11 @@ public class NewsListingActivity extends BaseActivity {
         };
 
         for (int i = 0; i < mViewModel.getContentSortingList().getValue().size(); i++) {
-            ItemFreeVideosSortBinding binding2 = ItemFreeVideosSortBinding.inflate(getLayoutInflater());
-            binding2.setData(mViewModel.getContentSortingList().getValue().get(i));
-            binding2.checkBox.setOnClickListener(checkBoxClickListener);
-            binding2.checkBox.setTag(i);
-            dialogFilterBinding.sortContainer.addView(binding2.getRoot());
+            ItemFreeVideosSortBinding sortBinding = ItemFreeVideosSortBinding.inflate(getLayoutInflater());
+            sortBinding.setData(mViewModel.getContentSortingList().getValue().get(i));
+            sortBinding.checkBox.setOnClickListener(checkBoxClickListener);
+            sortBinding.checkBox.setTag(i);
+            dialogFilterBinding.sortContainer.addView(sortBinding.getRoot());
         }
 
         ViewGroup.LayoutParams layoutParams = dialogFilterBinding.container.getLayoutParams();
