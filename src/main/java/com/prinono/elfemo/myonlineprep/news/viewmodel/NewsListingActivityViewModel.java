@@ -431,9 +431,9 @@ public class NewsListingActivityViewModel extends BaseViewModel {
         filterList.setValue(list);
 
         // Clears the list in place. resetData below then replaces it with a new empty list.
-        List<NewsItemModel> model = newsList.getValue();
-        model.clear();
-        newsList.setValue(model);
+        List<NewsItemModel> newsItems = newsList.getValue();
+        newsItems.clear();
+        newsList.setValue(newsItems);
 
         page.setValue(0);
         hasMore.setValue(true);
