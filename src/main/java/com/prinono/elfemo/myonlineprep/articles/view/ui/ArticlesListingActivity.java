@@ -124,9 +124,9 @@ public class ArticlesListingActivity extends BaseActivity {
                 // The bookmark result is applied only when a row was opened from the list (a
                 // position other than -1). Resetting to -1 keeps a later result from updating a
                 // stale row.
-                String title = handleIntent.getStringExtra("bookmark");
-                if (title != null && mViewModel.getCurrentPosition().getValue() != -1) {
-                    mViewModel.updateItem(title);
+                String bookmark = handleIntent.getStringExtra("bookmark");
+                if (bookmark != null && mViewModel.getCurrentPosition().getValue() != -1) {
+                    mViewModel.updateItem(bookmark);
                     adapter.notifyDataSetChanged();
                     mViewModel.getCurrentPosition().setValue(-1);
                 }
@@ -344,13 +344,13 @@ public class ArticlesListingActivity extends BaseActivity {
 
         // set adapter list
         dialog.setContentView(binding.getRoot());
-        FreeVideosListFilterAdapter filterValueAdapter = new FreeVideosListFilterAdapter(mViewModel.getContentFilterList().getValue());
+        FreeVideosListFilterAdapter filterMainAdapter = new FreeVideosListFilterAdapter(mViewModel.getContentFilterList().getValue());
         FreeVideosListFilterValueAdapter valueAdapter = new FreeVideosListFilterValueAdapter();
-        binding.filterList.setAdapter(filterValueAdapter);
+        binding.filterList.setAdapter(filterMainAdapter);
         binding.filterValueList.setAdapter(valueAdapter);
 
         // event listener for set list to recycler
-        filterValueAdapter.setListener(view -> {
+        filterMainAdapter.setListener(view -> {
 
             // Exactly one category ends up selected, and its values fill the second list.
             int position = (int) view.getTag();
@@ -365,14 +365,14 @@ public class ArticlesListingActivity extends BaseActivity {
             }
 
 
-            filterValueAdapter.notifyDataSetChanged();
+            filterMainAdapter.notifyDataSetChanged();
 
         });
 
         // event listener for selected values
         valueAdapter.setListener(view -> {
             // Redraws the category rows after a value is picked.
-            filterValueAdapter.adapterRefresh();
+            filterMainAdapter.adapterRefresh();
         });
 
         // button event
