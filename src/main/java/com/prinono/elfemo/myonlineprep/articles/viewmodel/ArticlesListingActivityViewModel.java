@@ -370,8 +370,8 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
     public void onApplyFiler() {
         List<StoreFilterModel> mSelectedfilterList = new ArrayList<>();
         List<FreeVideosSortingModel> sortingList = contentSortingList.getValue();
-        // This local list shadows the field. this.filterList below is the selected-filter field.
-        List<FreeVideosFilterModel> filterList = contentFilterList.getValue();
+        // The filter groups with their options. this.filterList below is the selected-filter field.
+        List<FreeVideosFilterModel> contentFilters = contentFilterList.getValue();
 
         for (int i = 0; i < sortingList.size(); i++) {
             if (sortingList.get(i).getSelected()) {
@@ -379,19 +379,19 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
             }
         }
 
-        for (int i = 0; i < filterList.size(); i++) {
+        for (int i = 0; i < contentFilters.size(); i++) {
             String filterValue = "";
-            for (int j = 0; j < filterList.get(i).getFilters().size(); j++) {
-                if (filterList.get(i).getFilters().get(j).getSelected()) {
+            for (int j = 0; j < contentFilters.get(i).getFilters().size(); j++) {
+                if (contentFilters.get(i).getFilters().get(j).getSelected()) {
                     if (filterValue.isEmpty()) {
-                        filterValue = filterList.get(i).getFilters().get(j).getValue();
+                        filterValue = contentFilters.get(i).getFilters().get(j).getValue();
                     } else {
-                        filterValue = filterValue + "," + filterList.get(i).getFilters().get(j).getValue();
+                        filterValue = filterValue + "," + contentFilters.get(i).getFilters().get(j).getValue();
                     }
                 }
             }
             if (!filterValue.isEmpty()) {
-                mSelectedfilterList.add(new StoreFilterModel(filterList.get(i).getKey(), filterValue));
+                mSelectedfilterList.add(new StoreFilterModel(contentFilters.get(i).getKey(), filterValue));
             }
         }
         // Must be set before fetchArticlesData so the new request carries these parameters.
@@ -433,14 +433,14 @@ public class ArticlesListingActivityViewModel extends BaseViewModel {
      */
     public void onResetFilter() {
         List<FreeVideosSortingModel> sortingList = contentSortingList.getValue();
-        List<FreeVideosFilterModel> filterList = contentFilterList.getValue();
+        List<FreeVideosFilterModel> contentFilters = contentFilterList.getValue();
         for (int i = 0; i < sortingList.size(); i++) {
             sortingList.get(i).setSelected(false);
         }
-        for (int i = 0; i < filterList.size(); i++) {
-            filterList.get(i).setSelected(false);
-            for (int j = 0; j < filterList.get(i).getFilters().size(); j++) {
-                filterList.get(i).getFilters().get(j).setSelected(false);
+        for (int i = 0; i < contentFilters.size(); i++) {
+            contentFilters.get(i).setSelected(false);
+            for (int j = 0; j < contentFilters.get(i).getFilters().size(); j++) {
+                contentFilters.get(i).getFilters().get(j).setSelected(false);
             }
         }
         // The selected list is emptied in place rather than set to null. The next fetch therefore
