@@ -229,18 +229,18 @@ public class JobsListingActivityViewModel extends BaseViewModel {
                             if (response.code() == 200 || response.code() == 201) {
                                 JobsResponseModel jobsResponseModel = response.body();
                                 if (!jobsResponseModel.isError()) {
-                                    List<JobsItemModel> newList = jobsList.getValue();
+                                    List<JobsItemModel> itemModelList = jobsList.getValue();
                                     // Appends to the same list instance, then sets it again so
                                     // observers are notified.
-                                    newList.addAll(jobsResponseModel.getData());
-                                    jobsList.setValue(newList);
+                                    itemModelList.addAll(jobsResponseModel.getData());
+                                    jobsList.setValue(itemModelList);
                                     page.setValue(page.getValue()+1);
                                     // Only an empty page ends paging. A short, non-empty page
                                     // still allows another request.
                                     hasMore.setValue(jobsResponseModel.getData().size() != 0);
                                     // The empty state appears only when nothing has been loaded at
                                     // all. An empty later page leaves the loaded items showing.
-                                    if(newList.size() == 0){
+                                    if(itemModelList.size() == 0){
                                         emptyVisibility.setValue(View.VISIBLE);
                                         emptyType.setValue(2);
                                         emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyData));
@@ -281,12 +281,12 @@ public class JobsListingActivityViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            String testMsg = e.getMessage();
-                            Log.w("APIaaa ERRROR", String.valueOf(testMsg));
+                            String errorMessage = e.getMessage();
+                            Log.w("APIaaa ERRROR", String.valueOf(errorMessage));
                             // A connection failure is recognised by this message text or by a
                             // failed host lookup. Every other throwable becomes an API error, with
                             // its message appended.
-                            if ((testMsg != null && testMsg.contains("Failed to connect to")) || e instanceof UnknownHostException) {
+                            if ((errorMessage != null && errorMessage.contains("Failed to connect to")) || e instanceof UnknownHostException) {
                                 emptyVisibility.setValue(View.VISIBLE);
                                 emptyType.setValue(1);
                                 emptyTitle.setValue(Application.getAppContext().getString(R.string.emptyInternet));
