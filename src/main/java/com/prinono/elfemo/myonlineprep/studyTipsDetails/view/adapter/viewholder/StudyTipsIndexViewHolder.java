@@ -20,8 +20,7 @@ public class StudyTipsIndexViewHolder extends RecyclerView.ViewHolder {
         binding.setData(content);
         binding.setViewModel(parentViewModel);
         // Strip HTML tags from the heading
-        String str = content.getHeading().replaceAll("\\<[^>]*>", "");
-        binding.tvHeading.setText(str);
+        binding.tvHeading.setText(content.getHeading().replaceAll("\\<[^>]*>", ""));
         // Order matters here. LiveData.setValue dispatches synchronously on the main thread, so
         // the scroll position must be stored before BTN_CLICK is posted, because the activity's
         // BTN_CLICK handler reads it.
