@@ -136,58 +136,58 @@ public class SavedItemsTabsActivity extends BaseActivity {
                 case NAV_COURSE_DETAIL:
 
                     CourseItemModel data = (CourseItemModel) message.getData();
-                    Intent intent1 = new Intent(SavedItemsTabsActivity.this, CourseDetailActivity.class);
-                    intent1.putExtra(Keys.NAME, data.getName());
+                    Intent courseIntent = new Intent(SavedItemsTabsActivity.this, CourseDetailActivity.class);
+                    courseIntent.putExtra(Keys.NAME, data.getName());
                     // The id is sent as a String, and a null Integer arrives as the text "null".
-                    intent1.putExtra(Keys.ID, data.getId() + "");
-                    startActivity(intent1);
+                    courseIntent.putExtra(Keys.ID, data.getId() + "");
+                    startActivity(courseIntent);
                     break;
 
                 case NAV_STUDY_TIPS:
 
                     StudyTipsItemModel studyTipItem = (StudyTipsItemModel) message.getData();
-                    Intent intent5 = new Intent(SavedItemsTabsActivity.this, StudyTipsDetailsActivity.class);
-                    intent5.putExtra(Keys.PAGE_URL, studyTipItem.getPageUrl());
-                    intent5.putExtra(Keys.NAME, studyTipItem.getTitle());
-                    startActivity(intent5);
+                    Intent studyTipIntent = new Intent(SavedItemsTabsActivity.this, StudyTipsDetailsActivity.class);
+                    studyTipIntent.putExtra(Keys.PAGE_URL, studyTipItem.getPageUrl());
+                    studyTipIntent.putExtra(Keys.NAME, studyTipItem.getTitle());
+                    startActivity(studyTipIntent);
                     break;
 
                 case NAV_JOBS_VIEW:
 
                     JobsItemModel model = (JobsItemModel) message.getData();
-                    Intent intent2 = new Intent(this, WebViewActivity.class);
-                    intent2.putExtra(Keys.PAGE_URL, model.getPageUrl());
+                    Intent jobIntent = new Intent(this, WebViewActivity.class);
+                    jobIntent.putExtra(Keys.PAGE_URL, model.getPageUrl());
                     // The screen title comes from a fixed resource, not from the item. The same
                     // holds for the news, article and current-affairs cases.
-                    intent2.putExtra(Keys.NAME, getString(R.string.job_details));
-                    startActivity(intent2);
+                    jobIntent.putExtra(Keys.NAME, getString(R.string.job_details));
+                    startActivity(jobIntent);
                     break;
 
                 case NAV_NEWS_VIEW:
 
                     NewsItemModel newsModel = (NewsItemModel) message.getData();
-                    Intent intent3 = new Intent(this, WebViewActivity.class);
-                    intent3.putExtra(Keys.PAGE_URL, newsModel.getPageUrl());
-                    intent3.putExtra(Keys.NAME, getString(R.string.news_details));
-                    startActivity(intent3);
+                    Intent newsIntent = new Intent(this, WebViewActivity.class);
+                    newsIntent.putExtra(Keys.PAGE_URL, newsModel.getPageUrl());
+                    newsIntent.putExtra(Keys.NAME, getString(R.string.news_details));
+                    startActivity(newsIntent);
                     break;
 
                 case NAV_ARTICLE_VIEW:
 
                     ArticleItemModel articleModel = (ArticleItemModel) message.getData();
-                    Intent intent4 = new Intent(this, WebViewActivity.class);
-                    intent4.putExtra(Keys.PAGE_URL, articleModel.getPageUrl());
-                    intent4.putExtra(Keys.NAME, getString(R.string.article_details));
-                    startActivity(intent4);
+                    Intent articleIntent = new Intent(this, WebViewActivity.class);
+                    articleIntent.putExtra(Keys.PAGE_URL, articleModel.getPageUrl());
+                    articleIntent.putExtra(Keys.NAME, getString(R.string.article_details));
+                    startActivity(articleIntent);
                     break;
 
                 case NAV_CURRENT_AFFAIR:
 
                     CurrentAffairsItemModel currentAffairsItem = (CurrentAffairsItemModel) message.getData();
-                    Intent intent6 = new Intent(this, WebViewActivity.class);
-                    intent6.putExtra(Keys.PAGE_URL, currentAffairsItem.getPageUrl());
-                    intent6.putExtra(Keys.NAME, getString(R.string.current_affairs_details));
-                    startActivity(intent6);
+                    Intent currentAffairIntent = new Intent(this, WebViewActivity.class);
+                    currentAffairIntent.putExtra(Keys.PAGE_URL, currentAffairsItem.getPageUrl());
+                    currentAffairIntent.putExtra(Keys.NAME, getString(R.string.current_affairs_details));
+                    startActivity(currentAffairIntent);
                     break;
 
                 default:
