@@ -185,11 +185,11 @@ public class ArticlesListingActivity extends BaseActivity {
                     // Here the data is the article itself, and the current position is left
                     // unchanged.
                     item=(ArticleItemModel) status.getData();
-                    Intent intent1=new Intent(ArticlesListingActivity.this, WebViewActivity.class);
-                    intent1.putExtra(Keys.PAGE_URL,item.getPageUrl());
-                    intent1.putExtra(Keys.NAME,item.getTitle());
-                    intent1.putExtra(Keys.TOKEN,item.getBookmark());
-                    intentResult.launch(intent1);
+                    Intent articleIntent=new Intent(ArticlesListingActivity.this, WebViewActivity.class);
+                    articleIntent.putExtra(Keys.PAGE_URL,item.getPageUrl());
+                    articleIntent.putExtra(Keys.NAME,item.getTitle());
+                    articleIntent.putExtra(Keys.TOKEN,item.getBookmark());
+                    intentResult.launch(articleIntent);
                     break;
                 case CLOSE_FILTER:
                     // Dropping the reference makes the next showFilter build a new dialog.
