@@ -502,7 +502,7 @@ public interface ApiInterface {
     Observable<Response<CourseProdListResponse>> fetchResultList(@Query("course_id") String course_id, @Query("combo_id") String combo_id, @Query("subject_id") String subject_id, @Header("Authorization") String token);
 
     @GET("api/v1/my-result/all-result")
-    Observable<Response<CourseProdListResponse>> fetchResultTestList(@Query("id") String testType, @Query("course_id") String course_id, @Query("combo_id") String combo_id, @Header("Authorization") String token);
+    Observable<Response<CourseProdListResponse>> fetchResultTestList(@Query("id") String id, @Query("course_id") String course_id, @Query("combo_id") String combo_id, @Header("Authorization") String token);
 
     /**
      * The product ID is sent under the query name "id".
