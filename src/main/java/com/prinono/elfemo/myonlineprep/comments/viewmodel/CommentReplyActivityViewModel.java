@@ -287,7 +287,6 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
     public void postReplyWithImage() {
 
         String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
-        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         // Compresses the photo on the calling thread before the background task starts.
         final byte[] photoByte = decodeFile(new File(this.photoUri.getValue().getPath()));
         if (photoByte.length == 0) {
@@ -297,7 +296,6 @@ public class CommentReplyActivityViewModel extends BaseViewModel {
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
-        MediaType mediaType = MediaType.parse("text/plain");
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("photo", this.photoUri.getValue().getLastPathSegment(),
                         RequestBody.create(MediaType.parse("application/octet-stream"),

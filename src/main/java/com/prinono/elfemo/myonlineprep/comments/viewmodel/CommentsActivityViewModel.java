@@ -368,7 +368,6 @@ public class CommentsActivityViewModel extends BaseViewModel {
 
     public void postCommentWithImage() {
         String token = PrefManager.getInstance(Application.getAppContext()).getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
-        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         // Requires photoUri to be set and to carry a file path readable as a local File.
         File imgFile = new File(photoUri.getValue().getPath());
         String idStr = String.valueOf(id.getValue());
@@ -377,7 +376,6 @@ public class CommentsActivityViewModel extends BaseViewModel {
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
-        MediaType mediaType = MediaType.parse("text/plain");
         progressVisibility.setValue(View.VISIBLE);
         new AsyncTask<Void, Void, String>() {
             @Override

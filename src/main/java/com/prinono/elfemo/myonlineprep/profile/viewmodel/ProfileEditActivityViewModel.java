@@ -496,7 +496,6 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
         File profilePhoto = new File(photoUri.getValue().getPath());
         byte[] reqFile =  decodeFile(profilePhoto);
 
-        MediaType MEDIA_TYPE = MediaType.parse("text/plain");
         MultipartBody.Part requestPhoto;
         RequestBody profilePic = null;
         String fileName = profilePhoto.getName();
@@ -565,7 +564,6 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
     public void uploadPhoto(){
         PrefManager prefs = PrefManager.getInstance(Application.getAppContext());
         String auth_token = prefs.getString(Keys.TOKEN, PrefManager.Type.ENCRYPT);
-        ApiInterface retrofitService = ApiClient.getClient().create(ApiInterface.class);
 
         File profilePhoto = new File(photoUri.getValue().getPath());
         byte[] reqFile =  decodeFile(profilePhoto);
@@ -576,7 +574,6 @@ public class ProfileEditActivityViewModel extends BaseViewModel {
 
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
-        MediaType mediaType = MediaType.parse("text/plain");
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("photo",profilePhoto.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"),

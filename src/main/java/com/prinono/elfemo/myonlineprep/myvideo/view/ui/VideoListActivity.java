@@ -179,7 +179,6 @@ public class VideoListActivity extends BaseActivity {
                         // NAV_NEXT can read them back.
                         CourseProdItemModel courseProdItemModel = (CourseProdItemModel) status.getData();
                         String id = courseProdItemModel.getId();
-                        String course_id = courseProdItemModel.getCourse_id();
                         String combo = courseProdItemModel.getCombo_id();
                         mViewModel.getComboId().setValue(combo);
                         mViewModel.getRootId().setValue(id);
