@@ -206,7 +206,7 @@ public class EbookListActivity extends BaseActivity {
                 adapter.setDataList(lst);
             } else {
                 // The group key is "<type>_<id>", for example type "course" with id "3" gives
-                // "course_3". An item is kept when its group string contains the key.
+                // "course_3". An item is kept when its group list holds the key.
                 String grp=model.getType() + "_" + model.getId();
                 List<CourseProdItemModel> filteredList = new ArrayList<>();
                 for (int i = 0; i < lst.size(); i++) {

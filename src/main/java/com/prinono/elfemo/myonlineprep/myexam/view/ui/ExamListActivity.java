@@ -188,7 +188,7 @@ public class ExamListActivity extends BaseActivity {
                 adapter.setDataList(list);
             } else {
                 // The filter key is type + "_" + id. For example, type "s" and id "3" give "s_3",
-                // which must appear as a substring of the item's group string.
+                // which must be one of the keys in the item's group list.
                 String typeId = group.getType() + "_" + group.getId();
                 List<CourseProdItemModel> sendList = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {

@@ -196,7 +196,7 @@ public class VideoListActivity extends BaseActivity {
             @Override
             public void onChanged(List<CourseProdItemModel> list) {
                 // With no group selected, the whole list is shown. Otherwise only items whose
-                // group string contains "type_id" are kept; for example, type "C" and id "12" give
+                // group list holds "type_id" are kept; for example, type "C" and id "12" give
                 // the tag "C_12".
                 CourseProdGroupModel courseProdGroupModel = mViewModel.getSelectedGroup().getValue();
                 if (courseProdGroupModel == null) {
