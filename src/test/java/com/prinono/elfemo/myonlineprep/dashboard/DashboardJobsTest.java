@@ -55,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -347,5 +348,19 @@ public class DashboardJobsTest {
         row(doubts, 10).findViewById(R.id.btnLoadMore).performClick();
         settle();
         assertEquals(12, doubts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchKeepsTheTypedWordWhenTheScreenComesBack() {
+        DashboardActivity activity = openDashboard();
+        activity.findViewById(R.id.appBarDashboard).findViewWithTag("gone").performClick();
+        settle();
+        ActivityController<SearchViewActivity> controller = Robolectric.buildActivity(SearchViewActivity.class, assertStarted(activity, SearchViewActivity.class)).setup();
+        EditText box = controller.get().findViewById(R.id.edit_toolbar_search);
+        box.setText("bank");
+        settle();
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals("bank", box.getText().toString());
     }
 }

@@ -67,14 +67,9 @@ public class SearchViewActivity extends BaseActivity {
         setObserver();
         initListener();
 
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-
-        // Runs on every resume. setText also fires the text watcher, so suggestions are fetched
-        // for this text. A missing extra gives null, which shows as empty text.
+        // Runs once on creation, so a resume keeps what the user typed; after recreation the
+        // field restores its own text. setText also fires the text watcher, so suggestions are
+        // fetched for this text. A missing extra gives null, which shows as empty text.
         Intent intent = getIntent();
         binding.editToolbarSearch.setText(intent.getStringExtra(Keys.NAME));
     }
