@@ -14,8 +14,8 @@ import java.util.Map;
 
 /**
  * Stand-in server, testimonials area: the list, newest first and paged, seeded from
- * data/testimonials.json (shared with the home feed), and saving one with its exam, message and
- * rating, as JSON or as a multipart form with a photo (kept by {@link Uploads}). Keys as
+ * data/testimonials.json (shared with the home feed), and saving one with its exam, message,
+ * designation and rating, as JSON or as a multipart form with a photo (kept by {@link Uploads}). Keys as
  * testimonials.model.TestimonialsItemModel reads them.
  */
 final class TestimonialRoutes {
@@ -50,12 +50,13 @@ final class TestimonialRoutes {
         return Reply.ok("").with("data", data);
     }
 
-    /** Body {exam_id, message, rating (1 to 5, e.g. "4.0")}, or the same as a form with the part "photo". */
+    /** Body {exam_id, message, designation, rating (1 to 5, e.g. "4.0")}, or the same as a form with the part "photo". */
     private synchronized Reply save(Req req) {
         User user = req.user();
         Map<String, Req.Part> parts = req.parts();
         String examId = field(req, parts, "exam_id");
         String message = field(req, parts, "message");
+        String designation = field(req, parts, "designation");
         String rating = field(req, parts, "rating");
         JsonObject exam = examId == null || !examId.trim().matches("\\d+") ? null : state.exam(Integer.valueOf(examId.trim()));
         if (exam == null) return Reply.error("The selected exam is invalid.");
@@ -70,6 +71,7 @@ final class TestimonialRoutes {
         t.addProperty("exam_name", exam.get("name").getAsString());
         t.addProperty("profile_photo", user.image);
         t.addProperty("message", message.trim());
+        t.addProperty("designation", designation == null ? "" : designation.trim());
         t.addProperty("message_type", photo == null ? "text" : "image");
         t.addProperty("image_video_message", photo == null ? "" : Uploads.of(state).store(req, photo));
         t.addProperty("rating", stars);

@@ -534,4 +534,34 @@ public class AccountJobsTest {
         assertNull(shadowOf(notifications).getNextStartedActivity());
         assertFalse(notifications.isFinishing());
     }
+
+    @Test
+    public void testimonialDesignationReachesTheServerWithOrWithoutAPhoto() {
+        for (boolean withPhoto : new boolean[] {false, true}) {
+            AddTestimonialsActivity add = start(AddTestimonialsActivity.class, new Intent(context, AddTestimonialsActivity.class));
+            add.findViewById(R.id.editReason).performClick();
+            pick("SSC");
+            pick("SSC CGL");
+            settle();
+            type(add, R.id.editFeedback, "The tier one mocks were spot on.");
+            type(add, R.id.editDesignation, withPhoto ? "Clerk" : "Student");
+            RatingBar rating = add.findViewById(R.id.ratingBar);
+            while (rating.getRating() < 4) {
+                rating.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+            }
+            if (withPhoto) {
+                add.findViewById(R.id.view).performClick();
+                settle();
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewChooseGallery));
+                Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+                shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
+            }
+            add.findViewById(R.id.btnProfileUpdate).performClick();
+            assertTrue(shows(add, "Thank you for your testimonial."));
+            await(add::isFinishing, 8000);
+
+            JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals(withPhoto ? "Clerk|image" : "Student|text", fields(first, "designation", "message_type"));
+        }
+    }
 }

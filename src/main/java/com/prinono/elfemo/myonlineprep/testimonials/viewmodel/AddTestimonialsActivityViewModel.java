@@ -362,6 +362,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
         // This sends the exam id stored by saveCatExamPref, not the value in selectedExam.
         object.addProperty("exam_id", prefManager.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED));
         object.addProperty("message", feedback.getValue());
+        object.addProperty("designation", designation.getValue());
         object.addProperty("rating", rating.getValue());
 
         apiInterface.submitTestimonial(object.toString(), "Bearer " + token)
@@ -446,6 +447,7 @@ public class AddTestimonialsActivityViewModel extends BaseViewModel {
                                 imageBytes))
                 .addFormDataPart("exam_id", prefManager.getString(Keys.EXAM_ID, PrefManager.Type.NOT_ENCRYPTED))
                 .addFormDataPart("message", feedback.getValue())
+                .addFormDataPart("designation", designation.getValue())
                 .addFormDataPart("rating", rating.getValue())
                 .build();
         Request request = new Request.Builder()
