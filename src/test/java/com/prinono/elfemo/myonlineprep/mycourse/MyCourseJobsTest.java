@@ -52,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -375,5 +376,24 @@ public class MyCourseJobsTest {
         click(((RecyclerView) books.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.downloadkIcon));
         File file = new File(books.getCacheDir(), "PDF/profit-loss-notes.pdf/profit-loss-notes.pdf");
         assertTrue(await(() -> file.length() > 0));
+    }
+
+    /** Dark mode turned on while the quality dialog is open re-creates the video screen: the stale dialog closes. */
+    @Test
+    public void qualityDialogClosesWhenVideoScreenIsRecreated() {
+        VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
+                .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
+        click(shownText(videos.findViewById(R.id.list), "Successive percentage change"));
+        Intent open = assertStarted(videos, MyVideoDetailActivity.class);
+        ActivityController<MyVideoDetailActivity> controller = Robolectric.buildActivity(MyVideoDetailActivity.class, open).setup();
+        PlayerView playerView = controller.get().findViewById(R.id.exoPlayerView);
+        assertTrue(await(() -> playerView.getPlayer().getCurrentTrackGroups().length > 0));
+        click(playerView.findViewById(R.id.exo_track_selection_view));
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("trackSelectionDialog"));
+
+        RuntimeEnvironment.setQualifiers("+night");
+        controller.configurationChange();
+        settle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("trackSelectionDialog"));
     }
 }

@@ -56,6 +56,16 @@ public final class TrackSelectionDialog extends AppCompatDialogFragment {
         return C.INDEX_UNSET;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system with its screen: the factory's fields are unset and the
+        // player they belong to is gone, so close.
+        if (trackSelector == null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
