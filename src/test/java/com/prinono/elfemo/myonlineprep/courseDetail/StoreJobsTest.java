@@ -264,4 +264,17 @@ public class StoreJobsTest {
         assertEquals(View.GONE, cart.findViewById(R.id.progressBar).getVisibility());
         assertNotNull(shownText(cart.getWindow().getDecorView(), cart.getString(R.string.error_internet)));
     }
+
+    @Test
+    public void courseListFilterWaitsForOptionsThatFailedToLoad() throws Exception {
+        AppJobs.stopServer();
+        CourseListActivity activity = start(CourseListActivity.class, new Intent().putExtra(Keys.NAME, "Courses for your exam"));
+        AppJobs.signIn();
+        click(shownText(activity.getWindow().getDecorView(), activity.getString(R.string.btn_retry)));
+        RecyclerView list = activity.findViewById(R.id.courseList);
+        assertEquals("Bank PO Mock Test Series", ((TextView) row(list, 0).findViewById(R.id.textCourseName)).getText().toString());
+
+        click(activity.findViewById(R.id.btnFilter));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -137,6 +137,11 @@ public class CourseListActivity extends BaseActivity {
 
 
     private void showFilter() {
+        // The sort and filter lists come from fetchFilterData; until they arrive there is nothing
+        // to show.
+        if (mViewModel.getCourseSortingList().getValue() == null || mViewModel.getCourseFilterList().getValue() == null) {
+            return;
+        }
         // Only one sheet is kept open; a previous one is dismissed before a new one is built.
         if (dialog != null) {
             dialog.dismiss();
