@@ -306,6 +306,11 @@ public class NewsListingActivity extends BaseActivity {
     }
 
     private void showFilter() {
+        // The sort and filter lists come from fetchFilterData; until they arrive there is nothing
+        // to show.
+        if (mViewModel.getContentSortingList().getValue() == null || mViewModel.getContentFilterList().getValue() == null) {
+            return;
+        }
         // Only one filter sheet is shown at a time. Its views are rebuilt on every call.
         if (dialog != null) {
             dialog.dismiss();
