@@ -299,6 +299,11 @@ public class ArticlesListingActivity extends BaseActivity {
      * model and not in the views.
      */
     private void showFilter(){
+        // The sort and filter lists come from fetchFilterData; until they arrive there is nothing
+        // to show.
+        if (mViewModel.getContentSortingList().getValue() == null || mViewModel.getContentFilterList().getValue() == null) {
+            return;
+        }
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
