@@ -329,6 +329,11 @@ public class CurrentAffairsListingActivity extends BaseActivity {
 
 
     private void showFilter() {
+        // The sort and filter lists come from fetchFilterData; until they arrive there is nothing
+        // to show.
+        if (mViewModel.getContentSortingList().getValue() == null || mViewModel.getContentFilterList().getValue() == null) {
+            return;
+        }
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
