@@ -231,6 +231,11 @@ public class FreeVideosHomeActivity extends BaseActivity {
      * exists at a time.
      */
     private void showFilter() {
+        // The sort and filter lists come from fetchFilterData; until they arrive there is nothing
+        // to show.
+        if(mViewModel.getFreeVideosSortingList().getValue()==null || mViewModel.getFreeVideosFilterList().getValue()==null){
+            return;
+        }
         if(dialog!=null){
             dialog.dismiss();
             dialog = null;
