@@ -297,17 +297,8 @@ public class AccountJobsTest {
         add.findViewById(R.id.btnProfileUpdate).performClick();
         assertEquals(add.getString(R.string.error_required_field), ((TextInputLayout) add.findViewById(R.id.exam_layout)).getError());
 
-        add.findViewById(R.id.editReason).performClick();
-        pick("SSC");
-        pick("SSC CGL");
-        settle();
+        fillTestimonial(add, "Student");
         assertEquals("SSC CGL", ((EditText) add.findViewById(R.id.editReason)).getText().toString());
-        type(add, R.id.editFeedback, "The tier one mocks were spot on.");
-        type(add, R.id.editDesignation, "Student");
-        RatingBar rating = add.findViewById(R.id.ratingBar);
-        while (rating.getRating() < 4) {
-            rating.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        }
         add.findViewById(R.id.view).performClick();
         settle();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewChooseGallery));
@@ -318,7 +309,7 @@ public class AccountJobsTest {
         await(add::isFinishing, 8000);
 
         JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("SSC CGL|4|image", fields(first, "exam_name", "rating", "message_type"));
+        assertEquals("SSC CGL|4|image|Student", fields(first, "exam_name", "rating", "message_type", "designation"));
         assertTrue(get(first.get("image_video_message").getAsString()).startsWith("\u0089PNG"));
         assertTrue(shows(open(new Intent(context, TestimonialsActivity.class)), "The tier one mocks were spot on."));
     }
@@ -464,6 +455,20 @@ public class AccountJobsTest {
         }
     }
 
+    /** Fills the add-testimonial form: SSC CGL, a feedback line, the designation and 4 stars. */
+    private void fillTestimonial(AddTestimonialsActivity add, String designation) {
+        add.findViewById(R.id.editReason).performClick();
+        pick("SSC");
+        pick("SSC CGL");
+        settle();
+        type(add, R.id.editFeedback, "The tier one mocks were spot on.");
+        type(add, R.id.editDesignation, designation);
+        RatingBar rating = add.findViewById(R.id.ratingBar);
+        while (rating.getRating() < 4) {
+            rating.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+    }
+
     /** The values of those keys, joined by "|". */
     private static String fields(JsonObject object, String... keys) {
         StringBuilder values = new StringBuilder();
@@ -536,32 +541,14 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void testimonialDesignationReachesTheServerWithOrWithoutAPhoto() {
-        for (boolean withPhoto : new boolean[] {false, true}) {
-            AddTestimonialsActivity add = start(AddTestimonialsActivity.class, new Intent(context, AddTestimonialsActivity.class));
-            add.findViewById(R.id.editReason).performClick();
-            pick("SSC");
-            pick("SSC CGL");
-            settle();
-            type(add, R.id.editFeedback, "The tier one mocks were spot on.");
-            type(add, R.id.editDesignation, withPhoto ? "Clerk" : "Student");
-            RatingBar rating = add.findViewById(R.id.ratingBar);
-            while (rating.getRating() < 4) {
-                rating.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-            }
-            if (withPhoto) {
-                add.findViewById(R.id.view).performClick();
-                settle();
-                click(ShadowDialog.getLatestDialog().findViewById(R.id.textViewChooseGallery));
-                Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
-                shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
-            }
-            add.findViewById(R.id.btnProfileUpdate).performClick();
-            assertTrue(shows(add, "Thank you for your testimonial."));
-            await(add::isFinishing, 8000);
+    public void testimonialWithoutPhotoSendsItsDesignation() {
+        AddTestimonialsActivity add = start(AddTestimonialsActivity.class, new Intent(context, AddTestimonialsActivity.class));
+        fillTestimonial(add, "Clerk");
+        add.findViewById(R.id.btnProfileUpdate).performClick();
+        assertTrue(shows(add, "Thank you for your testimonial."));
+        await(add::isFinishing, 8000);
 
-            JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
-            assertEquals(withPhoto ? "Clerk|image" : "Student|text", fields(first, "designation", "message_type"));
-        }
+        JsonObject first = api("api/v1/testimonial?page=1").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Clerk|text", fields(first, "designation", "message_type"));
     }
 }
