@@ -227,10 +227,7 @@ public class MyCourseJobsTest {
 
     @Test
     public void videosListDetailPlayerRelatedAndBookmark() {
-        VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
-                .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
-        click(shownText(videos.findViewById(R.id.list), "Successive percentage change"));
-        Intent open = assertStarted(videos, MyVideoDetailActivity.class);
+        Intent open = openVideoFromList();
         assertEquals("2012", open.getStringExtra(Keys.ID));
 
         MyVideoDetailActivity detail = start(MyVideoDetailActivity.class, open);
@@ -290,6 +287,14 @@ public class MyCourseJobsTest {
     }
 
     /** Sets or clears the bookmark of the first question of test 1011 (course 1), as the explanations screen sends it. */
+    /** Taps "Successive percentage change" in the Arithmetic video list; the intent it starts. */
+    private static Intent openVideoFromList() {
+        VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
+                .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
+        click(shownText(videos.findViewById(R.id.list), "Successive percentage change"));
+        return assertStarted(videos, MyVideoDetailActivity.class);
+    }
+
     private void bookmarkQuestion(String on) throws Exception {
         AppJobs.call("POST", "api/v1/my-result/bookmark", "{\"id\":5011,\"course_id\":\"1\",\"bookmark\":\"" + on + "\"}");
     }
@@ -381,10 +386,7 @@ public class MyCourseJobsTest {
     /** Dark mode turned on while the quality dialog is open re-creates the video screen: the stale dialog closes. */
     @Test
     public void qualityDialogClosesWhenVideoScreenIsRecreated() {
-        VideoListActivity videos = start(VideoListActivity.class, new Intent().putExtra(Keys.NAME, "Arithmetic")
-                .putExtra(Keys.ID, "21").putExtra(Keys.CAT_NAME, "VS").putExtra(Keys.CAT_ID, "2"));
-        click(shownText(videos.findViewById(R.id.list), "Successive percentage change"));
-        Intent open = assertStarted(videos, MyVideoDetailActivity.class);
+        Intent open = openVideoFromList();
         ActivityController<MyVideoDetailActivity> controller = Robolectric.buildActivity(MyVideoDetailActivity.class, open).setup();
         PlayerView playerView = controller.get().findViewById(R.id.exoPlayerView);
         assertTrue(await(() -> playerView.getPlayer().getCurrentTrackGroups().length > 0));
